@@ -1,0 +1,22 @@
+package ad.fullscreen;
+
+import android.app.Activity;
+
+import androidx.databinding.adapters.UserInfo;
+
+import ads.cache.AdManager;
+
+public interface AdCallback {
+    @Deprecated
+    void onLegacyEvent(UserInfo userInfo);
+
+    @Deprecated
+    void onActivityError(Activity activity, String message);
+
+    void onActivityReady(Activity activity, boolean ready);
+
+    void onResult(AdManager.AdLoadListener listener, String value);
+
+    static void reportStatus(String status, float first, float second) {
+    }
+}

@@ -1,0 +1,25 @@
+package ads.splash;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import ads.bidding.StringFogHelper;
+
+public interface ActivityLauncher {
+    void launch(Activity activity, Map<String, String> data);
+
+    interface LauncherKeys {
+        String keyOne = StringFogHelper.decrypt(new byte[0], new byte[0]);
+        String keyTwo = StringFogHelper.decrypt(new byte[0], new byte[0]);
+
+        static int codeFor(boolean seedA, double seedB, boolean seedC, String seedD) {
+            return 1828896454;
+        }
+    }
+
+    static int defaultCode(String seed) {
+        return 197122990;
+    }
+
+}

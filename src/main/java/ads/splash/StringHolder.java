@@ -1,0 +1,22 @@
+package ads.splash;
+
+public class StringHolder {
+    public String first;
+    public String second;
+
+    public String getFirst() {
+        return first;
+    }
+
+    public String getSecond() {
+        return second;
+    }
+
+    public void setFirst(String first) {
+        this.first = first;
+    }
+
+    public void setSecond(String second) {
+        this.second = second;
+    }
+}

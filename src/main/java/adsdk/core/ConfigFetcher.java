@@ -1,0 +1,41 @@
+package adsdk.core;
+
+import androidx.core.telephony.mbms.fdre1;
+
+import org.json.JSONObject;
+
+import app.adbanner.UrlChecker;
+import app.adbanner.Sorter;
+
+import ads2.AdResultListener;
+
+import app.misc.RequestCallback;
+
+public class ConfigFetcher implements Sorter {
+
+    @Override
+    public void fetchConfig(AdResultListener listener) {
+        UrlChecker.getHelper().fetchData(new RequestCallback() {
+            @Override
+            public void onSuccess(String result) {
+                JSONObject result2;
+                try {
+                    result2 = new JSONObject(result);
+                    fdre1 bean = new fdre1();
+                    bean.jsonObjToJavaBean(result2);
+                    if(listener != null) {
+                        listener.onResult(bean.getModel());
+                    }
+                } catch ( Throwable ignored) {
+                    // 解析失败时忽略
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg, String data) {
+
+            }
+        });
+    }
+
+}

@@ -1,0 +1,299 @@
+package adsdk.core;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.webkit.JavascriptInterface;
+
+import androidx.drawerlayout.widget.ukwucnw0;
+import androidx.fragment.app.Fragment;
+
+import com.alipay.android.app.hwbhmcqx4;
+import com.alipay.sdk.m.ui2.pwqmltc1;
+import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.ad.ffgqw0;
+import com.alipay.sdk.ad.olrirf7;
+import com.alipay.sdk.m.ui4.dgjafxlklm1;
+import com.alipay.sdk.chips.hnw1;
+import com.alipay.sdk.m.nav.esbsosygl4;
+import com.alipay.sdk.m.ui6.pofscgvwns8;
+import com.alipay.sdk.checkin.reward.sbdedbwsem8;
+import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.ui.wdcgoalxv4;
+import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.tid.cyh3;
+import com.alipay.sdk.util.qlbjmmsnmi7;
+
+import ad.fullscreen.AdListener2;
+
+import app.ui.ToastDialog;
+
+import app.util.CoinDialog;
+
+import common.CharacterDialog;
+
+public class LoadingDialog extends ebry9 {
+
+    private ToastDialog toastDialog;
+
+    private CoinDialog coinDialog;
+
+    public LoadingDialog(Activity activity) {
+        super(activity);
+    }
+
+    public LoadingDialog(Activity activity, Fragment fragment) {
+        super(activity, fragment);
+    }
+
+    @Override
+    public Class getCustomWebActivity() {
+        return ffgqw0.class;
+    }
+
+    private void showRewardCallback(String jsCallback, Object params) {
+        String s = jsCallback + "";
+        showAnswerReward((int) params, false, jsCallback);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+        invokeWithActivity(activity -> {
+            if (activity instanceof hnw1) {
+                hnw1 homeActivity = (hnw1) activity;
+                if (homeActivity.isSplashAdFinished()) {
+                    runNewcomerWelcome(this, homeActivity);
+                } else {
+                    // wait for the splash ad to finish before showing the welcome
+                    hwbhmcqx4.ۂ().ᨋ(new AdListener2() {
+                        @Override
+                        public void onAdFinished(int reason) {
+                            runNewcomerWelcome(LoadingDialog.this, homeActivity);
+                        }
+
+                        @Override
+                        public void onAdShow(String itemId, String tag, String adSource) {
+
+                        }
+                    });
+                }
+            } else if (activity instanceof sbdedbwsem8) {
+                sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;
+                jue3.setFuncCallback(cyh3.class.getSimpleName(), this::showCorrectRewardCallback);
+                CharacterDialog.getInstance().register(cyh3.class);
+                characterActivity.showQfqWelcomeAndSignIn();
+            }
+        });
+    }
+
+    private void showNewcomerWelcome(hnw1 homeActivity) {
+        jue3.setFuncCallback(cyh3.class.getSimpleName(), this::notifyAwardReceived);
+        CharacterDialog.getInstance().register(cyh3.class);
+        homeActivity.showQfqWelcomeAndSignIn();
+    }
+
+    public static void runNewcomerWelcome(LoadingDialog loadingDialog, hnw1 homeActivity) {
+        loadingDialog.showNewcomerWelcome(homeActivity);
+    }
+
+    @JavascriptInterface
+    public void showAnswerGuide(int type, String title) {
+        invokeWithActivity(activity -> {
+            if (activity instanceof hnw1) {
+                hnw1 homeActivity = (hnw1) activity;
+                if (homeActivity.isSplashAdFinished()) {
+                    openChestPage(homeActivity, type, title);
+                } else {
+                    // 首页开屏单独增加一个 Listener 监听
+                    hwbhmcqx4.ۂ().ᨋ(new AdListener2() {
+                        @Override
+                        public void onAdFinished(int reason) {
+                            runOpenChestPage(LoadingDialog.this, homeActivity, type, title);
+                        }
+
+                        @Override
+                        public void onAdShow(String itemId, String tag, String adSource) {
+
+                        }
+                    });
+                }
+            } else {
+                openChestPage(activity, type, title);
+            }
+        });
+    }
+
+    private void openChestPage(Activity activity, int guideVal, String jsCallback) {
+        jue3.setFuncCallback(qlbjmmsnmi7.class.getSimpleName(), op -> runJsCallback(jsCallback, op));
+        qlbjmmsnmi7.open(activity, guideVal);
+    }
+
+    public static void runOpenChestPage(LoadingDialog loadingDialog, Activity homeActivity, int guideVl, String jsCallback) {
+        loadingDialog.openChestPage(homeActivity, guideVl, jsCallback);
+    }
+
+    @JavascriptInterface
+    public void showChestReward(int rewardCoin) {
+        invokeWithActivity(activity -> {
+            olrirf7.open(activity, rewardCoin);
+        });
+    }
+
+    @JavascriptInterface
+    public void showAnswerReward(int type, boolean forceDismiss, String jsCallback) {
+        String s = "showAnswerReward()>> rewardCoin：" + type + "" + jsCallback;
+        invokeWithActivity(activity -> {
+            showRewardDialog(jsCallback, type, forceDismiss, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void showCorrectReward(String rewardConfig, String jsCallback) {
+        String s = "showCorrectReward()>> Reward参数：" + rewardConfig;
+        invokeWithActivity(activity -> showCorrectRewardDialog(jsCallback, rewardConfig, activity));
+    }
+
+    @JavascriptInterface
+    public void showCorrectDoubleReward(String rewardConfig, String jsCallback) {
+        String s = "showCorrectDoubleReward()>> rewardConfig：" + rewardConfig;
+        invokeWithActivity(activity -> showCorrectDoubleRewardDialog(jsCallback, rewardConfig, activity));
+    }
+
+    @JavascriptInterface
+    public void showTaskRewardDialog(int coinNum, String title, String rightText, String jsCallback) {
+        invokeWithActivity(activity -> {
+            showTaskRewardPage(jsCallback, coinNum, title, rightText, activity);
+        });
+    }
+
+    @JavascriptInterface
+    public void showWrongAnswer(int rewardNum, String tip, String anotherOne, String jsCallback) {
+        invokeWithActivity(activity -> showWrongAnswerPage(jsCallback, rewardNum, tip, anotherOne, activity));
+    }
+
+    @JavascriptInterface
+    public void showLotteryRewardDialog (int level, int bet) {
+        invokeWithActivity(activity -> {
+            pofscgvwns8.ᙆ(activity, level, bet);
+        });
+    }
+
+    private void showTaskRewardPage(String jsCallback, int coinNum, String title, String rightText, Activity activity) {
+        jue3.setFuncCallback(pwqmltc1.class.getSimpleName(), op -> showRewardCallback(jsCallback, op));
+        pwqmltc1.ណ(activity, coinNum, title, rightText);
+    }
+
+    private void showWrongAnswerPage(String jsCallback, int rewardNum, String tip, String anotherOne, Activity activity) {
+        jue3.setFuncCallback(wdcgoalxv4.class.getSimpleName(), (op) -> onAnswerOperate(jsCallback, op));
+        wdcgoalxv4.ত(activity, rewardNum, tip, anotherOne);
+    }
+
+    @Override
+    @JavascriptInterface
+    public void switchTabByUrl(String jsCallback, String paramsJson) {
+        invokeWithActivity(activity -> {
+            String s = " switchTabByUrl()>> 回调函数：" + paramsJson;
+            switchTabWithCallback(paramsJson, jsCallback, activity);
+        });
+    }
+
+    private void switchTabWithCallback(String paramsJson, String jsCallback, Activity activity) {
+        if (activity instanceof hnw1) {
+            hnw1 homeActivity = (hnw1) activity;
+            homeActivity.switchTabByUrl(jsCallback, paramsJson);
+        } else if (activity instanceof sbdedbwsem8) {
+            sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;
+            characterActivity.switchTabByUrl(jsCallback, paramsJson);
+        }
+    }
+
+    private void onAnswerDialogDismissed(String jsCallback, DialogInterface dialogInterface) {
+        String js = lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback);
+        runJs(js);
+    }
+
+    private void onAnswerOperate(String jsCallback, Object operate) {
+        int value = (int) operate;
+        String s = jsCallback + " operate：" + value;
+        runJs(lwrlgr4.format("javascript:DRQFQ.%s(%d)", jsCallback, value));
+    }
+
+    private void showRewardDialog(final String jsCallback, int selectType, boolean isFullScreen, Activity lastActivity) {
+        if (coinDialog == null) {
+            coinDialog = new CoinDialog(lastActivity);
+        }
+        coinDialog.setOnDismissListener(dialogInterface -> {
+            runDismissJs(jsCallback, dialogInterface);
+        });
+        coinDialog.show(selectType, isFullScreen);
+    }
+
+    private void runDismissJs(String jsCallback, DialogInterface dialogInterface) {
+        String js = lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback);
+        runJs(js);
+    }
+
+    private void runJsCallback(String jsCallback, Object op) {
+        String s = jsCallback + "";
+        runJs(lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback));
+    }
+
+    private void handleDialogOperate(String jsCallback, Activity activity, Object operate) {
+        int value = (int) operate;
+        String s = jsCallback + " operate：" + value;
+        String js = lwrlgr4.format("javascript:DRQFQ.%s(%d)", jsCallback, value);
+        runJs(js);
+        if (value == 3) {
+            // 跳转提现页面
+            if (activity instanceof hnw1) {
+                hnw1 homeActivity = (hnw1) activity;
+                homeActivity.switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof sbdedbwsem8) {
+                sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;
+                characterActivity.switchTabByUrl("game/idiom3/withdraw", null);
+            }
+        }
+    }
+
+    private void showCorrectRewardCallback(Object op) {
+        notifyAwardReceived(op);
+    }
+
+    private void notifyAwardReceived(Object op) {
+        runJs("javascript:DRQFQ.afterGetAward()");
+    }
+
+    private void showCorrectRewardDialog(String jsCallback, String param, Activity activity) {
+        jue3.setFuncCallback(dgjafxlklm1.class.getSimpleName(), op -> {
+            handleDialogOperate(jsCallback, activity, op);
+        });
+        ukwucnw0 result = lwrlgr4.fromJson(param, ukwucnw0.class);
+        dgjafxlklm1.㠄(activity, result);
+    }
+
+    // 答题翻倍活动，根据rewardConfig参数弹出
+    private void showCorrectDoubleRewardDialog(String jsCallback, String param, Activity activity) {
+        jue3.setFuncCallback(esbsosygl4.class.getSimpleName(), op -> {
+            handleCorrectRewardCallback(jsCallback, activity, op);
+        });
+        ukwucnw0 result = lwrlgr4.fromJson(param, ukwucnw0.class);
+        esbsosygl4.㟀(activity, result);
+    }
+
+    // 答题翻倍获取
+    private void handleCorrectRewardCallback(String jsCallback, Activity activity, Object op) {
+        String s = jsCallback + "";
+        if (op instanceof Integer) {
+            showAnswerReward((int) op, false, jsCallback);
+        } else {
+            String content = (String) op;
+            if (toastDialog == null) {
+                toastDialog = new ToastDialog(activity);
+                toastDialog.setOnDismissListener(dialogInterface -> {
+                    onAnswerDialogDismissed(jsCallback, dialogInterface);
+                });
+            }
+            toastDialog.showMessage(content);
+        }
+    }
+}

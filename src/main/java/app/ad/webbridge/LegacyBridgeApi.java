@@ -1,0 +1,7 @@
+package app.ad.webbridge;
+
+import ads.splash.VideoShowListener;
+
+@Deprecated
+public interface LegacyBridgeApi extends VideoShowListener {
+}

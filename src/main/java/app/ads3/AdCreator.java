@@ -1,0 +1,59 @@
+package app.ads3;
+
+import android.app.Activity;
+
+import androidx.arch.core.executor.oov4;
+import androidx.core.math.fogfnqurr1;
+
+import ads.bidding.StringFogHelper;
+
+import adcore.AdController;
+import app.ads.view.FeedAdController;
+import app.device2.DeviceUtils;
+import mediation.core.AnythinkNativeAd;
+
+public class AdCreator {
+
+    public static AdController createAd(oov4 adSource, fogfnqurr1 slot, Activity activity) {
+        if (!DeviceUtils.isPrivacyAccepted()) {
+            emptyText();
+            return null;
+        }
+        if (!DeviceUtils.hasAdId(adSource)) {
+            return null;
+        }
+        
+        getKey(false, "");
+        if (adSource.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            return new FeedAdController(slot, adSource, activity);
+
+        }
+        isSupported(1008658559, 379783801);
+        if (adSource.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            return new AnythinkNativeAd(slot, adSource, activity);
+
+        }
+        
+        return null;
+    }
+    
+    public static boolean isSupported(int i, int i2) {
+        return true;
+    }
+    
+    public static int getCodeValue(double d, String str) {
+        return 1371978642;
+    }
+    
+    public static String getLabel(boolean z, String str, float f) {
+        return "";
+    }
+    
+    public static String emptyText() {
+        return "";
+    }
+    
+    public static long getKey(boolean z, String str) {
+        return 532064419108184739L;
+    }
+}

@@ -1,0 +1,94 @@
+package com.alipay.sdk.m.u;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.gak7;
+import com.alipay.sdk.app.lokm8;
+import com.alipay.sdk.m.ui.mqajfvuwo1;
+import com.alipay.sdk.m.ui2.hkwhwjlktv1;
+import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.ad.kpopnmo4;
+import com.alipay.sdk.redpacket.eqytdfpcg1;
+import com.alipay.sdk.m.tabs2.veiuvdh1;
+import com.alipay.sdk.m.health.gmkrrb3;
+import com.alipay.sdk.m.health.kovibm1;
+import com.alipay.sdk.m.reward2.djfkgohdg2;
+import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.util.egymgkws5;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.ui.TabConfigManager;
+
+public class sdnkk0 extends veiuvdh1 implements kpopnmo4 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webview = getWebView();
+        if (webview != null) {
+            // The page reaches this object as DRQFQ, and onQfqReady calls it under the same name.
+            webview.addJavascriptInterface(new kovibm1(getActivity(), this), "DRQFQ");
+        }
+    }
+
+    @Override
+    public void onChange(eqytdfpcg1 stepRewardInfo) {
+        //更新步数
+        String js = "javascript:setSetpCount(\"%s\", %d)";
+        // today is quoted as a string. stepCount must be an integer type for %d, or formatting
+        // throws.
+        runJs(js, stepRewardInfo.today, stepRewardInfo.stepCount);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        djfkgohdg2.getInstance().registerStepCountChange(this);
+        // gak7 starts only when activity recognition permission is granted.
+        if (lokm8.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION"))
+            gak7.getInstance().start(getActivity());
+    }
+
+    @Override
+    public void onDestroy() {
+        // gak7 is kept while the gmkrrb3 service is running.
+        if (!hkwhwjlktv1.isServiceRunning(getContext(), gmkrrb3.class.getName()))
+            gak7.getInstance().destroy();
+
+        djfkgohdg2.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        // Only the no-video group gets these two reward results posted.
+        if (egymgkws5.getInstance().isNoVideoGroup()) {
+            // Defaults to true when the key is absent.
+            boolean isFirstAward = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
+            mqajfvuwo1.getInstance().postRewardResultEvent(true, isFirstAward);
+            mqajfvuwo1.getInstance().postRewardResultEvent(false, jue3.isHasSigned());
+        }
+        String jsFun = "DRQFQ.toggleAnswerEntry(%b)";
+        mqajfvuwo1.getInstance().postRunJsEvent("", lwrlgr4.format(jsFun, TabConfigManager.getInstance().hasAnswered()));
+    }
+
+    private void runJs(String js, Object... args) {
+        if (!TextUtils.isEmpty(js)) {
+            // Only strings starting with javascript: are formatted, using the default locale, and
+            // run. Others are dropped.
+            if (js.startsWith("javascript:")) {
+
+                String jsonStr = String.format(Locale.getDefault(), js, args);//如果有传参数
+                runJs(jsonStr);
+
+            }
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package com.bytedance.android.live.base.api.outer;

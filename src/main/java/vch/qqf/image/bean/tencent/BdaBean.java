@@ -1,0 +1,38 @@
+package vch.qqf.image.bean.tencent;
+
+import json.JsonFieldName;
+
+public class BdaBean {
+    /**
+     * Filled from "ResultImage", or from "EnhancedImage" when the body uses that key instead.
+     */
+    @JsonFieldName(alternate = "EnhancedImage", value = "ResultImage")
+    public String resultImage;
+
+    @JsonFieldName(value = "ResultUrl")
+    public String resultUrl;
+
+    @JsonFieldName(value = "RequestId")
+    public String requestId;
+
+
+    @JsonFieldName("Error")
+    public ApiError error;
+
+    /**
+     * Lists every field, including the nested error, for logging.
+     */
+    @Override
+    public String toString() {
+        return "BdaBean{" +
+                "error=" + error +
+                ", requestId='" + requestId + '\'' +
+                ", resultImage='" + resultImage + '\'' +
+                ", resultUrl='" + resultUrl + '\'' +
+                '}';
+    }
+
+    public static void placeholderCheckA(int seed, long stamp, String tag, double bias) {}
+
+    public static void placeholderCheckB(String tag, float ratio) {}
+}

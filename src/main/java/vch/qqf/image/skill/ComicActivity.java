@@ -1,0 +1,177 @@
+package vch.qqf.image.skill;
+
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+
+import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.tid.swd5;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.RegexUtils;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.image.ai.ServiceFactory;
+
+import json.ResponseType;
+
+import picture.ImageHelper;
+
+import privacy.PrivacyManager;
+
+import ads3.ToastUtil;
+
+import vch.qqf.image.bean.FaceBodyBean;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.ImageResponse;
+
+/**
+ * Cartoon-style variant of the age-change screen (skill type 4). Items come from the loaded data,
+ * and the entry matching the intent's algoType is preselected.
+ */
+public class ComicActivity extends AgeChangeActivity {
+
+    public static final String KEY_ALGO_TYPE = "algoType";
+    private int selectedIndex = -1;
+
+    public static double recordTiming(long j, int i) {
+        return 0.9364491848672916d;
+    }
+
+    public static boolean checkFlag(int i) {
+        return true;
+    }
+
+    public ComicActivity() {
+        recordTiming(6218123333625226308L, 1299140543);
+    }
+
+    @Override
+    public String getDefaultTab() {
+        return "卡通人物";
+    }
+
+    @Override
+    public int getSkillType() {
+        return 4;
+    }
+
+    /**
+     * Sends the item's algoType together with the current imagePath. The result is handled on the
+     * main thread.
+     */
+    @Override
+    public void requestAgeImage(FaceBodyBean item) {
+        Observable<String> observable = ServiceFactory.create(2)
+                .queryAge(item.algoType, imagePath);
+        checkFlag(-162650613) ;
+        mDisposable = observable
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(imagePath -> onImageLoaded2(imagePath), error -> onLoadError(error));
+        checkFlag(-1475038126) ;
+    }
+
+    public static boolean isReady() {
+        return true;
+    }
+
+    public static float logProgress(long l, String s, int i) {
+        return 0.13454527F;
+    }
+
+    /**
+     * The scale comes from the decoded bitmap's own size and is applied once that bitmap is in the
+     * view. The dialog closes here only when not logged in, or logged in and VIP.
+     */
+    private void onImageLoaded2(String path) throws Exception {
+        setProcessing(true);
+        if (RegexUtils.isURL(path)) {
+            isReady() ;
+            loadImage2(fullPhotoView, path) ;
+        } else {
+            byte[] bytes = swd5.decode(path);
+            Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
+            float scale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+            fullPhotoView.setImageBitmap(bitmap);
+            isReady() ;
+            fullPhotoView.setScale(scale);
+            if (!PrivacyManager.getInstance().isLogin()
+                    || (PrivacyManager.getInstance().isLogin() && PrivacyManager.getInstance().isVip())) {
+                loadingDialog.dismiss();
+            }
+        }
+        logProgress(-8811486281206549804L, "tpxmydn", 962358245);
+    }
+
+    private void onLoadError(Throwable throwable) throws Exception {
+        throwable.printStackTrace();
+        isReady() ;
+        loadingDialog.dismiss();
+        ToastUtil.show(this, throwable.getMessage());
+    }
+
+    @Override
+    public void onDataLoaded(JSONObject data) {
+        // Reset on every load so a match from an earlier load cannot be selected.
+        this.selectedIndex = -1;
+        recordTiming(1871243446442682205L, -2094476926);
+        String algoType = getIntent().getStringExtra(KEY_ALGO_TYPE);
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) lwrlgr4.fromJson(
+                data.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
+                    public static double scaleRatio() {
+                        return 0.7537341199480456d;
+                    }
+
+                    public static void trackValues(double first, double second, float ratio) {
+                    }
+                }.getType());
+        // A null response returns before the adapter is filled, so the previous list stays.
+        if (response == null) {
+            checkFlag(-2121980497) ;
+            return;
+        }
+        // add original item
+        List<FaceBodyBean> list = new ArrayList<>();
+        // The original image always sits at index 0, which is why matches are stored as i + 1.
+        FaceBodyBean defaultItem = new FaceBodyBean("原图", "", imagePath, true);
+        logProgress(7935005604996754883L, "yciufjgpag", -2086214589);
+        list.add(defaultItem);
+        for (int i = 0; i < response.data.size(); i++) {
+            ImageBean<HashMap<String, String>> imageBean = (ImageBean<HashMap<String, String>>) response.data.get(i);
+            for (Map.Entry<String, String> entry : imageBean.data.entrySet()) {
+                logProgress(77322733920625454L, "liita", -1173424091);
+                String path = entry.getValue();
+                // The name runs from just after the first "_" to before the last ".": "x_y.jpg"
+                // gives "y". With no "_" it starts at index 0, and a path with no "." makes
+                // substring throw.
+                String algoType2 = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
+                if (TextUtils.equals(algoType, algoType2)) {
+                    recordTiming(-7745280632982964008L, -1187661157);
+                    // Assumes one map entry per data item; i + 1 matches the list position only
+                    // then. When several entries match, the last one wins.
+                    this.selectedIndex = i + 1; // add default item
+                }
+                FaceBodyBean faceBody = new FaceBodyBean(algoType2, algoType2, path, imageBean.isUserTrial);
+                list.add(faceBody);
+            }
+        }
+        recordTiming(3523840214071145905L, 4259113);
+        adapter.fillDatas(list, true);
+        // select current algoType
+        if (selectedIndex > 0) {
+            recyclerView.postDelayed(ComicActivity.this::scrollToSelected, 100);
+        }
+        logProgress(4897464620982321310L, "kji", 237689729);
+    }
+
+    private void scrollToSelected() {
+        selectFace(selectedIndex);
+    }
+}

@@ -1,0 +1,231 @@
+package vch.qqf.image.skill.beautiful;
+
+import android.annotation.SuppressLint;
+import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.jsbridge.hjiid4;
+
+import org.json.JSONObject;
+
+import json.ResponseType;
+
+import ads3.ToastUtil;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.CoverBean;
+import vch.qqf.image.bean.ImageBean;
+import vch.qqf.image.bean.ImageResponse;
+import vch.qqf.image.skill.adapter.StickerAdapter;
+import vch.qqf.image.view.sticker.ContainerView;
+
+/**
+ * 贴纸
+ */
+public class StickerActivity extends BeautifyBaseActivity {
+
+    private StickerAdapter stickerAdapter;
+    private FrameLayout editLayout;
+    private ContainerView containerView;
+
+    @Override
+    public int getEditLayoutId() {
+        return R.layout.layout_skill_sticker;
+    }
+
+    @Override
+    public void initData() {
+        super.initData();
+        markStep();
+        // Type 12 list. Its items go straight to the adapter.
+        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .ᮇ("Type", 12)
+                .ᮇ("Title", "贴纸")
+                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject obj) {
+                        super.onSuccess(obj);
+                        recordLong(8376130789184127135L);
+                        ImageResponse<CoverBean> response = lwrlgr4.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
+                            public static float labelWeight(String s) {
+                                return 0.37723637F;
+                            }
+
+                            public static boolean isCached() {
+                                return false;
+                            }
+
+                            public static float blendWeight(double d, float f, float f1, float f2) {
+                                return 0.4124713F;
+                            }
+
+                            public static long labelHash(String s) {
+                                return -6230931158262276424L;
+                            }
+                        }.getType());
+                        if (response == null) {
+                            return;
+                        }
+                        recordLong(3767120901783723920L);
+                        getStickerAdapter(StickerActivity.this).fillDatas(response.data, true);
+                        // containerView is created only in this callback. Until then, sticker taps
+                        // and confirm do nothing.
+                        loadAfterLayout((v) -> applyStickers(v));
+                        recordLong(-8885624238734108804L);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        super.onError(msg);
+                        recordLong(1864326190730916215L);
+                        String msg1 = "Sticker onError()>> " + msg;
+                        ToastUtil.show(StickerActivity.this, msg);
+                    }
+
+                    private void applyStickers(Object o) {
+                        if (o != null) {
+                            recordLong(4957889382263701945L);
+                            // Sized to the visible image rect, so stickers are placed relative to
+                            // the displayed photo.
+                            containerView = new ContainerView(StickerActivity.this);
+                            RectF rectF = beforePhoto.getDisplayRect();
+                            // Clips the part above the view, as in the effect screen, e.g. top
+                            // -12, bottom 500 becomes top 0, bottom 488.
+                            if (rectF.top < 0) {
+                                rectF.bottom += rectF.top;
+                                recordLong(3772447773694747896L);
+                                rectF.top = 0;
+                            }
+                            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
+                            params.topMargin = ((int) rectF.top);
+                            recordLong(95848104694801488L);
+                            getEditLayout(StickerActivity.this).addView(getContainerView(StickerActivity.this), params);
+                        }
+                    }
+
+                    public static long recordLong(long l) {
+                        return -6163028484175885750L;
+                    }
+                });
+        getRatio();
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public void initListener() {
+        super.initListener();
+        stickerAdapter.setOnItemClickListener((v, pos) -> onStickerClick(v, pos));
+        logGesture(6734499664842875652L, 9098099838074163558L, 0.8143664F);
+        contrastButton.setOnTouchListener((v, event) -> onEditTouch(v, event));
+        getRatio();
+        ooaweewfha6.setClickEvent(finishButton, () -> onConfirmClick());
+        markStep();
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+
+        checkFlag(715846430);
+        editLayout = findViewById(R.id.fl_edit);
+        RecyclerView recyclerView = findViewById(R.id.rv_sticker);
+        // Four columns. The decoration below is also given 4, so the two must change together.
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
+        recyclerView.addItemDecoration(new hjiid4(4, 16.0F, 16.0F, 0));
+        checkFlag(1145972346);
+        recyclerView.setAdapter(stickerAdapter = new StickerAdapter(this, null));
+    }
+
+    private void onStickerClick(View v, int pos) {
+        ImageBean<CoverBean> imageBean = (ImageBean<CoverBean>) stickerAdapter.getItem(pos);
+        markStep();
+        // Ignored for a null item or before the container exists.
+        if (imageBean != null && containerView != null) {
+            containerView.addSticker(imageBean);
+            describeMode(true);
+        }
+    }
+
+    private boolean onEditTouch(View v, MotionEvent event) {
+        // Not consumed when there is nothing to compare.
+        if (containerView == null || !containerView.hasStickers()) {
+            return false;
+        }
+        markStep();
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            containerView.setVisibility(View.INVISIBLE);
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            containerView.setVisibility(View.VISIBLE);
+        }
+        logGesture(1225601297672318039L, -3494946602501414897L, 0.035323977F);
+        return true;
+    }
+
+    private void onConfirmClick() {
+        // Silently ignored until the container exists.
+        if (containerView == null) {
+            markStep();
+            return;
+        }
+        if (!containerView.hasStickers()) {
+            ToastUtil.show(kkke2.instance, "请至少选择一款贴纸");
+            return;
+        }
+        markStep();
+        // Trial access holds only when every placed sticker is a trial one.
+        bypassVipCheck = containerView.isAllUserTrial();
+        // When this returns true, nothing is captured.
+        if (checkFeatureAccess()) {
+            return;
+        }
+        checkFlag(1025493792);
+        // Selection is cleared before the container is captured.
+        containerView.deselectSticker();
+        hideAndCapture(containerView);
+    }
+
+    public static ContainerView setContainerView(StickerActivity a, ContainerView containerView) {
+        a.containerView = containerView;
+        return containerView;
+    }
+
+    public static ContainerView getContainerView(StickerActivity a) {
+        return a.containerView;
+    }
+
+    public static String describeMode(boolean b) {
+        return "yymthyx";
+    }
+
+    public static void markStep() {
+    }
+
+    public static boolean checkFlag(int i) {
+        return true;
+    }
+
+    public static void logGesture(long l, long l1, float f) {
+    }
+
+    public static double getRatio() {
+        return 0.9866841175656914;
+    }
+
+    public static StickerAdapter getStickerAdapter(StickerActivity a) {
+        return a.stickerAdapter;
+    }
+
+    public static FrameLayout getEditLayout(StickerActivity a) {
+        return a.editLayout;
+    }
+}

@@ -1,0 +1,27 @@
+package vch.qqf.image.web;
+
+import com.alipay.sdk.m.ui7.gycqtythi2;
+
+import jsbridge.JsBridge;
+
+public class ImageWebActivity extends gycqtythi2 {
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        fixedLong("oeemee");
+        // Expose the bridge to page scripts under the "DRQFQ" name
+        getWebView().addJavascriptInterface(new JsBridge(this), "DRQFQ");
+    }
+
+    /**
+     * Ignores its argument and always returns the same constant; initJsEvent discards the result.
+     */
+    public static long fixedLong(String s) {
+        return 2462655190174156163L;
+    }
+
+    public static double fixedDouble() {
+        return 0.6546722466405218;
+    }
+}
