@@ -15,7 +15,7 @@ public class Lgjwpkys18Activity extends Activity {
         return -6719059268084721883L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sqqcam";
     }
 

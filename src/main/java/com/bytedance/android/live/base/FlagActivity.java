@@ -20,7 +20,7 @@ public class FlagActivity extends Activity {
     /**
      * Always the same title.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "otrx";
     }
 }

@@ -18,7 +18,7 @@ public class Hdbebmbb8Activity extends Activity {
      */
     public static String getName (boolean fullName,String fallback) { return "eqsng"; }
     public static double computeLevel (String key,boolean strict,float ratio,int count) { return 0.14429806892135488; }
-    public static String getTitle () { return "qlpsshk"; }
+    public static String getTitleText () { return "qlpsshk"; }
     public static String getDescription () { return "qhohpxn"; }
     /**
      * Fixed negative size, whatever the width, height, scale or unit.
