@@ -1,11 +1,13 @@
 package ads;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.loader.app.eiumlms5;
 
 import app.ads.view.AdViewHandler;
 import app.device3.ServiceCache;
+import view.ViewHolder;
 
 /**
  * 广告调度器，采用单例模式，按广告类型把调用转发给对应的广告实现
@@ -101,6 +103,13 @@ public class AdDispatcher implements AdViewHandler {
 		if (service != null) {
 			service.bind(host);
 		}
+	}
+
+	/**
+	 * Third-party app id of an Alipay order: the app id that the caller hands in as orderId.
+	 */
+	public void fetchThirdAppId(Activity activity, String orderId, int position, ViewHolder.ThirdAppCallback callback) {
+		callback.onResult(!TextUtils.isEmpty(orderId), orderId);
 	}
 
 	// 以下占位方法只返回固定值，不影响流程

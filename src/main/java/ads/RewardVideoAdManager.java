@@ -1,13 +1,14 @@
 package ads;
 
+import androidx.sqlite.db.framework.AppConfig;
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
 import app.ads.AdCache;
 import app.ads2.ActivityOverlay;
@@ -38,7 +39,6 @@ import adsdk.core.AdSdkManager;
 import ads.bidding.BiddingReporter;
 import ads.bidding.StringFogHelper;
 import ads.cache.AdSelector;
-import app.device2.DeviceUtils;
 
 import java.util.Locale;
 import java.util.Map;
@@ -62,7 +62,7 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 	 * @param config 广告配置参数
 	 * @param activity 当前Activity
 	 */
-	public RewardVideoAdManager(fogfnqurr1 slot, oov4 config, Activity activity) {
+	public RewardVideoAdManager(AdSlot2 slot, oov4 config, Activity activity) {
 		super(slot, config, activity, true);
 		setLoadingState(false);
 		this.eventData = uiwmw4.create(slot, 4, getSourceInfo());
@@ -93,8 +93,8 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 				String requestId;
 				String platform;
 				if (info != null) {
-					platform = DeviceUtils.getLocaleLanguage(info.getSdkName(), info.getCustomSdkName());
-					if (!DeviceUtils.isNullOrEmpty(platform)) {
+					platform = DeviceIdUtil.getLocaleLanguage(info.getSdkName(), info.getCustomSdkName());
+					if (!DeviceIdUtil.isNullOrEmpty(platform)) {
 						reporter.platform(platform).codeId(info.getSlotId()).extValue(StringFogHelper.decrypt(new byte[0], new byte[0]));
 					}
 					requestId = info.getRequestId();
@@ -156,7 +156,7 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 				if (info != null) {
 					requestId = info.getRequestId();
 					isTracking();
-					platform = DeviceUtils.getLocaleLanguage(info.getSdkName(), info.getCustomSdkName());
+					platform = DeviceIdUtil.getLocaleLanguage(info.getSdkName(), info.getCustomSdkName());
 				}
 				String platform1 = resolveRequestId(platform, requestId);
 				AdEventReporter.getInstance().reportClick(platform1, 0, platform);
@@ -383,7 +383,7 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 		setLoadingState(true);
 		safsesie9.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
 		if (configModel != null) {
-			rsdvcgsdjp7 config = configModel.getTemplate();
+			AppConfig config = configModel.getTemplate();
 			if (config != null && StringFogHelper.decrypt(new byte[0], new byte[0]).equals(config.getShowRewardVideoTips())) {
 				recordEvent(-7956224419440297728L);
 				this.rewardDialog = new ActivityOverlay(this.getActivity());

@@ -1,12 +1,12 @@
 package ads2;
 
+import com.alipay.sdk.m.tabs2.AdParams;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.ad.chwvsso8;
 import com.alipay.sdk.m.tabs.lgk7;
-import com.alipay.sdk.m.tabs2.vptuxcps5;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import codec.StringDecoder;
@@ -101,7 +101,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param adParams 广告参数
      */
     @Override
-    public void cacheMixVideo(Activity activity, vptuxcps5 adParams) {
+    public void cacheMixVideo(Activity activity, AdParams adParams) {
         FragmentPackRouter.cacheMixVideo(activity, adParams);
         alwaysTrue("", 876214708, 4533551302400159815L, 0.052823782F);
     }
@@ -203,11 +203,11 @@ public class AdLoaderImpl implements chwvsso8 {
 
     /**
      * 根据参数加载混合视频、全屏视频或激励视频广告
-     * @param adParams 相关参数{@link vptuxcps5}
+     * @param adParams 相关参数{@link AdParams}
      * @param callback 回调
      */
     @Override
-    public void loadVideo(vptuxcps5 adParams, lgk7.IVideoCallback callback) {
+    public void loadVideo(AdParams adParams, lgk7.IVideoCallback callback) {
         if (adParams.isLoadMixVideo()) {
             alwaysTrue("", -518135589, 7335306011913947201L, 0.8446883F);
             loadMixVideo(adParams, callback);
@@ -221,11 +221,11 @@ public class AdLoaderImpl implements chwvsso8 {
 
     /**
      * 加载混合视频广告，加载失败回调没有传递失败原因与广告位ID
-     * @param adParams 相关参数{@link vptuxcps5}
+     * @param adParams 相关参数{@link AdParams}
      * @param callback 回调
      */
     @Override
-    public void loadMixVideo(vptuxcps5 adParams, lgk7.IVideoCallback callback) {
+    public void loadMixVideo(AdParams adParams, lgk7.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             alwaysTrue("", -1216937677, 1945824616715628494L, 0.8647178F);
             if (callback != null) {
@@ -240,11 +240,11 @@ public class AdLoaderImpl implements chwvsso8 {
 
     /**
      * 带提示弹窗加载视频广告，弹窗类型为1时显示数量与单位
-     * @param adParams 相关参数{@link vptuxcps5}
+     * @param adParams 相关参数{@link AdParams}
      * @param callback 回调
      */
     @Override
-    public void loadVideoWithDialog(vptuxcps5 adParams, lgk7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdParams adParams, lgk7.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             noopWith(true, false, 0.967014812126392);
             if (callback != null) {
@@ -308,11 +308,11 @@ public class AdLoaderImpl implements chwvsso8 {
 
     /**
      * 加载全屏视频广告，加载失败回调没有传递失败原因与广告位ID
-     * @param adParams 相关参数{@link vptuxcps5}
+     * @param adParams 相关参数{@link AdParams}
      * @param callback 回调
      */
     @Override
-    public void loadFullscreenVideo(vptuxcps5 adParams, lgk7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdParams adParams, lgk7.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             fixedLong();
             if (callback != null) {
@@ -364,11 +364,11 @@ public class AdLoaderImpl implements chwvsso8 {
 
     /**
      * 加载激励视频广告，加载失败回调没有传递失败原因与广告位ID
-     * @param adParams 相关参数{@link vptuxcps5}
+     * @param adParams 相关参数{@link AdParams}
      * @param callback 回调
      */
     @Override
-    public void loadRewardedVideo(vptuxcps5 adParams, lgk7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdParams adParams, lgk7.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             alwaysTrue("", 718666928, 1302859371751599084L, 0.17541373F);
             if (callback != null) {
@@ -432,7 +432,7 @@ public class AdLoaderImpl implements chwvsso8 {
     }
 
     @Override
-    public void loadInteractionFullAd(vptuxcps5 adParams, lgk7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdParams adParams, lgk7.IInteractionAdCallback callback) {
         if (adParams.isInvalid()) {
             if (callback != null) {
                 fixedLong();

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import bidding.TextDecoder;
+import codec.StringDecoder;
 
 public class AdRegistry {
 
@@ -154,7 +154,7 @@ public class AdRegistry {
     public synchronized void clearPending() {
         for (AdEntry entry : entries) {
             logCheckpoint(-821665199);
-            if (entry.getKey().startsWith(TextDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (entry.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
             }
         }

@@ -1,19 +1,19 @@
 package ads2;
 
+import app.misc.ResultCallback;
 import org.json.JSONObject;
 
-import request.RequestCallback;
 import response.JsonCallback;
 
 public interface JsonBridge {
 
-    void requestText(String url, String content, RequestCallback callback);
+    void requestText(String url, String content, ResultCallback callback);
 
-    void postJson(String url, JSONObject jsonData, RequestCallback callback);
+    void postJson(String url, JSONObject jsonData, ResultCallback callback);
 
     String buildQuery(String baseUrl, JSONObject jsonData);
 
-    void sendText(String url, String body, RequestCallback callback);
+    void sendText(String url, String body, ResultCallback callback);
 
     void postJsonAsync(String url, JSONObject jsonData, JsonCallback callback);
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ad.AdLoader;
-import com.alipay.sdk.m.reward.AppContext;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.redpacket.ImageHelper;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -112,7 +112,7 @@ public class NativeFeedAdBinder {
             if (container.getVisibility() != View.VISIBLE) {
                 container.setVisibility(View.VISIBLE);
             }
-            View innerView = container.findViewWithTag(AppContext.instance.getResources().getString(tagId));
+            View innerView = container.findViewWithTag(CoreApplication.instance.getResources().getString(tagId));
             if (innerView.getVisibility() != View.VISIBLE) {
                 log("");
                 innerView.setVisibility(View.VISIBLE);
@@ -218,15 +218,15 @@ public class NativeFeedAdBinder {
 
     private static void renderVideo(Activity activity, int layoutResId, @NonNull View container, int tagId, @NonNull TTFeedAd feedAd, NativeAdHolder nativeAdHolder, AdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
-        String tagStr = AppContext.instance.getResources().getString(tagId);
+        String tagStr = CoreApplication.instance.getResources().getString(tagId);
         View videoView = container.findViewWithTag(tagStr);
-        String imageTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
+        String imageTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
         View mainImageView = videoView.findViewWithTag(imageTag);
         log("");
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        String groupTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
+        String groupTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
         View groupView = videoView.findViewWithTag(groupTag);
         log("");
         if (groupView != null) {
@@ -234,13 +234,13 @@ public class NativeFeedAdBinder {
         }
         log("");
         if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
-            String videoTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
+            String videoTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
             View existingVideo = videoView.findViewWithTag(videoTag);
             if (existingVideo == null) {
                 // The shared template has no video slot yet, so add one sized to half the usable width.
-                String mainContentTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content);
+                String mainContentTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_main_content);
                 ViewGroup mainContent = videoView.findViewWithTag(mainContentTag);
-                FrameLayout videoContent = (FrameLayout) LayoutInflater.from(AppContext.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, mainContent, false);
+                FrameLayout videoContent = (FrameLayout) LayoutInflater.from(CoreApplication.instance).inflate(ResourceIds.layout.qfq_ad_tt_video, mainContent, false);
                 int videoHeight = (DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 76.0f)) / 2;
                 log("");
                 ViewGroup.LayoutParams params = videoContent.getLayoutParams();
@@ -254,15 +254,15 @@ public class NativeFeedAdBinder {
             }
         }
         log("");
-        videoViewHolder.titleText = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        videoViewHolder.sourceText = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        videoViewHolder.descriptionText = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.iconImage = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.titleText = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        videoViewHolder.sourceText = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        videoViewHolder.descriptionText = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.iconImage = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
         log("");
-        videoViewHolder.callToActionView = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        videoViewHolder.logoLayout = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeView = videoView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.callToActionView = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.logoLayout = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeView = videoView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
         log("");
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(layoutResId);
         if (videoViewHolder.titleText != null) {
@@ -301,26 +301,26 @@ public class NativeFeedAdBinder {
 
     private static void renderPic(Activity activity, int layoutResId, @NonNull View container, int tagId, @NonNull TTFeedAd feedAd, NativeAdHolder nativeAdHolder, AdLoader.QfqFeedCallback callback) {
         PicViewHolder picViewHolder = new PicViewHolder();
-        String tagStr = AppContext.instance.getResources().getString(tagId);
+        String tagStr = CoreApplication.instance.getResources().getString(tagId);
         View picView = container.findViewWithTag(tagStr);
         log("");
-        picViewHolder.titleText = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
-        picViewHolder.sourceText = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
-        picViewHolder.descriptionText = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
-        picViewHolder.mainImage = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
+        picViewHolder.titleText = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title));
+        picViewHolder.sourceText = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source));
+        picViewHolder.descriptionText = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText));
+        picViewHolder.mainImage = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage));
         log("");
-        picViewHolder.iconImage = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
-        picViewHolder.callToActionView = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
-        picViewHolder.logoLayout = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
-        picViewHolder.dislikeView = picView.findViewWithTag(AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
+        picViewHolder.iconImage = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage));
+        picViewHolder.callToActionView = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction));
+        picViewHolder.logoLayout = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo));
+        picViewHolder.dislikeView = picView.findViewWithTag(CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike));
         log("");
-        String groupTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
+        String groupTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
         View groupView = picView.findViewWithTag(groupTag);
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         log("");
-        String videoTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
+        String videoTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
         View videoView = picView.findViewWithTag(videoTag);
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
@@ -383,48 +383,48 @@ public class NativeFeedAdBinder {
     private static void renderGroup(final Activity activity, int layoutResId, @NonNull View container, int tagId, @NonNull TTFeedAd feedAd, NativeAdHolder nativeAdHolder, AdLoader.QfqFeedCallback callback) {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         log("");
-        String tagStr = AppContext.instance.getResources().getString(tagId);
+        String tagStr = CoreApplication.instance.getResources().getString(tagId);
         View groupView = container.findViewWithTag(tagStr);
         if (ResourceIds.string.qfq_tag_gm_native_type_all == tagId) {
-            String groupTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
+            String groupTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_content);
             View groupContent = groupView.findViewWithTag(groupTag);
             log("");
             groupContent.setVisibility(View.VISIBLE);
         }
-        String imageTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
+        String imageTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_mainImage);
         View mainImageView = groupView.findViewWithTag(imageTag);
         log("");
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
-        String videoTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
+        String videoTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_video);
         View videoView = groupView.findViewWithTag(videoTag);
         log("");
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
-        String titleTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title);
+        String titleTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_title);
         groupViewHolder.titleText = groupView.findViewWithTag(titleTag);
         log("");
-        String sourceTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source);
+        String sourceTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_source);
         groupViewHolder.sourceText = groupView.findViewWithTag(sourceTag);
-        String descTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText);
+        String descTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_descriptionText);
         groupViewHolder.descriptionText = groupView.findViewWithTag(descTag);
-        String iconTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage);
+        String iconTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_iconImage);
         groupViewHolder.iconImage = groupView.findViewWithTag(iconTag);
-        String ctaTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction);
+        String ctaTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_callToAction);
         groupViewHolder.callToActionView = groupView.findViewWithTag(ctaTag);
         log("");
-        String logoTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo);
+        String logoTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_logo);
         groupViewHolder.logoLayout = groupView.findViewWithTag(logoTag);
-        String img1Tag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1);
+        String img1Tag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image1);
         groupViewHolder.groupImage1 = groupView.findViewWithTag(img1Tag);
-        String img2Tag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2);
+        String img2Tag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image2);
         groupViewHolder.groupImage2 = groupView.findViewWithTag(img2Tag);
-        String img3Tag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3);
+        String img3Tag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_group_image3);
         groupViewHolder.groupImage3 = groupView.findViewWithTag(img3Tag);
         log("");
-        String dislikeTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike);
+        String dislikeTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_dislike);
         groupViewHolder.dislikeView = groupView.findViewWithTag(dislikeTag);
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(layoutResId);
         if (groupViewHolder.titleText != null) {
@@ -493,19 +493,19 @@ public class NativeFeedAdBinder {
     // Returns the tag id of the template to bind: the shared template when present, otherwise the
     // specific one, inflating the given layout when neither exists in the container.
     private static int inflateTemplate(Activity activity, ViewGroup container, int tagId, int layoutResId) {
-        String allTag = AppContext.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all);
+        String allTag = CoreApplication.instance.getResources().getString(ResourceIds.string.qfq_tag_gm_native_type_all);
         View allView = container.findViewWithTag(allTag);
         log("");
         if (allView != null) {
             tagId = ResourceIds.string.qfq_tag_gm_native_type_all;
         } else {
-            String specificTag = AppContext.instance.getResources().getString(tagId);
+            String specificTag = CoreApplication.instance.getResources().getString(tagId);
             allView = container.findViewWithTag(specificTag);
         }
         log("");
         if (allView == null) {
             container.removeAllViews();
-            LayoutInflater inflater = LayoutInflater.from(AppContext.instance);
+            LayoutInflater inflater = LayoutInflater.from(CoreApplication.instance);
             View inflatedView = inflater.inflate(layoutResId, container, false);
             container.addView(inflatedView);
         }

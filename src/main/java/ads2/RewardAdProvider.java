@@ -1,8 +1,9 @@
 package ads2;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 
-import androidx.core.math.fogfnqurr1;
 
 import com.bytedance.android.live.base.api.push.nupc0;
 
@@ -20,7 +21,6 @@ import app.ads3.AdCallbacks;
 
 import app.ads3.AdManager;
 
-import app.device2.DeviceUtils;
 
 import app.request.AdLoadListener;
 
@@ -45,7 +45,7 @@ public class RewardAdProvider implements AdProvider {
      * @return AdLoader 实例
      */
     @Override
-    public AdLoader createBannerAd(fogfnqurr1 slot, Activity activity) {
+    public AdLoader createBannerAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createBanner(slot,activity);
     }
 
@@ -55,12 +55,12 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public SplashAdCallback createSplashAd(fogfnqurr1 slot, Activity activity) {
+    public SplashAdCallback createSplashAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createSplash(slot,activity);
     }
 
     @Override
-    public SplashAdCallback createTemplateAd(fogfnqurr1 slot, String type, Activity activity) {
+    public SplashAdCallback createTemplateAd(AdSlot2 slot, String type, Activity activity) {
         slot.setParam(1); // 设置模板参数
         computeOffset(7248660119417568845L, 0.29492104f, 1450866498, -6635717830407641257L);
         return AdFactory.createTemplate(slot,type,activity);
@@ -79,7 +79,7 @@ public class RewardAdProvider implements AdProvider {
      * @return AdInteractionListener 广告交互监听器
      */
     @Override
-    public AdInteractionListener createFullScreenAd(fogfnqurr1 slot, Activity activity) {
+    public AdInteractionListener createFullScreenAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createFullScreen(slot,activity);
     }
 
@@ -91,7 +91,7 @@ public class RewardAdProvider implements AdProvider {
      * @return NativeAdHolder 广告数据持有者
      */
     @Override
-    public NativeAdHolder createVideoAd(fogfnqurr1 slot, Activity activity) {
+    public NativeAdHolder createVideoAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createVideo(slot,activity);
     }
 
@@ -103,14 +103,14 @@ public class RewardAdProvider implements AdProvider {
      * @return AdCallbacks 广告回调接口
      */
     @Override
-    public AdCallbacks createPreloadAd(fogfnqurr1 slot, Activity activity) {
+    public AdCallbacks createPreloadAd(AdSlot2 slot, Activity activity) {
         slot.setParam(1);
         isLoggingEnabled();
         return AdFactory.createPreload(slot,activity);
     }
 
     @Override
-    public card.AdCallbacks createCardAd(fogfnqurr1 slot, Activity activity) {
+    public card.AdCallbacks createCardAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createCard(slot,activity);
     }
 
@@ -120,7 +120,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public ads.cache.AdCallbacks createAppDownloadAd(fogfnqurr1 slot, Activity activity) {
+    public ads.cache.AdCallbacks createAppDownloadAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createAppDownload(slot,activity);
     }
 
@@ -130,22 +130,22 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public ads.cache.AdCallbacks createIntroAd(fogfnqurr1 slot, Activity activity) {
+    public ads.cache.AdCallbacks createIntroAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createIntro(slot,activity);
     }
 
     @Override
-    public card.AdCallbacks createBrandAd(fogfnqurr1 slot, Activity activity) {
+    public card.AdCallbacks createBrandAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createBrand(slot,activity);
     }
 
     @Override
-    public AdLoader createOpenAd(fogfnqurr1 slot, Activity activity) {
+    public AdLoader createOpenAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createOpen(slot,activity);
     }
 
     @Override
-    public coupon.AdLoader createCouponAd(fogfnqurr1 slot, Activity activity) {
+    public coupon.AdLoader createCouponAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createCoupon(slot,activity);
     }
 
@@ -167,7 +167,7 @@ public class RewardAdProvider implements AdProvider {
     @Override
     public void showRewardVideo(Activity activity, String adCode, VideoListener listener) {
         // 处理传入的广告代码，如果为空则设置为 null
-        final String processedAdCode = DeviceUtils.isNullOrEmpty(adCode) ? null : adCode;
+        final String processedAdCode = DeviceIdUtil.isNullOrEmpty(adCode) ? null : adCode;
         computeRatio(-1692192867, 0.6831451640477306);
 
         // 默认用户 ID
@@ -178,11 +178,11 @@ public class RewardAdProvider implements AdProvider {
         computeRatio(-412906460, 0.42065980272256);
 
         // 如果获取到的设备 ID 有效，则使用它；否则回退到默认值
-        String userId = DeviceUtils.isNullOrEmpty(providerRef) ? decrypt : providerRef;
+        String userId = DeviceIdUtil.isNullOrEmpty(providerRef) ? decrypt : providerRef;
         deriveKey(3422251602545244917L);
 
         // 构建广告请求配置对象
-        fogfnqurr1 mAdSlot = new fogfnqurr1.Builder()
+        AdSlot2 mAdSlot = new AdSlot2.Builder()
                 .adCode(processedAdCode)  // 设置广告代码
                 .adViewAcceptedSize(1080, 1920)  // 设置接受的视图尺寸
                 .userId(userId)  // 设置用户 ID
@@ -252,7 +252,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public AdCallbacks createInstreamAd(fogfnqurr1 slot, Activity activity) {
+    public AdCallbacks createInstreamAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createInstream(slot,activity);
     }
 

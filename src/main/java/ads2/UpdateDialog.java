@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui.pcnvnhgemw2;
 
 import codec.StringDecoder;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class UpdateDialog extends Dialog {
     private bnhoqurpq9 updateInfo;//更新实体

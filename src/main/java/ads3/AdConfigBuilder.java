@@ -1,8 +1,8 @@
 package ads3;
 
+import androidx.core.math.AdSlot2;
 import android.view.ViewGroup;
 
-import androidx.core.math.fogfnqurr1;
 
 public class AdConfigBuilder {
 
@@ -109,7 +109,7 @@ public class AdConfigBuilder {
     }
 
     public int getOrientation() {
-        return vertical ? fogfnqurr1.VIDEO_ORIENTATION_VERTICAL : fogfnqurr1.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdSlot2.VIDEO_ORIENTATION_VERTICAL : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getTitle() {

@@ -1,13 +1,13 @@
 package ads3;
 
+import androidx.drawerlayout.widget.AdCodeInfo;
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
-import androidx.drawerlayout.widget.jstsfj1;
 
 import app.adbridge.AdBridge;
 import app.ads3.AdManager;
@@ -312,7 +312,7 @@ public class AdWaterfall implements AdLoadListener {
 
     private void loadFallbackAd(final AdLoadListener.AdInteractionListener listener){
         recordStep(-1093353761,"",7299522907997219523L,-947595560);
-        final fogfnqurr1 adSlot=new fogfnqurr1.Builder()
+        final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.interstitialAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdBridge.getChannel())
@@ -419,7 +419,7 @@ public class AdWaterfall implements AdLoadListener {
                                     final AdLoadListener.AdInteractionListener listener,
                                     final boolean manual){
         trackEvent(0.62904817F,false,5243386218650353554L,"");
-        final fogfnqurr1 adSlot=new fogfnqurr1.Builder()
+        final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.interstitialAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdBridge.getChannel())
@@ -471,7 +471,7 @@ public class AdWaterfall implements AdLoadListener {
                              final AdLoadListener.AdInteractionListener listener,
                              final boolean manual){
         recordStep(-1330004810,"",-8493272635133114548L,-263604797);
-        final fogfnqurr1 adSlot=new fogfnqurr1.Builder()
+        final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.videoAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdBridge.getChannel())
@@ -517,7 +517,7 @@ public class AdWaterfall implements AdLoadListener {
                                        final AdLoadListener.AdInteractionListener listener,
                                        final boolean manual){
         recordStep(1058723803,"",8166472717324539564L,1789220506);
-        final fogfnqurr1 adSlot=new fogfnqurr1.Builder()
+        final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.feedAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdBridge.getChannel())
@@ -556,7 +556,7 @@ public class AdWaterfall implements AdLoadListener {
 
     private void loadDrawAd(final gvrs2 result,final AdLoadListener.AdInteractionListener listener){
         trackEvent(0.74180734F,false,2225623720827511175L,"");
-        final fogfnqurr1 adSlot=new fogfnqurr1.Builder()
+        final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.drawAdCode)
                 .adViewAcceptedSize(1080,1920)
                 .userId(AdBridge.getChannel())
@@ -600,7 +600,7 @@ public class AdWaterfall implements AdLoadListener {
                                final String adCode,
                                final gvrs2 result,
                                final AdLoadListener.AdInteractionListener listener){
-        final jstsfj1 codeInfo=new jstsfj1();
+        final AdCodeInfo codeInfo=new AdCodeInfo();
         trackEvent(0.9074634F,false,5260740834527356833L,"");
         codeInfo.setRealShowAdCodeId(adCode);
         codeInfo.setShowAdType(adType);

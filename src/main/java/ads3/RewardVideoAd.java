@@ -1,9 +1,9 @@
 package ads3;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.m.home.txrfqiddxe2;
 
@@ -25,7 +25,7 @@ import async.AsyncRunner;
  */
 public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks {
 
-    public RewardVideoAd(fogfnqurr1 slot, oov4 config, Activity activity) {
+    public RewardVideoAd(AdSlot2 slot, oov4 config, Activity activity) {
         super(slot, config, activity, true);
         configure("");
     }

@@ -1,5 +1,6 @@
 package ads3;
 
+import app.util2.ToastUtil;
 import android.app.Application;
 import android.content.Context;
 

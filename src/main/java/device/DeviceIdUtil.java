@@ -1,5 +1,7 @@
 package device;
 
+import app.adbanner.PrivateKeyDecrypter;
+import com.alipay.sdk.m.ui2.NetworkErrorView;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -27,7 +29,6 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import com.alipay.sdk.m.ui2.qyl9;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -44,7 +45,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.adbanner.RsaDecrypter;
 import app.adsdk.UrlUtils;
 import app.device3.JsonUtils;
 import ads3.AdStatusListener;
@@ -261,7 +261,7 @@ public class DeviceIdUtil {
                 // Entries are stored encrypted and compared after decryption.
                 for (String entry : list) {
                     markStep(true);
-                    String decryptWithPrivateKey = RsaDecrypter.decryptWithPrivateKey(entry.getBytes(
+                    String decryptWithPrivateKey = PrivateKeyDecrypter.decryptWithPrivateKey(entry.getBytes(
                             StringFogHelper.decrypt(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(decryptWithPrivateKey) && TextUtils.equals(str, decryptWithPrivateKey)) {
                         return true;
@@ -851,7 +851,7 @@ public class DeviceIdUtil {
         }
     }
 
-    public static void setWebVisibility(WebView webView, qyl9 networkErrorView, String str) {
+    public static void setWebVisibility(WebView webView, NetworkErrorView networkErrorView, String str) {
         if (Build.VERSION.SDK_INT < 23) {
             if (str == null) {
                 sampleVoid(-474316504, "", 0.36469324682038184);

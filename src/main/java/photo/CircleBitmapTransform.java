@@ -14,12 +14,12 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.image.BitmapPool;
-import app.json.ConfigJsonHelper;
-import app.ui.DensityUtils;
-import app.util.Sorter;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import display.DensityUtils;
+import com.bumptech.glide.util.Util;
 
-public class CircleBitmapTransform extends ConfigJsonHelper {
+public class CircleBitmapTransform extends BitmapTransformation {
 
     private final Paint borderPaint;
     private final float borderWidth;
@@ -88,7 +88,7 @@ public class CircleBitmapTransform extends ConfigJsonHelper {
 
     @Override
     public int hashCode() {
-        return Sorter.combine(Sorter.hashFloat(borderWidth), borderColor);
+        return Util.hashCode(Util.hashCode(borderWidth), borderColor);
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crashinit.anlpvbp8;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.crashinit.PopupHelper;
+import com.alipay.sdk.m.z.jue3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,10 @@ import vch.qqf.image.view.PhotoSizeAdapter;
 public class PhotoSizePopup {
 
     private PhotoSizeAdapter adapter;
-    private final anlpvbp8 popup;
+    private final PopupHelper popup;
 
     public PhotoSizePopup(Context context) {
-        popup = new anlpvbp8(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
+        popup = new PopupHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
 
         popup.getPopWindow().setFocusable(false);
         track("", 0.020662023527297846D);

@@ -2,8 +2,8 @@ package syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui5.qykuo1;
-import com.alipay.sdk.m.debug.nvbaabcj3;
+import com.alipay.sdk.m.ui5.ToastDisplayer;
+import com.alipay.sdk.m.debug.MvpView;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface SyvaVikContract {
      * Screen side of the background-replace list; the presenter calls these methods with results
      * and load state.
      */
-    interface SyvaVikView extends qykuo1 {
+    interface SyvaVikView extends ToastDisplayer {
         /**
          * reset says whether the list is replaced or appended to; noMore is true once the last tab
          * has loaded.
@@ -38,7 +38,7 @@ public interface SyvaVikContract {
         }
     }
 
-    interface SyvaVikPresenter extends nvbaabcj3<SyvaVikView> {
+    interface SyvaVikPresenter extends MvpView<SyvaVikView> {
         void checkPrivacy(Activity activity);
 
         void refresh(boolean reset);

@@ -1,5 +1,6 @@
 package syvavik;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -7,8 +8,7 @@ import android.text.TextUtils;
 import syvavik.SyvaVikContract.SyvaVikPresenter;
 import syvavik.SyvaVikContract.SyvaVikView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.m0.uswbjjrja1;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import privacy.PrivacyManager;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import json.ResponseType;
 
@@ -87,12 +87,12 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
         }
         // Before the first response tabList is null, so no Title is sent.
         final String tabTitle = tabList != null ? tabList.get(pageIndex) : null;
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
             request = request.ᮇ("Title", tabTitle);
         }
-        request.ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -100,7 +100,7 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
                 String json = data.toString();
                 ResponseType<ImageResponse<SyvaVikBean>> tp = new ResponseType<ImageResponse<SyvaVikBean>>() {
                 };
-                ImageResponse<SyvaVikBean> rs = lwrlgr4.fromJson(json, tp.getType());
+                ImageResponse<SyvaVikBean> rs = JsonUtils.fromJson(json, tp.getType());
                 if (rs == null) return;
                 if (tabList == null) {
                     tabList = rs.tabList;

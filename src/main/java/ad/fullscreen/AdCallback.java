@@ -2,13 +2,13 @@ package ad.fullscreen;
 
 import android.app.Activity;
 
-import androidx.databinding.adapters.UserInfo;
+import androidx.databinding.adapters.papftwebrj2;
 
 import ads.cache.AdManager;
 
 public interface AdCallback {
     @Deprecated
-    void onLegacyEvent(UserInfo userInfo);
+    void onLegacyEvent(papftwebrj2 userInfo);
 
     @Deprecated
     void onActivityError(Activity activity, String message);

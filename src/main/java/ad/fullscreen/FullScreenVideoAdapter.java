@@ -1,5 +1,6 @@
 package ad.fullscreen;
 
+import device.DeviceIdUtil;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -30,7 +31,6 @@ import app.ads.AdCache;
 
 import app.calendar.AdLoader;
 
-import app.device2.DeviceUtils;
 
 import app.storage.ValueHolder;
 
@@ -124,7 +124,7 @@ private void onAdClick(TTFullScreenVideoAd ad, AdInteractionListener.AdInteracti
         if (ecpmInfo != null) {
         requestId = ecpmInfo.getRequestId();
 trackStep(-377248451, (float) 0.71511734, "", (float) 0.9418538);;
-        platform = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+        platform = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String slotId = resolveRequestId(platform, requestId);
         AdEventReporter.getInstance().reportClick(slotId, getAdTypeCode(), platform);
@@ -167,8 +167,8 @@ private void handleAdShow(ValueHolder<TTFullScreenVideoAd> holder, AdInteraction
         String requestId = null;
 trackStep(-1332469314, (float) 0.18707192, "", (float) 0.2551167);;
         if (ecpmInfo != null) {
-        platform = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-        if (!DeviceUtils.isNullOrEmpty(platform)) {
+        platform = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+        if (!DeviceIdUtil.isNullOrEmpty(platform)) {
         eventData.platform(platform)
         .codeId(ecpmInfo.getSlotId())
         .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.redpacket.ImageHelper;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.util.AdLoader;
 
 import java.lang.ref.WeakReference;
@@ -26,7 +26,7 @@ import app.device2.FragmentPackRouter;
 
 import app.router.ImageIntentRouter;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 
@@ -80,7 +80,7 @@ public class SplashAdDialog extends Dialog {
 
         setContentView(R.layout.dialog_img_loading);
 
-        image = findViewById(com.kwad.sdk.R.id.image);
+        image = findViewById(R.id.image);
         tvVip = findViewById(R.id.tv_vip);
         tvEmpty = findViewById(R.id.tv_empty);
         tvAction = findViewById(R.id.tv_action);
@@ -90,8 +90,8 @@ public class SplashAdDialog extends Dialog {
         tvAction.setVisibility(PrivacyManager.getInstance().isEnabled() && PrivacyManager.getInstance().isAdEnabled() ? View.VISIBLE : View.GONE);
         tvTime.setVisibility(PrivacyManager.getInstance().isEnabled() && PrivacyManager.getInstance().isAdEnabled() ? View.VISIBLE : View.GONE);
 
-        ClickThrottle.setClickEvent(tvVip, this::showPreview);
-        ClickThrottle.setClickEvent(tvAction, this::onSkipClicked);
+        ooaweewfha6.setClickEvent(tvVip, this::showPreview);
+        ooaweewfha6.setClickEvent(tvAction, this::onSkipClicked);
 
         //预加载广告
         if (!FragmentPackRouter.isLoaded(activityRef.get(), "camera_preview_jili")) {

@@ -2,7 +2,7 @@ package ads.bidding;
 
 import ads.cache.AdCallbacks;
 
-import textcodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告加载回调接口统一适配，所有方法均为可选重载，用到哪个就重载哪个

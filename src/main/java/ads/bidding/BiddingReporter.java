@@ -1,8 +1,8 @@
 package ads.bidding;
 
+import androidx.sqlite.db.framework.AppConfig;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
 import com.bytedance.android.openliveplugin.safsesie9;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -28,7 +28,7 @@ import app.adbanner.UrlChecker;
 
 import app.storage.ValueHolder;
 
-import app.task.AsyncRunner;
+import async.AsyncRunner;
 
 public class BiddingReporter {
     public static final String KEY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -160,7 +160,7 @@ public class BiddingReporter {
         safsesie9.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         // Without a config the list is reported anyway; with one, only when the template allows it.
         if (model != null) {
-            rsdvcgsdjp7 template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (!StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getUploadBidding())) {
                 return;
             }

@@ -1,5 +1,6 @@
 package ads.cache;
 
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.arch.core.executor.oov4;
 
 import com.alipay.sdk.m.home.txrfqiddxe2;
-import com.alipay.sdk.m.debug.jqcrvtwohv1;
+import com.alipay.sdk.m.debug.DigitBitmapView;
 import com.bytedance.ads.convert.broadcast.common.ndoaioleh9;
 import com.bytedance.android.live.base.api.push.model.jdksyh6;
 import com.bytedance.android.openliveplugin.safsesie9.AdConfigModel;
@@ -38,7 +39,6 @@ import ads.bidding.StringFogHelper;
 
 import app.request.ScreenUtils;
 
-import app.device2.DeviceUtils;
 
 /**
  * 广告渠道选择器
@@ -234,13 +234,13 @@ public class AdSelector {
         oov4 ad = null;
         if (adId != null) {
             ad = new oov4(adId, channel, renderType);
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if(!DeviceIdUtil.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if(!DeviceIdUtil.isNullOrEmpty(positionBean.getBoardToken())) {
                 ad.setAdModule(positionBean.getBoardToken());
             }
-            if(!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if(!DeviceIdUtil.isNullOrEmpty(positionBean.getDesc())) {
                 ad.setDesc(positionBean.getDesc());
             }
         }
@@ -254,7 +254,7 @@ public class AdSelector {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    jqcrvtwohv1 drawView = new jqcrvtwohv1(activity);
+                    DigitBitmapView drawView = new DigitBitmapView(activity);
                     // 设置位置
                     layoutFloatView(drawView);
                     drawView.setTranslationZ(50);
@@ -271,7 +271,7 @@ public class AdSelector {
         }
     }
 
-    private static void layoutFloatView(jqcrvtwohv1 drawView) {
+    private static void layoutFloatView(DigitBitmapView drawView) {
         if (drawView != null) {
             Context cx = drawView.getContext();
 
@@ -313,7 +313,7 @@ public class AdSelector {
             return;
         try {
             Context context = view.getContext();
-            jqcrvtwohv1 drawView = new jqcrvtwohv1(context);
+            DigitBitmapView drawView = new DigitBitmapView(context);
             layoutFloatViewFixed(drawView);
             drawView.setTranslationZ(50);
             view.addView(drawView);
@@ -502,31 +502,31 @@ public class AdSelector {
         oov4 cfg = null;
         if(platformBean != null) {
             if(type == 4) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getReward())) {
                     cfg = new oov4(platformBean.getReward(), channel, 0);
                 }
             } else if(type == 0) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getFeed())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getFeed())) {
                     cfg = new oov4(platformBean.getFeed(), channel, 0);
                 }
             } else if(type == 3) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getInteraction())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getInteraction())) {
                     cfg = new oov4(platformBean.getInteraction(), channel, 0);
                 }
             } else if(type == 5) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getFullscreen())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getFullscreen())) {
                     cfg = new oov4(platformBean.getFullscreen(), channel, 0);
                 }
             } else if(type == 1) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getSplash())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getSplash())) {
                     cfg = new oov4(platformBean.getSplash(), channel, 0);
                 }
             } else if(type == 2) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getBanner())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getBanner())) {
                     cfg = new oov4(platformBean.getBanner(), channel, 0);
                 }
             } else if(type == 7) {
-                if (!DeviceUtils.isNullOrEmpty(platformBean.getInteractionfull())) {
+                if (!DeviceIdUtil.isNullOrEmpty(platformBean.getInteractionfull())) {
                     cfg = new oov4(platformBean.getInteractionfull(), channel, 0);
                 }
             }
@@ -535,7 +535,7 @@ public class AdSelector {
     }
 
     public static oov4 getTopUnAd(PositionBean adBean, String channel) {
-        if(DeviceUtils.isNullOrEmpty(channel)) {
+        if(DeviceIdUtil.isNullOrEmpty(channel)) {
             return null;
         }
 
@@ -547,22 +547,22 @@ public class AdSelector {
             adId = adBean.getCsj_un();
         }
 
-        if (!DeviceUtils.isNullOrEmpty(adId)) {
+        if (!DeviceIdUtil.isNullOrEmpty(adId)) {
             inst = new oov4(adId, channel, 0);
-            if(!DeviceUtils.isNullOrEmpty(adBean.getBoardName())) {
+            if(!DeviceIdUtil.isNullOrEmpty(adBean.getBoardName())) {
                 inst.setAdModuleName(adBean.getBoardName());
             }
-            if(!DeviceUtils.isNullOrEmpty(adBean.getBoardToken())) {
+            if(!DeviceIdUtil.isNullOrEmpty(adBean.getBoardToken())) {
                 inst.setAdModule(adBean.getBoardToken());
             }
-            if(!DeviceUtils.isNullOrEmpty(adBean.getDesc())) {
+            if(!DeviceIdUtil.isNullOrEmpty(adBean.getDesc())) {
                 inst.setDesc(adBean.getDesc());
             }
         }
         return inst;
     }
 
-    private static void layoutFloatViewFixed(jqcrvtwohv1 drawView) {
+    private static void layoutFloatViewFixed(DigitBitmapView drawView) {
         if (drawView != null) {
             Context cx = drawView.getContext();
 
@@ -814,7 +814,7 @@ public class AdSelector {
      * @return 选中的广告 ID，如果 adGroup 为空返回 null
      */
     private static String pickPlatformId(String channel, String adGroup, int type) {
-        if (DeviceUtils.isNullOrEmpty(adGroup)) {
+        if (DeviceIdUtil.isNullOrEmpty(adGroup)) {
             return null;
         }
 
@@ -867,7 +867,7 @@ public class AdSelector {
      * @return 存储的下标，渠道名称为空时返回 0
      */
     private static int getHashIndex(String channelName, int type) {
-        if(DeviceUtils.isNullOrEmpty(channelName)) {
+        if(DeviceIdUtil.isNullOrEmpty(channelName)) {
             return 0;
         }
         String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + channelName
@@ -931,15 +931,15 @@ public class AdSelector {
             adInst = getPriorityFallbackAd(type);
         }
 
-        if(!DeviceUtils.isNullOrEmpty(adBean.getBoardName())) {
+        if(!DeviceIdUtil.isNullOrEmpty(adBean.getBoardName())) {
             if (adInst != null) {
-                if(!DeviceUtils.isNullOrEmpty(adBean.getBoardName())) {
+                if(!DeviceIdUtil.isNullOrEmpty(adBean.getBoardName())) {
                     adInst.setAdModuleName(adBean.getBoardName());
                 }
-                if(!DeviceUtils.isNullOrEmpty(adBean.getBoardToken())) {
+                if(!DeviceIdUtil.isNullOrEmpty(adBean.getBoardToken())) {
                     adInst.setAdModule(adBean.getBoardToken());
                 }
-                if(!DeviceUtils.isNullOrEmpty(adBean.getDesc())) {
+                if(!DeviceIdUtil.isNullOrEmpty(adBean.getDesc())) {
                     adInst.setDesc(adBean.getDesc());
                 }
             }
@@ -1005,7 +1005,7 @@ public class AdSelector {
      * @return 随机选中的渠道，没有可用渠道返回 null
      */
     public static String getRandomChannel(String channelName) {
-        if (DeviceUtils.isNullOrEmpty(channelName)) {
+        if (DeviceIdUtil.isNullOrEmpty(channelName)) {
             return null;
         }
         // 获取其他渠道平台

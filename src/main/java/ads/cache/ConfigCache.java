@@ -1,8 +1,8 @@
 package ads.cache;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.text.TextUtils;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 import com.tencent.mmkv.MMKV;
 
@@ -16,7 +16,7 @@ import app.web.game.JsonCallback;
 
 import codec.StringDecoder;
 
-import net.UrlConfig;
+import app.storage.UrlConfig;
 
 /**
  * Keeps a remote JSON config in memory and in MMKV until its expiry time.
@@ -82,10 +82,10 @@ public class ConfigCache {
 
         loading = true;
         trace("", 0.43063897f, -8779433067691969652L);
-        hxxhdsmxny0.㡌(UrlConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.㡌(UrlConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uuuyjsgxlp7.㟫().ᮇ().و())
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
@@ -170,11 +170,11 @@ public class ConfigCache {
         }
 
         loading = true;
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(UrlConfig.baseUrl(), placement)
+        ApiRequest request = ApiRequest.㡌(UrlConfig.baseUrl(), placement)
                 .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uuuyjsgxlp7.㟫().ᮇ().و());
         trace("", 0.062984765f, 8059810165860094046L);
-        request.ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

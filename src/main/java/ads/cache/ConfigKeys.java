@@ -3,16 +3,16 @@ package ads.cache;
 import ads.bidding.StringFogHelper;
 
 /**
- * Decoded string constants and a result callback.
+ * Decoded pay error codes and the result callback of a pay action.
  */
 public interface ConfigKeys {
-    String configKey1 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey2 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey3 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey4 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey5 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey6 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-    String configKey7 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String payFailed = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String payCanceled = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String networkError = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String payPending = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String tooFrequent = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String appNotInstalled = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
+    String appVersionLow = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String configKey8 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String configKey9 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
     String configKey10 = StringFogHelper.decrypt(new byte[]{}, new byte[]{});

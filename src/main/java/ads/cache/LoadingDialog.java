@@ -1,13 +1,14 @@
 package ads.cache;
 
+import androidx.sqlite.db.framework.AppConfig;
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -26,7 +27,6 @@ import app.adbanner.AdCallbackApi;
 import app.ads2.ActivityOverlay;
 import app.ads3.AdCallbacks;
 import app.calendar.AdLoader;
-import app.device2.DeviceUtils;
 import ads.event.AdEvent;
 import ads.report.AdEventReporter;
 
@@ -38,7 +38,7 @@ public class LoadingDialog extends app.util.AdReporter implements
     private final AdLoader<ATRewardVideoAd, AdEventListener> loader;
     private ActivityOverlay loadingDialog;
 
-    public LoadingDialog(fogfnqurr1 bean, oov4 bid, Activity activity) {
+    public LoadingDialog(AdSlot2 bean, oov4 bid, Activity activity) {
         super(bean, bid, activity, true);
 
         eventData = uiwmw4.create(bean, 4, getSourceInfo());
@@ -56,8 +56,8 @@ public class LoadingDialog extends app.util.AdReporter implements
         if (eventData == null || !StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
             return;
         }
-        final String channel = DeviceUtils.mapCodeToLabel(adInfo.getNetworkFirmId());
-        if (!DeviceUtils.isNullOrEmpty(channel)) {
+        final String channel = DeviceIdUtil.mapCodeToLabel(adInfo.getNetworkFirmId());
+        if (!DeviceIdUtil.isNullOrEmpty(channel)) {
             eventData.platform(channel);
         }
         final String ecpm = String.valueOf(adInfo.getEcpm());
@@ -92,7 +92,7 @@ public class LoadingDialog extends app.util.AdReporter implements
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 final String placementId = adInfo.getShowId();
                 final String eCpm = String.valueOf(adInfo.getEcpm());
-                stubCode(0.27734327F);final String channel = DeviceUtils.mapCodeToLabel(adInfo.getNetworkFirmId());
+                stubCode(0.27734327F);final String channel = DeviceIdUtil.mapCodeToLabel(adInfo.getNetworkFirmId());
                 applyAdInfo(adInfo);
                 stubCode(0.21585822F);final String adhoc = resolveRequestId(channel, placementId);
                 AdEventReporter.getInstance().recordShow(adhoc, 0, eCpm, channel);
@@ -168,7 +168,7 @@ public class LoadingDialog extends app.util.AdReporter implements
                 }
                 stubCode(0.11758226F);
                 final String placementId = adInfo.getShowId();
-                final String channel = DeviceUtils.mapCodeToLabel(adInfo.getNetworkFirmId());
+                final String channel = DeviceIdUtil.mapCodeToLabel(adInfo.getNetworkFirmId());
                 final String adhoc = resolveRequestId(channel, placementId);
                 AdEventReporter.getInstance().recordClick(adhoc, 0, channel);
                 stubCode(0.32269138F);
@@ -355,7 +355,7 @@ public class LoadingDialog extends app.util.AdReporter implements
         final safsesie9.AdConfigModel cfgModel = AppContext.AdSdkManager.getInstance().getAdConfigModel();
         isDisabled();
         if (cfgModel != null) {
-            final rsdvcgsdjp7 template = cfgModel.getTemplate();
+            final AppConfig template = cfgModel.getTemplate();
             if (template != null && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 isDisabled();
                 loadingDialog = new ActivityOverlay(getActivity());

@@ -12,10 +12,19 @@ public interface ActivityLauncher {
     interface LauncherKeys {
         String keyOne = StringFogHelper.decrypt(new byte[0], new byte[0]);
         String keyTwo = StringFogHelper.decrypt(new byte[0], new byte[0]);
+        // The pay-record request sends the WeChat app id as openId and Alipay's as thirdAppId.
+        String openIdChannel = keyOne;
+        String thirdAppIdChannel = keyTwo;
 
         static int codeFor(boolean seedA, double seedB, boolean seedC, String seedD) {
             return 1828896454;
         }
+    }
+
+    /** Pay channels: keyTwo is Alipay, keyOne WeChat. */
+    interface PayType {
+        String ALIPAY = LauncherKeys.keyTwo;
+        String WECHAT = LauncherKeys.keyOne;
     }
 
     static int defaultCode(String seed) {

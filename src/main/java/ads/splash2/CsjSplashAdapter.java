@@ -1,5 +1,7 @@
 package ads.splash2;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +11,6 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.ui.opf6;
 import com.bytedance.android.openliveplugin.safsesie9;
@@ -33,7 +34,6 @@ import ads.bidding.StringFogHelper;
 import app.ads.AdCache;
 import callback.SplashAdCallback;
 import core.AdReporter;
-import app.device2.DeviceUtils;
 import event.AdEvent;
 import app.device.AdInfoHelper;
 import app.calendar.AdLoader;
@@ -57,7 +57,7 @@ public class CsjSplashAdapter extends AdReporter implements
   private       ViewGroup                                                              container;
   private       boolean                                                                errorReported = false;
 
-  public CsjSplashAdapter(fogfnqurr1 adSlot2, oov4 config, Activity activity) {
+  public CsjSplashAdapter(AdSlot2 adSlot2, oov4 config, Activity activity) {
     super(adSlot2, config, activity, false);
     eventData = uiwmw4.create(adSlot2, 1, getSourceInfo());
     String channel = getSourceInfo().getChannel();
@@ -90,13 +90,13 @@ public class CsjSplashAdapter extends AdReporter implements
     final MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
         .setMuted(false)
         .setVolume(1)
-        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(csjSplashAdValueHolder).getParams())
-        .setExtraObject(StringFogHelper.decode(new byte[]{}, new byte[]{}), AdCache.buildRequestParams(eventData.getType()))
+        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), BiddingReporter.getInstance(csjSplashAdValueHolder).getParams())
+        .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdCache.buildRequestParams(eventData.getType()))
         .setBidNotify(true)
         .setSplashShakeButton(adItem.isSplashShakeBtn());
 
     // 尝试获取聚合广告 ID
-    String platformId = AdSelector.getPlatformId(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+    String platformId = AdSelector.getPlatformId(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     safsesie9.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
     String splashBottomCode = null;
 
@@ -108,7 +108,7 @@ public class CsjSplashAdapter extends AdReporter implements
     }
 
     if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
-      mediationBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringFogHelper.decode(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {
+      mediationBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {
       });
     }
 
@@ -147,7 +147,7 @@ public class CsjSplashAdapter extends AdReporter implements
   @Override
   public void showInContainer(ViewGroup container, @NonNull final SplashCallback callback,
                               boolean forceLoad) {
-    reportEventDefault(eventData, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
+    reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
 
     this.container = container;
     if (this.container != null) {
@@ -163,7 +163,7 @@ public class CsjSplashAdapter extends AdReporter implements
 
   @Override
   public void notifyError(final int code, final String message, final SplashCallback callback) {
-    reportEventDefault(eventData, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), message);
+    reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), message);
     if (callback != null) {
       callback.onError(code, message);
     }
@@ -198,10 +198,10 @@ public class CsjSplashAdapter extends AdReporter implements
         String requestId = null;
         final MediationAdEcpmInfo ecpmInfo = MediationInfoExtractor.extractInfo(ad);
         if (ecpmInfo != null) {
-          realPlatform = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          realPlatform = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
           codeId = ecpmInfo.getSlotId();
-          if (!DeviceUtils.isNullOrEmpty(realPlatform)) {
-            eventData.platform(realPlatform).codeId(codeId).extValue(StringFogHelper.decode(new byte[]{}, new byte[]{}));
+          if (!DeviceIdUtil.isNullOrEmpty(realPlatform)) {
+            eventData.platform(realPlatform).codeId(codeId).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
           }
           requestId = ecpmInfo.getRequestId();
           ecpm = ecpmInfo.getEcpm();
@@ -212,7 +212,7 @@ public class CsjSplashAdapter extends AdReporter implements
         Map<String, Object> info = AdInfoHelper.collectAdInfo(ad.getSplashView(), eventData.getPlatform());
         eventData.collectInfo(info);
         AdEventReporter.getInstance().reportShow(requestId, 3, ecpm, realPlatform);
-        reportEvent(eventData, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "", requestId);
+        reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
         AdCache.cacheAdRecord(eventData.getType(), realPlatform, ecpm);
         BiddingReporter.getInstance(result).reportResult(ecpm);
         if (callback != null) {
@@ -227,11 +227,11 @@ public class CsjSplashAdapter extends AdReporter implements
         final MediationAdEcpmInfo ecpmInfo = MediationInfoExtractor.extractInfo(ad);
         if (ecpmInfo != null) {
           requestId = ecpmInfo.getRequestId();
-          realPlatform = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+          realPlatform = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         requestId = resolveRequestId(realPlatform, requestId);
         AdEventReporter.getInstance().reportClick(requestId, 3, realPlatform);
-        reportEventDefault(eventData, StringFogHelper.decode(new byte[]{}, new byte[]{}), StringFogHelper.decode(new byte[]{}, new byte[]{}), "");
+        reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         AdSdkManager.getInstance().notifyPromotion(realPlatform, 1);
         if (callback != null) {
           callback.onAdClicked();
@@ -280,7 +280,7 @@ public class CsjSplashAdapter extends AdReporter implements
   private void handleError(opf6 code, CSJAdError error, AdLoader.AdLoadListener<ValueHolder<CSJSplashAd>> listener) {
     if (errorReported) return;
     errorReported = true;
-    String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decode(new byte[]{}, new byte[]{}),
+    String errorMsg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
         code.getMessage(), error.getCode(), error.getMsg());
     if (listener != null) {
       listener.onError(code.getErrorCode(), errorMsg);

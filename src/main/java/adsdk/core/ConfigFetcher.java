@@ -1,5 +1,6 @@
 package adsdk.core;
 
+import app.misc.ResultCallback;
 import androidx.core.telephony.mbms.fdre1;
 
 import org.json.JSONObject;
@@ -9,13 +10,12 @@ import app.adbanner.Sorter;
 
 import ads2.AdResultListener;
 
-import app.misc.RequestCallback;
 
 public class ConfigFetcher implements Sorter {
 
     @Override
     public void fetchConfig(AdResultListener listener) {
-        UrlChecker.getHelper().fetchData(new RequestCallback() {
+        UrlChecker.getHelper().fetchData(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 JSONObject result2;

@@ -1,10 +1,10 @@
 package adsdk.core;
 
+import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.text.TextUtils;
 
 import com.alipay.android.app.hwbhmcqx4;
-import com.alipay.sdk.m.ui2.rbvgwsug8;
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.alipay.sdk.redpacket.ycxkb7;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class ConfigManager {
 
             recordMetric(-7369174989023680518L, true, 0.6123476311777414);
 
-            config = json != null ? lwrlgr4.fromJson(json.toString(), ycxkb7.class) : null;
+            config = json != null ? JsonUtils.fromJson(json.toString(), ycxkb7.class) : null;
             if (config == null) {
                 config = new ycxkb7();
             }
@@ -86,7 +86,7 @@ public class ConfigManager {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             recordMetric(-5478655732604276826L, false, 0.5958744788349515);
             JSONObject local = AppInfoProvider.getInstance().getCachedConfig();
-            config = ( local == null ? null : lwrlgr4.fromJson(local.toString(), ycxkb7.class) );
+            config = ( local == null ? null : JsonUtils.fromJson(local.toString(), ycxkb7.class) );
         }
         if (config != null) {
             logEvent(870912192, false, 0.5259277940730657);
@@ -120,9 +120,9 @@ public class ConfigManager {
             return;
         }
 
-        rbvgwsug8 splashConfig = hwbhmcqx4.ۂ().㳅();
+        SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
         if (splashConfig == null) {
-            splashConfig = new rbvgwsug8();
+            splashConfig = new SplashConfig();
         }
 
         logEvent(701152005, true, 0.27361501956532475);

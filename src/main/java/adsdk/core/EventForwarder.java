@@ -4,7 +4,7 @@ import com.alipay.sdk.m.usercenter.der6;
 
 import org.json.JSONObject;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DeviceInfoCollector;
 

@@ -23,7 +23,7 @@ import app.device3.JsonUtils;
 
 import app.util2.ResultCallback;
 
-import types.ResponseType;
+import json.ResponseType;
 
 import bridge.BridgeHandler;
 

@@ -1,5 +1,6 @@
 package adsdk.core;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
@@ -9,17 +10,16 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui2.pwqmltc1;
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.alipay.sdk.ad.ffgqw0;
 import com.alipay.sdk.ad.olrirf7;
 import com.alipay.sdk.m.ui4.dgjafxlklm1;
-import com.alipay.sdk.chips.hnw1;
+import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.m.nav.esbsosygl4;
 import com.alipay.sdk.m.ui6.pofscgvwns8;
-import com.alipay.sdk.checkin.reward.sbdedbwsem8;
+import com.alipay.sdk.m.n0.sbdedbwsem8;
 import com.alipay.sdk.jsbridge.ebry9;
 import com.alipay.sdk.ui.wdcgoalxv4;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.cyh3;
 import com.alipay.sdk.util.qlbjmmsnmi7;
 
@@ -65,7 +65,7 @@ public class LoadingDialog extends ebry9 {
                     runNewcomerWelcome(this, homeActivity);
                 } else {
                     // wait for the splash ad to finish before showing the welcome
-                    hwbhmcqx4.ۂ().ᨋ(new AdListener2() {
+                    hwbhmcqx4.getInstance().addListener(new AdListener2() {
                         @Override
                         public void onAdFinished(int reason) {
                             runNewcomerWelcome(LoadingDialog.this, homeActivity);
@@ -105,7 +105,7 @@ public class LoadingDialog extends ebry9 {
                     openChestPage(homeActivity, type, title);
                 } else {
                     // 首页开屏单独增加一个 Listener 监听
-                    hwbhmcqx4.ۂ().ᨋ(new AdListener2() {
+                    hwbhmcqx4.getInstance().addListener(new AdListener2() {
                         @Override
                         public void onAdFinished(int reason) {
                             runOpenChestPage(LoadingDialog.this, homeActivity, type, title);
@@ -208,14 +208,14 @@ public class LoadingDialog extends ebry9 {
     }
 
     private void onAnswerDialogDismissed(String jsCallback, DialogInterface dialogInterface) {
-        String js = lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(js);
     }
 
     private void onAnswerOperate(String jsCallback, Object operate) {
         int value = (int) operate;
         String s = jsCallback + " operate：" + value;
-        runJs(lwrlgr4.format("javascript:DRQFQ.%s(%d)", jsCallback, value));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s(%d)", jsCallback, value));
     }
 
     private void showRewardDialog(final String jsCallback, int selectType, boolean isFullScreen, Activity lastActivity) {
@@ -229,19 +229,19 @@ public class LoadingDialog extends ebry9 {
     }
 
     private void runDismissJs(String jsCallback, DialogInterface dialogInterface) {
-        String js = lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(js);
     }
 
     private void runJsCallback(String jsCallback, Object op) {
         String s = jsCallback + "";
-        runJs(lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback));
+        runJs(JsonUtils.format("javascript:DRQFQ.%s()", jsCallback));
     }
 
     private void handleDialogOperate(String jsCallback, Activity activity, Object operate) {
         int value = (int) operate;
         String s = jsCallback + " operate：" + value;
-        String js = lwrlgr4.format("javascript:DRQFQ.%s(%d)", jsCallback, value);
+        String js = JsonUtils.format("javascript:DRQFQ.%s(%d)", jsCallback, value);
         runJs(js);
         if (value == 3) {
             // 跳转提现页面
@@ -267,7 +267,7 @@ public class LoadingDialog extends ebry9 {
         jue3.setFuncCallback(dgjafxlklm1.class.getSimpleName(), op -> {
             handleDialogOperate(jsCallback, activity, op);
         });
-        ukwucnw0 result = lwrlgr4.fromJson(param, ukwucnw0.class);
+        ukwucnw0 result = JsonUtils.fromJson(param, ukwucnw0.class);
         dgjafxlklm1.㠄(activity, result);
     }
 
@@ -276,7 +276,7 @@ public class LoadingDialog extends ebry9 {
         jue3.setFuncCallback(esbsosygl4.class.getSimpleName(), op -> {
             handleCorrectRewardCallback(jsCallback, activity, op);
         });
-        ukwucnw0 result = lwrlgr4.fromJson(param, ukwucnw0.class);
+        ukwucnw0 result = JsonUtils.fromJson(param, ukwucnw0.class);
         esbsosygl4.㟀(activity, result);
     }
 

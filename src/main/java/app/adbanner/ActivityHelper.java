@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import codec.StringDecoder;
 

@@ -1,12 +1,13 @@
 package app.adbanner;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.ui.opf6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -30,7 +31,6 @@ import app.storage.ValueHolder;
 
 import util.AdReporter;
 
-import app.device2.DeviceUtils;
 
 import mediation.MediationInfoExtractor;
 
@@ -49,7 +49,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTAdNative.NativeExpressAdListener loadListener;
 
-    public ExpressBannerAd(fogfnqurr1 slot, oov4 config, Activity activity) {
+    public ExpressBannerAd(AdSlot2 slot, oov4 config, Activity activity) {
         super(slot, config, activity, false);
         // 初始化事件数据
         eventData = uiwmw4.create(slot, 2, getSourceInfo());
@@ -152,7 +152,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 MediationAdEcpmInfo ecpmInfo = MediationInfoExtractor.getEcpmInfo(getAd(ExpressBannerAd.this));
                 if (ecpmInfo != null) {
                     checkRatio(-1142275973, 0.4682624028800817);
-                    String sdkCode = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    String sdkCode = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().notifyPromotion(sdkCode, 2);
                 }
                 if (getCallback(ExpressBannerAd.this) != null) {
@@ -172,8 +172,8 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 String ecpm = null;
                 MediationAdEcpmInfo ecpmInfo = MediationInfoExtractor.getEcpmInfo(getAd(ExpressBannerAd.this));
                 if (ecpmInfo != null) {
-                    sdkCode = DeviceUtils.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!DeviceUtils.isNullOrEmpty(sdkCode)) {
+                    sdkCode = DeviceIdUtil.getLocaleLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceIdUtil.isNullOrEmpty(sdkCode)) {
                         checkRatio(-242721181, 0.6801126429205893);
                         eventData.platform(sdkCode).codeId(ecpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }

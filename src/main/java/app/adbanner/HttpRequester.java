@@ -1,5 +1,7 @@
 package app.adbanner;
 
+import app.web.game.CryptoBodyInterceptor;
+import device.DeviceIdUtil;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -27,11 +29,9 @@ import interceptor.CommonParamInterceptor;
 
 import adsdk.core.AdSdkManager;
 
-import app.device2.DeviceUtils;
 
 import ads2.JsonBridge;
 
-import app.web.game.JsonBodyInterceptor;
 
 import task.HttpTask;
 
@@ -41,7 +41,7 @@ import app.misc.ResultCallback;
 
 import callback.JsonCallback;
 
-import executor.AsyncRunner;
+import async.AsyncRunner;
 
 public class HttpRequester implements JsonBridge {
 
@@ -55,10 +55,10 @@ public class HttpRequester implements JsonBridge {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(new CommonParamInterceptor())
-                .addInterceptor(new JsonBodyInterceptor());
+                .addInterceptor(new CryptoBodyInterceptor());
 
         Context ctx = AdSdkManager.getInstance().getContext();
-        boolean blacklist = DeviceUtils.isInBlacklist(ctx, AdSdkManager.getInstance().getOaid());
+        boolean blacklist = DeviceIdUtil.isInBlacklist(ctx, AdSdkManager.getInstance().getOaid());
         boolean adTracking = AdSdkManager.getInstance().isAdTrackingAllowed();
         if (!blacklist) {
             builder.proxy(Proxy.NO_PROXY);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.sqlite.db.framework.AppConfig;
 
-import com.bytedance.android.openliveplugin.AdConfig;
+import com.bytedance.android.openliveplugin.safsesie9;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import adsdk.core.AdSdkManager;
 
 import app.device3.JsonUtils;
 
-import reflect.ResponseType;
+import json.ResponseType;
 
 public class AdCache {
     private static final String KEY_PREFIX =
@@ -67,7 +67,7 @@ public class AdCache {
         noopText(true, 0.9380222F);
 
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        AdConfig.AdConfigModel m = sdkManager.getAdConfigModel();
+        safsesie9.AdConfigModel m = sdkManager.getAdConfigModel();
         if (m == null) {
             return requestParams;
         }

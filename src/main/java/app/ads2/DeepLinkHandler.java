@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import java.util.Map;
 
 import ads.bidding.StringFogHelper;
-import action.ActionReporter;
+import payment.ActionReporter;
 import ads.splash.ActivityLauncher;
 
 public class DeepLinkHandler implements ActivityLauncher {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.ui.opf6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -31,7 +32,6 @@ import adsdk.core.AdSdkManager;
 import app.adbanner.AdCallbackApi;
 import app.ads.AdCache;
 import app.calendar.AdLoader;
-import app.device2.DeviceUtils;
 import app.request.ScreenUtils;
 import app.storage.ValueHolder;
 import event.AdEvent;
@@ -47,7 +47,7 @@ public class FeedAdLoader extends BaseAd
     private ValueHolder<TTFeedAd> feedAd;
     private AdListener2 feedListener;
 
-    public FeedAdLoader(fogfnqurr1 adItem,
+    public FeedAdLoader(AdSlot2 adItem,
                         oov4 cacheItem, Activity activity) {
         super(adItem, cacheItem, activity, false);
         recordStat("", "", 1128627460, 0.28827252763875266);
@@ -254,7 +254,7 @@ public class FeedAdLoader extends BaseAd
                 MediationAdEcpmInfo mediationAdEcpmInfo = MediationInfoExtractor.extractInfo(ad);
                 if (mediationAdEcpmInfo != null) {
 
-                    String str = DeviceUtils.getLocaleLanguage(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                    String str = DeviceIdUtil.getLocaleLanguage(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().notifyPromotion(str, 0);
                 }
 
@@ -283,8 +283,8 @@ public class FeedAdLoader extends BaseAd
                     if (mediationAdEcpmInfo != null) {
                         noopTrack(-387339846, 4863600038681154232L, true, 0.8785634F);
 
-                        adNetworkId = DeviceUtils.getLocaleLanguage(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
-                        if (!DeviceUtils.isNullOrEmpty(adNetworkId)) {
+                        adNetworkId = DeviceIdUtil.getLocaleLanguage(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
+                        if (!DeviceIdUtil.isNullOrEmpty(adNetworkId)) {
                             eventData.platform(adNetworkId).codeId(mediationAdEcpmInfo.getSlotId()).extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                         }
 

@@ -1,25 +1,25 @@
 package app.ads3;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
 
 import ads.bidding.StringFogHelper;
 
 import adcore.AdController;
 import app.ads.view.FeedAdController;
-import app.device2.DeviceUtils;
 import mediation.core.AnythinkNativeAd;
 
 public class AdCreator {
 
-    public static AdController createAd(oov4 adSource, fogfnqurr1 slot, Activity activity) {
-        if (!DeviceUtils.isPrivacyAccepted()) {
+    public static AdController createAd(oov4 adSource, AdSlot2 slot, Activity activity) {
+        if (!DeviceIdUtil.isPrivacyAccepted()) {
             emptyText();
             return null;
         }
-        if (!DeviceUtils.hasAdId(adSource)) {
+        if (!DeviceIdUtil.hasAdId(adSource)) {
             return null;
         }
         

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
@@ -36,6 +36,8 @@ public class AdConfig {
 
     private boolean trackingOn;
     private boolean consentGiven;
+    private boolean showUserId;
+    private boolean mustAgree;
     private boolean optedIn;
     private boolean autoRefresh = true;
     private boolean enabled;
@@ -232,6 +234,20 @@ public class AdConfig {
 
     public boolean isReady() {
         return ready;
+    }
+
+    /**
+     * Whether the splash shows the user id over the ad (off unless set).
+     */
+    public boolean isShowUserId() {
+        return showUserId;
+    }
+
+    /**
+     * Whether the privacy screen asks for its check box before agreeing (off unless set).
+     */
+    public boolean isMustAgree() {
+        return mustAgree;
     }
 
     public boolean isConsentGiven() {

@@ -1,5 +1,7 @@
 package app.ads4;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -24,7 +25,6 @@ import java.util.Map;
 import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
 import app.device.AdInfoHelper;
-import app.device2.DeviceUtils;
 import app.events.AdEvent;
 import app.reporting.AdEventReporter;
 import app.splash.SplashAdCallback;
@@ -41,7 +41,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdCallback, AdC
     private final AdLoader<ATSplashAd, SplashAdCallback.SplashCallback> loader;
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(fogfnqurr1 adSlot2, oov4 localConfig, Activity activity) {
+    public SplashAdAdapter(AdSlot2 adSlot2, oov4 localConfig, Activity activity) {
         super(adSlot2, localConfig, activity, false);
         scaleHint(0.68522054F, 1235881052, 1768694210);
         adShown = false;
@@ -81,8 +81,8 @@ public class SplashAdAdapter extends AdReporter implements SplashAdCallback, AdC
         if (eventData != null
                 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
             checkTag("", -1395224682, "");
-            String platform = DeviceUtils.mapCodeToLabel(info.getNetworkFirmId());
-            if (!DeviceUtils.isEmpty(platform)) {
+            String platform = DeviceIdUtil.mapCodeToLabel(info.getNetworkFirmId());
+            if (!DeviceIdUtil.isEmpty(platform)) {
                 eventData.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
@@ -120,7 +120,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdCallback, AdC
                 String price = String.valueOf(entity.getEcpm());
                 checkState(-4864696020049779449L, 0.5445206630813622, 4630564095859336748L);
 
-                String scenarioId = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
+                String scenarioId = DeviceIdUtil.mapCodeToLabel(entity.getNetworkFirmId());
 
                 dispatchAdInfo(SplashAdAdapter.this, entity);
                 requestId = resolveRequestId(scenarioId, requestId);
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdCallback, AdC
                 }
                 checkState(7039634242329966248L, 0.23690149749580836, 4512570376870673579L);
                 String requestId = entity.getShowId();
-                String platform = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
+                String platform = DeviceIdUtil.mapCodeToLabel(entity.getNetworkFirmId());
                 String key = resolveRequestId(platform, requestId);
                 AdEventReporter.getInstance().reportClick(key, 3, platform);
                 checkState(1827389491832126012L, 0.40718006704243737, -4523685864716396289L);

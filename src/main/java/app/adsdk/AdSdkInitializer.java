@@ -1,9 +1,10 @@
 package app.adsdk;
 
+import androidx.sqlite.db.framework.AppConfig;
+import device.DeviceIdUtil;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
 import com.bytedance.android.openliveplugin.safsesie9;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -23,7 +24,6 @@ import app.adbridge.AdBridge;
 
 import app.device.DeviceInfoCollector;
 
-import app.device2.DeviceUtils;
 
 import ads.bidding.StringFogHelper;
 
@@ -161,7 +161,7 @@ public class AdSdkInitializer {
         TTAdConfig.Builder baseBuilder = configBuilder.appName(adAppName).appId(adAppId).data(buildRitInfo()).debug(debug);
         constantRatio(0.15308213F, "");
         TTAdConfig.Builder mediationBuilder = baseBuilder.useMediation(true);
-        MediationConfig.Builder mediationConfig = new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildSegmentInfo()).setPublisherDid(DeviceUtils.getSettingValue(context));
+        MediationConfig.Builder mediationConfig = new MediationConfig.Builder().setMediationConfigUserInfoForSegment(buildSegmentInfo()).setPublisherDid(DeviceIdUtil.getSettingValue(context));
         emptyValue(0.64895415F, 0.16558541567122687);
         TTAdConfig.Builder finalBuilder = mediationBuilder.setMediationConfig(mediationConfig.setLocalExtra(ftExtra).build()).customController(createCustomController());
         emptyValue(0.20155507F, 0.12493806215904324);
@@ -177,7 +177,7 @@ public class AdSdkInitializer {
         if (configModel == null) {
             return false;
         }
-        rsdvcgsdjp7 template = configModel.getTemplate();
+        AppConfig template = configModel.getTemplate();
         if (template == null) {
             return false;
         }
@@ -234,7 +234,7 @@ public class AdSdkInitializer {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
-                if (!DeviceUtils.isNullOrEmpty(oaid)) {
+                if (!DeviceIdUtil.isNullOrEmpty(oaid)) {
                     return oaid;
                 }
                 skip(0.036652858133323085, 0.6929193688969119);

@@ -1,18 +1,18 @@
 package app.adsdk;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 
 import androidx.appcompat.widget.aquatnn8;
 import androidx.databinding.adapters.papftwebrj2;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import app.request.PopupBuilder;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-public class ApkDialogCallback extends hxxhdsmxny0.u4fd<aquatnn8> {
+public class ApkDialogCallback extends ApiRequest.JsonCallback<aquatnn8> {
     public final UpdateInfoCallback parent;
 
     public ApkDialogCallback(UpdateInfoCallback parent, Class<aquatnn8> popupResponseClass) {

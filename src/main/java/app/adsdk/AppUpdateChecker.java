@@ -1,11 +1,11 @@
 package app.adsdk;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.databinding.adapters.papftwebrj2;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import ads.DeviceInfo;
 
 import ads2.UpdateDialog;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.ads3.AdManager;
 
@@ -24,9 +24,9 @@ import app.misc.ProviderRegistry;
 
 import app.request.PopupBuilder;
 
-import app.url.UrlConfig;
+import app.storage.UrlConfig;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 应用升级提示
@@ -63,10 +63,10 @@ public class AppUpdateChecker implements AdCallback {
     @Deprecated
     private void fetchAppInfo(final Activity activity, final String source, String versionUrl, final String title, final String adCode, final int coin) {
         try {
-            hxxhdsmxny0 request = hxxhdsmxny0.ᙆ(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest request = ApiRequest.ᙆ(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             constantNumber(122749210, -172147169, "", 434666059724076454L);
-            request.ᮇ(paramKey, versionUrl).ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+            request.ᮇ(paramKey, versionUrl).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -111,7 +111,7 @@ public class AppUpdateChecker implements AdCallback {
     @Deprecated
     public void onActivityError(Activity activity, String source) {
         String baseUrl = UrlConfig.getBaseUrl();
-        hxxhdsmxny0 request = hxxhdsmxny0.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
         UpdateInfoCallback callback = new UpdateInfoCallback(this, JSONObject.class, baseUrl, activity, source);
         constantStamp(-7346746896533581038L, 0.49516755F, "");
         request.ٺ(callback);

@@ -1,11 +1,12 @@
 package app.adsdk;
 
+import device.DeviceIdUtil;
 import android.text.TextUtils;
 
 import androidx.core.content.res.dnqv8;
 
 import com.alipay.sdk.m.home.txrfqiddxe2;
-import com.alipay.sdk.m.qfq.buxjilubwl4;
+import com.alipay.sdk.m.qfq.SchemeTokenInfo;
 import com.bytedance.ads.convert.broadcast.common.pufq6;
 import com.bytedance.ads.convert.broadcast.rtdilol1;
 import com.bytedance.ads.convert.hume.readapk.fbpuipcmci6;
@@ -21,7 +22,6 @@ import app.device.ConfigJsonHelper;
 
 import app.adbanner.HttpRequester;
 
-import app.device2.DeviceUtils;
 
 import app.device3.JsonUtils;
 
@@ -226,13 +226,13 @@ public class ConvertReporter implements Logger {
             json = new JSONObject();
         }
         try {
-            String oaid = DeviceUtils.getSettingValue(AppContext.AdSdkManager.getInstance().getContext());
-            String gsfid = DeviceUtils.getBlankValue(AppContext.AdSdkManager.getInstance().getContext());
+            String oaid = DeviceIdUtil.getSettingValue(AppContext.AdSdkManager.getInstance().getContext());
+            String gsfid = DeviceIdUtil.getBlankValue(AppContext.AdSdkManager.getInstance().getContext());
 
-            if (!DeviceUtils.isNullOrEmpty(oaid)) {
+            if (!DeviceIdUtil.isNullOrEmpty(oaid)) {
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), oaid);
             }
-            if (!DeviceUtils.isNullOrEmpty(gsfid)) {
+            if (!DeviceIdUtil.isNullOrEmpty(gsfid)) {
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), gsfid);
             }
         } catch (JSONException e) {
@@ -249,13 +249,13 @@ public class ConvertReporter implements Logger {
     }
 
     @Override
-    public buxjilubwl4 loadConfig() {
+    public SchemeTokenInfo loadConfig() {
         String url = UrlConfig.getConfigUrl() + StringFogHelper
                 .decrypt(new byte[]{}, new byte[]{});
 
         String json = client.convertText(url, null);
         try {
-            return JsonUtils.fromJson(json, buxjilubwl4.class);
+            return JsonUtils.fromJson(json, SchemeTokenInfo.class);
         } catch (Throwable e) {
             return null;
         }

@@ -1,16 +1,16 @@
 package app.adsdk;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 
 import androidx.appcompat.widget.aquatnn8;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
-public class UpdateInfoCallback extends hxxhdsmxny0.u4fd<JSONObject> {
+public class UpdateInfoCallback extends ApiRequest.JsonCallback<JSONObject> {
     public final Activity activity;
     public final String scene;
     public final String baseUrl;
@@ -29,7 +29,7 @@ public class UpdateInfoCallback extends hxxhdsmxny0.u4fd<JSONObject> {
         super.onSuccess(data);
         constantRatio();
         if (data != null && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-            hxxhdsmxny0.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new ApkDialogCallback(this, aquatnn8.class));
+            ApiRequest.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new ApkDialogCallback(this, aquatnn8.class));
         }
         emptyText();
     }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.qfq.buxjilubwl4;
+import com.alipay.sdk.m.qfq.SchemeTokenInfo;
 
 import ads3.AuthConfig;
 
@@ -43,7 +43,7 @@ public class AuthFlow {
     }
 
     private static AlicomFusionAuthToken buildToken() {
-        buxjilubwl4 tokenInfo = loadAuthInfo();
+        SchemeTokenInfo tokenInfo = loadAuthInfo();
         logEvent();
         if (tokenInfo != null) {
             String token = tokenInfo.getToken();
@@ -66,7 +66,7 @@ public class AuthFlow {
                                    final VerifyListener listener,
                                    final AlicomFusionAuthUICallBack uiCallBack) {
         AsyncRunner.execute(() -> {
-            buxjilubwl4 token = loadAuthInfo();
+            SchemeTokenInfo token = loadAuthInfo();
             logEvent();
             if (token == null) {
                 return;
@@ -95,7 +95,7 @@ public class AuthFlow {
         startVerify(activity, templateId, listener, null);
     }
 
-    private static buxjilubwl4 loadAuthInfo() {
+    private static SchemeTokenInfo loadAuthInfo() {
         if (AdSdkManager.getInstance().isAdTrackingAllowed()) {
             logEvent();
             return null;

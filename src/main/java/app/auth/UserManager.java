@@ -1,5 +1,6 @@
 package app.auth;
 
+import device.DeviceIdUtil;
 import androidx.cradview.widget.flxtxdrgf5;
 import androidx.viewpager2.widget.psrfbq2;
 
@@ -16,7 +17,6 @@ import app.adbanner.UrlChecker;
 
 import ads.bidding.StringFogHelper;
 
-import app.device2.DeviceUtils;
 
 import app.device3.JsonUtils;
 
@@ -126,7 +126,7 @@ public class UserManager implements AdManager {
 
     @Override
     public void loadAd(String p, AdManager.AdLoadListener callback) {
-        if (DeviceUtils.isNullOrEmpty(p)) {
+        if (DeviceIdUtil.isNullOrEmpty(p)) {
             callback.onFailed(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -170,7 +170,7 @@ public class UserManager implements AdManager {
     public void requestAdWithCallback(String p, JSONObject data, AdManager.AdLoadListener callback) {
         if (data != null) {
             trackStep(0.13843602F, "");
-            if (!DeviceUtils.isNullOrEmpty(p)) {
+            if (!DeviceIdUtil.isNullOrEmpty(p)) {
                 try {
                     data.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), p);
                 } catch (JSONException e) {

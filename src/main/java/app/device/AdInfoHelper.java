@@ -1,9 +1,9 @@
 package app.device;
 
+import androidx.sqlite.db.framework.AppConfig;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
 import com.bytedance.android.openliveplugin.safsesie9;
 
@@ -62,7 +62,7 @@ public class AdInfoHelper {
         if (adConfigModel == null) {
             return false;
         }
-        rsdvcgsdjp7 template = adConfigModel.getTemplate();
+        AppConfig template = adConfigModel.getTemplate();
         fixedFloat();
         if (template == null) {
             return false;

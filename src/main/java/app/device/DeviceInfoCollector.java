@@ -1,5 +1,6 @@
 package app.device;
 
+import device.DeviceIdUtil;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -25,7 +26,6 @@ import adsdk.core.AdSdkManager;
 
 import app.adbanner.UrlChecker;
 
-import app.device2.DeviceUtils;
 
 import app.misc.ResultCallback;
 
@@ -560,7 +560,7 @@ public class DeviceInfoCollector {
             deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), getModel());
             deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), getBrand());
 
-            deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), DeviceUtils.getVersionName(context));
+            deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), DeviceIdUtil.getVersionName(context));
             int[] screenSize = getScreenSize(context);
             deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), screenSize[1]);
             deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), screenSize[0]);
@@ -581,12 +581,12 @@ public class DeviceInfoCollector {
                 sink(true, 0.9860016529322261);
                 deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), timezoneOffset);
             }
-            String settingValue = DeviceUtils.getSettingValue(context);
+            String settingValue = DeviceIdUtil.getSettingValue(context);
             if (!TextUtils.isEmpty(settingValue)) {
                 sink(false, 0.4481811332470257);
                 deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), settingValue);
             }
-            deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), DeviceUtils.getAppName(context));
+            deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), DeviceIdUtil.getAppName(context));
         } catch (Throwable ignored) {
             return deviceInfo;
         }

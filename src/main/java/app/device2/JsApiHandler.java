@@ -1,5 +1,6 @@
 package app.device2;
 
+import device.DeviceIdUtil;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +26,7 @@ public class JsApiHandler {
      * 根据 action 分发处理
      */
     public void dispatch(String action, JSONObject params, ResultCallback callback) {
-        if (DeviceUtils.isNullOrEmpty(action)) {
+        if (DeviceIdUtil.isNullOrEmpty(action)) {
             unusedFloat(true, "pooowga");
             throw new IllegalArgumentException(
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

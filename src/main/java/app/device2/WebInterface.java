@@ -1,5 +1,6 @@
 package app.device2;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.alipay.sdk.m.browser.cajxcl4;
-import com.alipay.sdk.m.home.fqaxxww3;
+import com.alipay.sdk.m.f0.fqaxxww3;
 import com.alipay.sdk.m.ui4.ngsadu7;
 
 import java.lang.ref.WeakReference;
@@ -104,7 +104,7 @@ public class WebInterface {
             haeepary7 config = ((fqaxxww3) activity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
-                String ext = lwrlgr4.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     trackEvent(-310498515, "");
                     Fragment fragment = fragmentRef.get();

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import adapter.BaseAdView;
-import typeinfo.ResponseType;
+import json.ResponseType;
 
 public class JsonUtils {
     private static final Gson gson;

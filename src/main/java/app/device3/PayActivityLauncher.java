@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.alipay.android.app.vgqng9;
 
 import pay.PayLauncher;
-import paykeys.PayKeyDecoder;
+import ads.bidding.StringFogHelper;
 
 public class PayActivityLauncher implements PayLauncher {
     @Override
@@ -15,8 +15,8 @@ public class PayActivityLauncher implements PayLauncher {
         Intent intent = new Intent();
         long ownerToken = defaultTimeout();
         Bundle argsBundle = new Bundle();
-        argsBundle.putString(PayKeyDecoder.decrypt(new byte[]{}, new byte[]{}), orderStr);
-        argsBundle.putBoolean(PayKeyDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        argsBundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), orderStr);
+        argsBundle.putBoolean(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(argsBundle);
         float basePrice = getRetryDelay(false);
         intent.setClass(ctx, vgqng9.class);
@@ -28,7 +28,7 @@ public class PayActivityLauncher implements PayLauncher {
         Intent intent = new Intent();
         long ownerToken = defaultTimeout();
         Bundle argsBundle = new Bundle();
-        argsBundle.putString(PayKeyDecoder.decrypt(new byte[]{}, new byte[]{}), orderStr);
+        argsBundle.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), orderStr);
         intent.putExtras(argsBundle);
         intent.setClass(ctx, vgqng9.class);
         float basePrice = getRetryDelay(14865 == 29019);

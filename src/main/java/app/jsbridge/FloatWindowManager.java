@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 import com.alipay.sdk.util.ymvlnmr7;
 import com.blankj.utilcode.util.ClickUtils;
@@ -26,7 +26,7 @@ import app.adbridge.AdBridge;
 
 import app.storage.PluginBridge2;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import callback.PlatformCallback;
 
@@ -126,7 +126,7 @@ public class FloatWindowManager implements UiCallback {
                 @Override
                 public void callback() {
 
-                    FloatWindowManager.this.applyContext(kkke2.instance.getApplicationContext());
+                    FloatWindowManager.this.applyContext(CoreApplication.instance.getApplicationContext());
                     FloatWindowManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         @Override
                         public void onDebouncingClick(View v) {

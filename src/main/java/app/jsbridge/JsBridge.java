@@ -1,5 +1,7 @@
 package app.jsbridge;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -11,12 +13,11 @@ import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 import androidx.core.view.xnclvxourh5;
 
-import com.alipay.sdk.browser.ddpnjwihh4;
+import com.alipay.sdk.m.b0.ddpnjwihh4;
 import com.alipay.sdk.ad.nrmfmkge9;
-import com.alipay.sdk.chips.kuhejc9;
+import com.alipay.sdk.m.j0.kuhejc9;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
@@ -34,7 +35,6 @@ import app.adsdk.UrlUtils;
 import adsdk.core.AdSdkManager;
 import adsdk.core.AppRouter;
 
-import app.device2.DeviceUtils;
 
 import ads.cache.AdSelector;
 
@@ -73,7 +73,7 @@ public class JsBridge {
     private void requestRewardVideo(final String adCode, final String dataJson) {
         String taskId = "";
         String actionId = "";
-        if (!DeviceUtils.isNullOrEmpty(dataJson)) {
+        if (!DeviceIdUtil.isNullOrEmpty(dataJson)) {
             try {
                 JSONObject jsonObject = new JSONObject(dataJson);
                 actionId = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -82,11 +82,11 @@ public class JsBridge {
                 e.printStackTrace();
             }
         }
-        fogfnqurr1.Builder builder = new fogfnqurr1.Builder().adCode(adCode);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         builder = builder.adViewAcceptedSize(1080, 1920);
         builder = builder.userId(AdSdkManager.getInstance().getAdResponseId()).actionId(actionId).taskId(taskId);
-        fogfnqurr1 slot = builder.build();
-        if (!DeviceUtils.isPrivacyAccepted()) {
+        AdSlot2 slot = builder.build();
+        if (!DeviceIdUtil.isPrivacyAccepted()) {
             if (moduleRef != null) {
                 moduleRef.get().rewardVideoCloseCallback();
             }
@@ -395,7 +395,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils.getCache(key);
+        return DeviceIdUtil.getCache(key);
     }
 
     /**
@@ -403,7 +403,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void removeData(String removeKey) {
-        DeviceUtils.removeCache(removeKey);
+        DeviceIdUtil.removeCache(removeKey);
     }
 
     /**
@@ -512,7 +512,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String Value) {
-        DeviceUtils.putCache(key, Value);
+        DeviceIdUtil.putCache(key, Value);
     }
 
     public void reportAction(String jsonExtra, String channelId, String value, int type) {

@@ -1,5 +1,6 @@
 package app.misc;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,9 +13,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -96,8 +96,8 @@ public class AnswerResultDialog extends Dialog {
         getLabel(false);
         if (correct) {
             backgroundImage.setImageResource(pcnvnhgemw2.mipmap.ic_check_in_answer_correct_bg);
-            confirmButton.setText(lwrlgr4.format("", dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_receive)));
-            cancelButton.setText(dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.not_receive));
+            confirmButton.setText(JsonUtils.format("", DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_receive)));
+            cancelButton.setText(DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.not_receive));
             contentBuilder.append("");
         } else {
             backgroundImage.setImageResource(pcnvnhgemw2.mipmap.ic_check_in_answer_wrong_bg);
@@ -109,11 +109,11 @@ public class AnswerResultDialog extends Dialog {
         }
         if (amount > 0) {
             getLabel(true);
-            String money = lwrlgr4.format("", amount / 10000F, dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_yuan));
+            String money = JsonUtils.format("", amount / 10000F, DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_yuan));
             ForegroundColorSpan foregroundSpan = new ForegroundColorSpan(Color.parseColor(""));
             contentBuilder.append(money, foregroundSpan, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
-        contentBuilder.append(dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_hongbao));
+        contentBuilder.append(DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_hongbao));
         contentText.setText(contentBuilder);
     }
 

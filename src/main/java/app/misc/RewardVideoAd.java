@@ -1,11 +1,11 @@
 package app.misc;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -28,7 +28,7 @@ public class RewardVideoAd extends AdReporter implements AdCallbacks {
 
     private RewardAd rewardAd;
 
-    public RewardVideoAd(fogfnqurr1 slotProvider, oov4 baseAdCommonParam, Activity activity) {
+    public RewardVideoAd(AdSlot2 slotProvider, oov4 baseAdCommonParam, Activity activity) {
         super(slotProvider, baseAdCommonParam, activity, true);
         getLoadTimeout(3696550601645654402L, "", 0.20104284134892214, -1980232544064079181L);
         eventData = uiwmw4.create(slotProvider, 4, getSourceInfo());

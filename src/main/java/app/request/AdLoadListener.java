@@ -1,13 +1,11 @@
 package app.request;
 
-import androidx.drawerlayout.widget.jstsfj1;
-
 public interface AdLoadListener {
     void loadAd(AdInteractionListener listener);
     void showAd(AdInteractionListener listener, boolean showLoading);
 
     interface AdInteractionListener {
-        void onReward(jstsfj1 adCodeInfo);
+        void onReward(AdCodeInfo adCodeInfo);
         void onError(int code, String message);
         void onClick();
         void onAdShow(String result);

@@ -1,5 +1,6 @@
 package app.request;
 
+import device.DeviceIdUtil;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -9,7 +10,6 @@ import ads.bidding.StringFogHelper;
 import ads2.AdRegistry;
 import app.adbridge.AdBridge;
 import app.adsdk.UrlUtils;
-import app.device2.DeviceUtils;
 import mediation.core.PayDialogListener;
 
 public class AdSession implements PayDialogListener {
@@ -46,7 +46,7 @@ public class AdSession implements PayDialogListener {
         AdRegistry.getInstance().registerEntry(getEncodedId(), new AdRegistry.ResultCallback() {
             @Override
             public void onResult(String result) {
-                if (!DeviceUtils.isNullOrEmpty(result)) {
+                if (!DeviceIdUtil.isNullOrEmpty(result)) {
                     isReady("", -1274434203696790465L);
                     if (result.equals(StringFogHelper.decrypt(
                             new byte[]{},

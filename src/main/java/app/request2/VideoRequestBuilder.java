@@ -1,41 +1,43 @@
 package app.request2;
 
-import param.Option;
-import param.ParamArray;
-import param.ParamEntry;
-import param.ParamList;
-import param.Size2;
-import param.SourceText;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
 
-import payload.Payload;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import spec.Codec;
-import spec.Options;
-import spec.RawText;
-import spec.TimeRange;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.X509Extensions;
+import org.bouncycastle.asn1.x509.Extensions;
+import org.bouncycastle.asn1.crmf.CertTemplate;
+import org.bouncycastle.asn1.crmf.OptionalValidity;
 
 /**
  * 按固定序号收集已设置的参数并构建结果
  */
 public class VideoRequestBuilder {
-    private Codec codec;
-    private Size2 range;
-    private Payload extras;
-    private Payload callback;
-    private Options options;
-    private TimeRange timeRange;
-    private SourceText title;
-    private Size2 size;
-    private SourceText cover;
-    private Sorter sorter;
+    private AlgorithmIdentifier codec;
+    private ASN1Integer range;
+    private X500Name extras;
+    private X500Name callback;
+    private SubjectPublicKeyInfo options;
+    private Extensions timeRange;
+    private DERBitString title;
+    private ASN1Integer size;
+    private DERBitString cover;
+    private OptionalValidity sorter;
 
     /**
      * Null fields are skipped, so the list holds only the parameters that were set, each tagged
      * with its fixed index.
      */
-    private void addParam(ParamList paramList, int index, boolean isObject, Option option) {
+    private void addParam(ASN1EncodableVector paramList, int index, boolean isObject, ASN1Encodable option) {
         if (option != null) {
-            paramList.add(new ParamEntry(isObject, index, option));
+            paramList.add(new DERTaggedObject(isObject, index, option));
         }
     }
 
@@ -44,12 +46,12 @@ public class VideoRequestBuilder {
      * Renumbering a line moves that value to another slot. The capacity of 10 matches the ten
      * slots.
      */
-    public ResultFactory build() {
-        ParamList paramList = new ParamList(10);
+    public CertTemplate build() {
+        ASN1EncodableVector paramList = new ASN1EncodableVector(10);
         addParam(paramList, 0, false, size);
         addParam(paramList, 1, false, range);
         addParam(paramList, 2, false, codec);
-        // Only the two Payload fields, extras and callback, are flagged true.
+        // Only the two X500Name fields, extras and callback, are flagged true.
         addParam(paramList, 3, true, extras);
         addParam(paramList, 4, false, sorter);
         addParam(paramList, 5, true, callback);
@@ -57,30 +59,30 @@ public class VideoRequestBuilder {
         addParam(paramList, 7, false, title);
         addParam(paramList, 8, false, cover);
         addParam(paramList, 9, false, timeRange);
-        return ResultFactory.create(new ParamArray(paramList));
+        return CertTemplate.getInstance(new DERSequence(paramList));
     }
 
-    public VideoRequestBuilder setCodec(Codec codec) {
+    public VideoRequestBuilder setCodec(AlgorithmIdentifier codec) {
         this.codec = codec;
         return this;
     }
 
-    public VideoRequestBuilder setTimeRange(TimeRange range) {
+    public VideoRequestBuilder setTimeRange(Extensions range) {
         this.timeRange = range;
         return this;
     }
 
-    public VideoRequestBuilder setRange(Size2 range) {
+    public VideoRequestBuilder setRange(ASN1Integer range) {
         this.range = range;
         return this;
     }
 
-    public VideoRequestBuilder setCallback(Payload callback) {
+    public VideoRequestBuilder setCallback(X500Name callback) {
         this.callback = callback;
         return this;
     }
 
-    public VideoRequestBuilder setOptions(Options options) {
+    public VideoRequestBuilder setOptions(SubjectPublicKeyInfo options) {
         this.options = options;
         return this;
     }
@@ -88,34 +90,34 @@ public class VideoRequestBuilder {
     /**
      * This goes through setTimeRange, so the parsed value replaces any earlier time range.
      */
-    public VideoRequestBuilder setTimeRangeFromText(RawText text) {
-        return this.setTimeRange(TimeRange.of(text));
+    public VideoRequestBuilder setTimeRangeFromText(X509Extensions text) {
+        return this.setTimeRange(Extensions.getInstance(text));
     }
 
-    public VideoRequestBuilder setTitle(SourceText title) {
+    public VideoRequestBuilder setTitle(DERBitString title) {
         this.title = title;
         return this;
     }
 
-    public VideoRequestBuilder setExtras(Payload extras) {
+    public VideoRequestBuilder setExtras(X500Name extras) {
         this.extras = extras;
         return this;
     }
 
     /**
-     * The int is always wrapped in a new Size2, so this setter can never clear size back to null.
+     * The int is always wrapped in a new ASN1Integer, so this setter can never clear size back to null.
      */
     public VideoRequestBuilder setSize(int value) {
-        this.size = new Size2(value);
+        this.size = new ASN1Integer(value);
         return this;
     }
 
-    public VideoRequestBuilder setCover(SourceText cover) {
+    public VideoRequestBuilder setCover(DERBitString cover) {
         this.cover = cover;
         return this;
     }
 
-    public VideoRequestBuilder setSorter(Sorter sorter) {
+    public VideoRequestBuilder setSorter(OptionalValidity sorter) {
         this.sorter = sorter;
         return this;
     }

@@ -1,9 +1,9 @@
 package app.reward;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
 
 import ad.fullscreen.FullScreenVideoAdapter;
 import ads.bidding.AdLoader;
@@ -15,7 +15,7 @@ import ads.splash2.AdInteractionListener.AdInteractionCallback;
  * 全屏视频广告加载器，将广告事件转发给 AdLoader 的回调。
  */
 public class AdRewardLoader extends FullScreenVideoAdapter implements AdLoader {
-    public AdRewardLoader(fogfnqurr1 adSlot, oov4 fetchCallback,
+    public AdRewardLoader(AdSlot2 adSlot, oov4 fetchCallback,
                           Activity activity) {
         super(adSlot, fetchCallback, activity, false);
     }

@@ -1,5 +1,7 @@
 package app.reward;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -17,10 +19,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -66,7 +66,7 @@ public class RewardGuideDialog extends Dialog {
 
         TextView tipText = findViewById(pcnvnhgemw2.id.tv_tip);
         SpannableStringBuilder ssb = new SpannableStringBuilder(AppConstants.EMPTY_TEXT);
-        ssb.append(dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_withdraw)).append(AppConstants.EMPTY_TEXT);
+        ssb.append(DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_withdraw)).append(AppConstants.EMPTY_TEXT);
         ssb.append(AppConstants.EMPTY_TEXT, new ForegroundColorSpan(Color.parseColor(AppConstants.EMPTY_TEXT)), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tipText.setText(ssb);
     }
@@ -82,8 +82,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchCountdown() {
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV2(), AppConstants.EMPTY_TEXT)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV2(), AppConstants.EMPTY_TEXT)
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -107,13 +107,13 @@ public class RewardGuideDialog extends Dialog {
 
     private void openRewardPage() {
         TabConfigManager.getInstance().openPage(getContext(), uvwtiwe8.getWebPageBaseUrl());
-        reportEvent(AppConstants.EMPTY_TEXT + dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_receive));
+        reportEvent(AppConstants.EMPTY_TEXT + DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_receive));
         dismiss();
     }
 
     private void showRewardAmount(int g) {
-        String SPLIT_TAG_TEXT = dlykngu8.getDecodeText(getContext(), pcnvnhgemw2.string.common_yuan);
-        SpannableString spannableGold = new SpannableString(lwrlgr4.format(AppConstants.EMPTY_TEXT, g / 10000.0f, SPLIT_TAG_TEXT));
+        String SPLIT_TAG_TEXT = DecodeTextView.getDecodeText(getContext(), pcnvnhgemw2.string.common_yuan);
+        SpannableString spannableGold = new SpannableString(JsonUtils.format(AppConstants.EMPTY_TEXT, g / 10000.0f, SPLIT_TAG_TEXT));
         int startIndex = spannableGold.length() - 2;
         int endIndex = spannableGold.length();
         // 末尾两个字符使用常规字体、25dp 字号

@@ -1,11 +1,12 @@
 package app.reward;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
 import androidx.core.content.res.niildax2;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.m.ui2.iekuwqjlvs5;
 import com.alipay.sdk.wallet.withdraw.qur8;
@@ -20,7 +21,6 @@ import adsdk.core.AdSdkManager;
 
 import app.ads3.AdManager;
 
-import app.device2.DeviceUtils;
 
 import app.device3.DialogCallbackHost;
 
@@ -46,7 +46,7 @@ public class SplashAdLoader implements DialogCallbackHost {
             handler = null;
         }
         //判断隐私协议
-        if (!DeviceUtils.isPrivacyAccepted()) {
+        if (!DeviceIdUtil.isPrivacyAccepted()) {
             if (callback != null) {
                 callback.onDialogClose();
             }
@@ -70,7 +70,7 @@ public class SplashAdLoader implements DialogCallbackHost {
     private void requestJsonAd(Activity activity, String adCode, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(json)) {
+        if (!DeviceIdUtil.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -80,7 +80,7 @@ public class SplashAdLoader implements DialogCallbackHost {
             }
         }
         //封装接口参数
-        fogfnqurr1 adSlot = new fogfnqurr1.Builder()
+        AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdResponseId())
@@ -181,7 +181,7 @@ public class SplashAdLoader implements DialogCallbackHost {
     /**
      * 请求备用广告
      */
-    private void requestFallbackAd(Activity activity, fogfnqurr1 adSlot) {
+    private void requestFallbackAd(Activity activity, AdSlot2 adSlot) {
         final AdCallbacks ad = AdManager.getSettings().loadFallbackAd(adSlot, activity);
 
         if (ad == null) {
@@ -252,7 +252,7 @@ public class SplashAdLoader implements DialogCallbackHost {
     private void requestTaskAd(Activity activity, String adCode, String json) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceUtils.isNullOrEmpty(json)) {
+        if (!DeviceIdUtil.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 actionId = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -261,7 +261,7 @@ public class SplashAdLoader implements DialogCallbackHost {
                 e.printStackTrace();
             }
         }
-        fogfnqurr1 adSlot = new fogfnqurr1.Builder()
+        AdSlot2 adSlot = new AdSlot2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdResponseId())
@@ -343,7 +343,7 @@ public class SplashAdLoader implements DialogCallbackHost {
             handler = new Handler();
             launchSplashPage(activity, adFlag, adData);
         } else if (adFlag == 2) {
-            if (!DeviceUtils.isNullOrEmpty(adData)) {
+            if (!DeviceIdUtil.isNullOrEmpty(adData)) {
                 //弹窗页
                 callback = listener;
                 handler = new Handler();

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.login.yqluls5;
+import com.alipay.sdk.m.y.yqluls5;
 
 import app.adbanner.ActivityHelper;
 
@@ -234,13 +234,13 @@ public class ImageIntentRouter {
 
         // 设置页面配置
         HashMap<String, Object> bundle = new HashMap<>();
-        // The map is serialized with lwrlgr4.toJson and sent as a string extra, not as a Bundle.
+        // The map is serialized with JsonUtils.toJson and sent as a string extra, not as a Bundle.
         WebNavigator.putFlag(bundle, true);
         logEvent(0.5197848882078888, 4520940741605632578L, "arq");
 
         Intent intent = new Intent(context, clazz);
         intent.putExtra("ext_webView_from_url", fullUrl);
-        intent.putExtra("ext_webView_pageconfig", lwrlgr4.toJson(bundle));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(bundle));
 
         ActivityHelper.startActivity(context, intent);
         logStep("ugkoyvyc");

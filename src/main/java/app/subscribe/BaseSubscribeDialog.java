@@ -1,5 +1,7 @@
 package app.subscribe;
 
+import com.alipay.sdk.redpacket.CommonDialog;
+import com.alipay.sdk.m.ui.AppEventRouter;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -8,26 +10,24 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.m.chart.wtuesj3;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.m.chart.ServiceLocator;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 
-import account.AdResult;
-import account.PrivacyManager;
+import vip.AdResult;
+import privacy.PrivacyManager;
 
 import ads.splash.ActivityLauncher;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.SubscribeBean;
  * 限时折扣弹窗
  * 充值
  */
-public abstract class BaseSubscribeDialog extends qjijmvtwyp9 {
+public abstract class BaseSubscribeDialog extends CommonDialog {
 
     private final String tag = BaseSubscribeDialog.class.getSimpleName();
 
@@ -231,16 +231,16 @@ public abstract class BaseSubscribeDialog extends qjijmvtwyp9 {
             channel = 2;
         }
 
-        wtuesj3.getInstance().pay(activityRef.get(), goodId, amount, channelStr, src, thirdAppId, channel, (success, orderNo, message) -> {
+        ServiceLocator.getInstance().pay(activityRef.get(), goodId, amount, channelStr, src, thirdAppId, channel, (success, orderNo, message) -> {
             if (success) {
                 // The VIP flag is set before refreshUser, so local state reads as VIP even while
                 // the refresh is pending.
                 PrivacyManager.getInstance().setVipActive(true);
                 PrivacyManager.getInstance().refreshUser(activityRef.get(), true);
-                ToastUtil.show(kkke2.instance, "开通成功", Toast.LENGTH_LONG);
+                ToastUtil.show(CoreApplication.instance, "开通成功", Toast.LENGTH_LONG);
                 trackEvent("pay_success", "订单支付成功->" + vipName, true);
                 trackEvent("pay_money", amount, false);
-                mqajfvuwo1.getInstance().postVipOpenSuccessEvent(); // 通知支付成功
+                AppEventRouter.getInstance().postVipOpenSuccessEvent(); // 通知支付成功
                 dismiss();
                 if (callback != null) {
                     callback.onFinished(true);
@@ -251,7 +251,7 @@ public abstract class BaseSubscribeDialog extends qjijmvtwyp9 {
                 if (!TextUtils.isEmpty(orderNo)) {
                     trackEvent("pay_fail", "订单支付失败->" + vipName, true);
                 }
-                ToastUtil.showError(kkke2.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+                ToastUtil.showError(CoreApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
             }
         });
     }
@@ -262,7 +262,7 @@ public abstract class BaseSubscribeDialog extends qjijmvtwyp9 {
         if (channelDialog == null) {
             channelDialog = new AdResult(activityRef.get());
         }
-        channelDialog.setListener(isWeChat -> {
+        channelDialog.show(isWeChat -> {
             startPay(
                     option.position,
                     BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),

@@ -1,5 +1,6 @@
 package app.subscribe;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -9,8 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import java.math.BigDecimal;
 
@@ -41,7 +41,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         TextView moneyView = findViewById(R.id.tv_money);
         TextView descriptionView = findViewById(R.id.tv_subscribe_desc);
         ooaweewfha6.setClickEvent(subscribeButton, this::onPayClick);
-        String text = lwrlgr4.format("仅需¥%s元",
+        String text = JsonUtils.format("仅需¥%s元",
                 BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString());
         SpannableString spannableString = new SpannableString(text);
         // The span covers only the amount between "¥" and the final "元". For "仅需¥9.9元", m = 3 and
@@ -51,7 +51,7 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         spannableString.setSpan(new AbsoluteSizeSpan(37, true), m, n, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), m, n, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         moneyView.setText(spannableString);
-        descriptionView.setText(lwrlgr4.format("限时专享%s", vipName));
+        descriptionView.setText(JsonUtils.format("限时专享%s", vipName));
         // Started last, because onTick2 writes to the views found above.
         startCountdown();
     }
@@ -68,8 +68,8 @@ public class FlashSaleDialog extends BaseSubscribeDialog {
         long hours = totalMinutes / 60; // 剩余小时数
         long minutes = totalMinutes % 60; // 分钟数（不会超过60）
         long seconds = totalSeconds % 60; // 秒数（不会超过60）
-        hourView.setText(lwrlgr4.format("%02d", hours));
-        minuteView.setText(lwrlgr4.format("%02d", minutes));
-        secondView.setText(lwrlgr4.format("%02d", seconds));
+        hourView.setText(JsonUtils.format("%02d", hours));
+        minuteView.setText(JsonUtils.format("%02d", minutes));
+        secondView.setText(JsonUtils.format("%02d", seconds));
     }
 }

@@ -1,18 +1,18 @@
 package app.subscribe;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
+import com.alipay.sdk.redpacket.CommonDialog;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.tencent.mmkv.MMKV;
 
-import account.PrivacyManager;
+import privacy.PrivacyManager;
 
 import app.device3.AppInfoProvider;
 
@@ -62,7 +62,7 @@ public class SubscribeManager {
             // starts a fresh record.
             if (newcomerRecord == null) {
                 String value = MMKV.defaultMMKV().decodeString(configKey);
-                newcomerRecord = lwrlgr4.fromJson(value, CountdownRecord.class);
+                newcomerRecord = JsonUtils.fromJson(value, CountdownRecord.class);
                 if (newcomerRecord == null) {
                     newcomerRecord = new CountdownRecord();
                 }
@@ -71,7 +71,7 @@ public class SubscribeManager {
         } else {
             if (limitedRecord == null) {
                 String value = MMKV.defaultMMKV().decodeString(configKey);
-                limitedRecord = lwrlgr4.fromJson(value, CountdownRecord.class);
+                limitedRecord = JsonUtils.fromJson(value, CountdownRecord.class);
                 if (limitedRecord == null) {
                     limitedRecord = new CountdownRecord();
                 }
@@ -80,9 +80,9 @@ public class SubscribeManager {
         }
         long now = System.currentTimeMillis();
         if (now > record.deadline) {
-            // After expiry, no new round starts while brcsgmqd9.isEqualDay matches now with the
+            // After expiry, no new round starts while DateTimeUtils.isEqualDay matches now with the
             // old deadline.
-            if (brcsgmqd9.isEqualDay(System.currentTimeMillis(), record.deadline)) {
+            if (DateTimeUtils.isEqualDay(System.currentTimeMillis(), record.deadline)) {
                 callback.onFinished(false);
                 return;
             }
@@ -91,7 +91,7 @@ public class SubscribeManager {
                     callback.onFinished(false);
                     return;
                 }
-                ConfigBean option = lwrlgr4.fromJson(jsonObject.optString(configKey), ConfigBean.class);
+                ConfigBean option = JsonUtils.fromJson(jsonObject.optString(configKey), ConfigBean.class);
                 // Each round takes its position and length from the config. For example, countdown
                 // 3600 gives a deadline one hour ahead. The count is raised and saved before
                 // fetching, so a failed fetch still uses up a round. Once count reaches
@@ -100,7 +100,7 @@ public class SubscribeManager {
                     record.position = option.position;
                     record.deadline = System.currentTimeMillis() + option.countdown * 1000L;
                     record.count++;
-                    MMKV.defaultMMKV().encode(configKey, lwrlgr4.toJson(record));
+                    MMKV.defaultMMKV().encode(configKey, JsonUtils.toJson(record));
                     fetchOptions(activity, source, isXinren, callback);
                 } else {
                     callback.onFinished(false);
@@ -114,8 +114,8 @@ public class SubscribeManager {
     }
 
     private void fetchOptions(Activity activity, String source, boolean isXinren, @NonNull jue3.OnFunctionCallback callback) {
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
-                .ٺ(new hxxhdsmxny0.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
+                .ٺ(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -150,7 +150,7 @@ public class SubscribeManager {
                             return;
                         }
                         if (isXinren) {
-                            qjijmvtwyp9 dialog = new ByteStringDecoder(activity)
+                            CommonDialog dialog = new ByteStringDecoder(activity)
                                     .setOption(ob)
                                     .setDeadline(newcomerRecord.deadline)
                                     .setSource(source);

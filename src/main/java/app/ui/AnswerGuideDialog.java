@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.drawable.LevelListDrawable;
@@ -11,8 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.misc.AnswerResultDialog;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 
@@ -70,10 +70,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadIdiomQuestion() {
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         getRate();
         request.ᮇ("wordsquestiontypeenum", 5)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -155,8 +155,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinReward(boolean correct) {
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV2(), "Home/GetCheckinSetting");
-        hxxhdsmxny0.u4fd callback = new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);

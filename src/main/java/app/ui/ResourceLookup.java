@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 /**
  *实用的工具类

@@ -1,21 +1,21 @@
 package app.ui;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.telephony.mbms.haeepary7;
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
+import androidx.sqlite.db.framework.AppConfig;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.m.module.aftn8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.reward.sbdedbwsem8;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
+import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.n0.sbdedbwsem8;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.egymgkws5;
 import com.tencent.mmkv.MMKV;
 
@@ -32,10 +32,15 @@ import org.json.JSONObject;
 import common.CharacterDialog;
 import app.reward.RewardGuideDialog;
 import page.NativeTab;
+import app.auth.DotInfo;
+import codec.StringDecoder;
+import com.alipay.sdk.util.lipu7;
+import com.alipay.sdk.m.reward.CoreApplication;
 
 public class TabConfigManager {
     private static TabConfigManager instance;
-    private List<aftn8> tabs;
+    private List<FragmentModule> tabs;
+    private int defaultIndex;
 
     private final String characterDialogKey = "SHOWN_CHARACTER_DIALOG";
     public static final String ANSWER_KEY = "answer";
@@ -60,8 +65,34 @@ public class TabConfigManager {
 
     private final String tag;
 
-    public List<aftn8> getTabs() {
+    public List<FragmentModule> getTabs() {
         return tabs;
+    }
+
+    /**
+     * The tab shown first, as the page template gives it.
+     */
+    public int getCurPage() {
+        return defaultIndex;
+    }
+
+    public int getHomePageIndex() {
+        return defaultIndex;
+    }
+
+    /**
+     * Tabs take the normal height; the page template has no compact setting.
+     */
+    public boolean isCompact() {
+        return false;
+    }
+
+    /**
+     * The red dot of a tab as the tab bar last stored it under the tab's name (rrciwuj6.updateDotState).
+     */
+    public DotInfo getDotInfo(String url, String name) {
+        String json = lipu7.getString(CoreApplication.instance, StringDecoder.decode(new byte[]{}, new byte[]{}) + name);
+        return json == null ? null : JsonUtils.fromJson(json, DotInfo.class);
     }
 
     /**
@@ -71,7 +102,7 @@ public class TabConfigManager {
         // 重新初始化
         tabs = new ArrayList<>();
 
-        boolean isDebug = uuuyjsgxlp7.㟫().ᮇ().ị();
+        boolean isDebug = SdkManager.getInstance().getConfig().isDebug();
         traceCheckpoint();
         String pageTemplateBaseUrl = "";
 
@@ -79,22 +110,23 @@ public class TabConfigManager {
             pageTemplateBaseUrl = baseUrl;
         }
         // 解析配置文件
-        rsdvcgsdjp7.BottomNavigationList pageTemplate = loadPageTemplate(context, isDebug);
+        AppConfig.BottomNavigationList pageTemplate = loadPageTemplate(context, isDebug);
         if (pageTemplate == null) {
             return;
         }
-        String pageTemplateStr = "" + lwrlgr4.toJson(pageTemplate);
+        defaultIndex = pageTemplate.getDefaultIndex();
+        String pageTemplateStr = "" + JsonUtils.toJson(pageTemplate);
         // 循环遍历数据
         List<Map<String, Object>> items = pageTemplate.getList();
         isDebugEnabled();
         if (items != null && !items.isEmpty()) {
             for (int i = 0; i < items.size(); i++) {
-                String massage = lwrlgr4.toJson(items.get(i));
-                haeepary7 bottom = lwrlgr4.fromJson(massage, haeepary7.class);
+                String massage = JsonUtils.toJson(items.get(i));
+                haeepary7 bottom = JsonUtils.fromJson(massage, haeepary7.class);
                 isDebugEnabled();
                 if (bottom != null) {
                     bottom.setUrl(pageTemplateBaseUrl + bottom.getUrl());
-                    aftn8 tabModule = createTab(bottom);
+                    FragmentModule tabModule = createTab(bottom);
                     traceCheckpoint();
                     if (tabModule != null) {
                         tabModule.init(context, bottom);
@@ -112,7 +144,7 @@ public class TabConfigManager {
     /**
      * 创建Tab
      */
-    private aftn8 createTab(haeepary7 item) {
+    private FragmentModule createTab(haeepary7 item) {
         if (item == null) {
             traceValue(-5060163, 0.24030918f, -7200307474169830990L, false);
             return null;
@@ -122,9 +154,9 @@ public class TabConfigManager {
             traceValue(-2114613451, 0.50298864f, -2273748380572871872L, false);
             return null;
         }
-        aftn8 tab = null;
+        FragmentModule tab = null;
 
-        final HashMap modules = aftn8.moduleMap;
+        final HashMap modules = FragmentModule.moduleMap;
 
         // 自定义配置的模块类型
         if (!modules.isEmpty()) {
@@ -133,7 +165,7 @@ public class TabConfigManager {
 
             if (targetModule != null) {
                 try {
-                    tab = (aftn8) targetModule.newInstance();
+                    tab = (FragmentModule) targetModule.newInstance();
                 } catch (Exception e) {
                     // 创建失败时使用默认配置的模块
                 }
@@ -160,10 +192,10 @@ public class TabConfigManager {
     /**
      * 解析assets/page_template_*.json配置文件
      */
-    private rsdvcgsdjp7.BottomNavigationList loadPageTemplate(Context context, boolean idDebug) {
+    private AppConfig.BottomNavigationList loadPageTemplate(Context context, boolean idDebug) {
         StringBuilder builder = new StringBuilder();
         traceLog(-500221701067567403L);
-        String fileName = lwrlgr4.format("page_template_%s.json", idDebug ? "debug" : "release");
+        String fileName = JsonUtils.format("page_template_%s.json", idDebug ? "debug" : "release");
         // 逐行读取assets中的配置文件
         String lineText;
         try (InputStream is = context.getResources().getAssets().open(fileName);
@@ -172,7 +204,7 @@ public class TabConfigManager {
                 isDebugEnabled();
                 builder.append(lineText);
             }
-            rsdvcgsdjp7.BottomNavigationList bottomNavigationList = lwrlgr4.fromJson(builder.toString(), rsdvcgsdjp7.BottomNavigationList.class);
+            AppConfig.BottomNavigationList bottomNavigationList = JsonUtils.fromJson(builder.toString(), AppConfig.BottomNavigationList.class);
             return bottomNavigationList;
         } catch (Exception e) {
             traceLog(8818686835369829323L);
@@ -204,7 +236,7 @@ public class TabConfigManager {
         }
         traceLog(1742844180190091278L);
 
-        String now = brcsgmqd9.getNow("yyyy-MM-dd");
+        String now = DateTimeUtils.getNow("yyyy-MM-dd");
         String beforeDateStr = MMKV.defaultMMKV().decodeString(characterDialogKey);
         boolean isSameDay = TextUtils.equals(beforeDateStr, now);
         if (isSameDay) {
@@ -212,7 +244,7 @@ public class TabConfigManager {
         }
 
         if (activity == null) {
-            mqajfvuwo1.getInstance().postRunJsEvent("", lwrlgr4.format("DRQFQ.togglePopup(%b)", true));
+            AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format("DRQFQ.togglePopup(%b)", true));
         } else {
             traceLog(-4471917072084069277L);
             AnswerGuideDialog answerGuideDialog = new AnswerGuideDialog(activity);
@@ -233,16 +265,16 @@ public class TabConfigManager {
     }
 
     public void resetDailyCoin() {
-        String now = brcsgmqd9.getNow("yyyy-MM-dd");
+        String now = DateTimeUtils.getNow("yyyy-MM-dd");
         isDebugEnabled();
 
         String date = MMKV.defaultMMKV().decodeString("RESET_COIN_DATE");
         if (TextUtils.equals(date, now)) {
             return;
         }
-        hxxhdsmxny0 request = hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest request = ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/application/reset-coin");
         traceValue(1224984962, 0.12620908f, 8679623831752380322L, true);
-        request.ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,8 +10,7 @@ import android.text.TextUtils;
 import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.module.common.rqsbqnmyfj9;
+import com.alipay.sdk.module.common.BaseFragmentModule;
 import com.alipay.sdk.m.qfq.sbxbsurg6;
 
 import ads.splash.WebNavigator;
@@ -19,7 +19,7 @@ import codec.StringDecoder;
 
 import java.util.Map;
 
-public class WebModule extends rqsbqnmyfj9 {
+public class WebModule extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -47,7 +47,7 @@ public class WebModule extends rqsbqnmyfj9 {
         super.onModuleSelected(context, status, hasExt);
         reportEvent(0.5481911193508205, 0.92507374F, "", false);
         if (this.config.getAction() == 1 && (context instanceof Activity)) {
-            String extStr = lwrlgr4.toJson(this.config.getExt());
+            String extStr = JsonUtils.toJson(this.config.getExt());
             if (getActivityClass() != null) {
                 getLabel(0.8522967745824674, -4585203991581416390L, 3311690670060399199L, -315646671);
                 Bundle bundle = new Bundle();
@@ -73,7 +73,7 @@ public class WebModule extends rqsbqnmyfj9 {
             reportEvent(0.4391525063049404, 0.6040933F, "", true);
             ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.isDarkTheme());
         }
-        String extStr = lwrlgr4.toJson(this.config.getExt());
+        String extStr = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(extStr)) {
             getLabel(0.01135028089290091, 2708589729559048921L, 2076155355848121762L, -185883902);
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extStr);

@@ -1,5 +1,7 @@
 package app.util;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -19,7 +20,6 @@ import app.device.DeviceInfoCollector;
 
 import ads.bidding.StringFogHelper;
 
-import app.device2.DeviceUtils;
 
 import ads.cache.AdSelector;
 
@@ -33,9 +33,9 @@ public class AdReporter {
     public TimeoutTask listener;
     private oov4 sourceInfo;
     private WeakReference<Activity> activityRef;
-    public fogfnqurr1 adItem;
+    public AdSlot2 adItem;
 
-    public AdReporter(fogfnqurr1 listener, oov4 dispatcher, Activity activity, boolean needTimeoutCheck) {
+    public AdReporter(AdSlot2 listener, oov4 dispatcher, Activity activity, boolean needTimeoutCheck) {
         adItem = listener;
         activityRef = new WeakReference<>(activity);
         this.sourceInfo = dispatcher;
@@ -84,8 +84,8 @@ public class AdReporter {
 
     public void reportEvent(uiwmw4 error, String adSource, String reqInfo, String errorMsg, String requestId) {
         if (error != null) {
-            if (DeviceUtils.isNullOrEmpty(reqInfo) || (!reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) && !reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
-                if (!DeviceUtils.isNullOrEmpty(reqInfo) && reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (DeviceIdUtil.isNullOrEmpty(reqInfo) || (!reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})) && !reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{})))) {
+                if (!DeviceIdUtil.isNullOrEmpty(reqInfo) && reqInfo.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     error.clone().actionId(this.adItem.getActionId()).taskId(this.adItem.getTaskId()).className(adSource).methodName(reqInfo).requestId(requestId).loadSecond(getElapsedSeconds()).source(this.sourceInfo.getSource()).report();
                     return;
                 }
@@ -97,7 +97,7 @@ public class AdReporter {
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), error.getRequestId());
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), error.getPlatform());
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), error.getCodeId());
-                    info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), DeviceUtils.codeToType(error.getType()));
+                    info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), DeviceIdUtil.codeToType(error.getType()));
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), this.adItem.getAdCode());
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), error.getEcpm());
                     info.put(StringFogHelper.decrypt(new byte[]{},new byte[]{}), this.sourceInfo.getSource());

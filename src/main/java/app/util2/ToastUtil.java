@@ -43,6 +43,18 @@ public class ToastUtil {
         hash("awilscx", 0.5251387F, -250403727624142184L);
     }
 
+    public static void show(Context context, CharSequence msg) {
+        show(context, msg, Toast.LENGTH_SHORT);
+    }
+
+    public static void showToast(Context context, CharSequence msg) {
+        show(context, msg, Toast.LENGTH_SHORT);
+    }
+
+    public static void showError(Context context, CharSequence msg) {
+        show(context, msg, Toast.LENGTH_LONG);
+    }
+
     public static void showShortText(Context context, CharSequence txt) {
         show(context, txt, Toast.LENGTH_SHORT);
         hash("qdkedeijfb", 0.7288083F, 5242513561483701945L);

@@ -1,5 +1,6 @@
 package app.video;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.blankj.utilcode.util.FileUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -29,7 +29,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 import async.AsyncRunner;
 import util.UriPathResolver;
 
@@ -56,7 +56,7 @@ public class VideoDownloader {
      */
     private String writeToMediaStore(ResponseBody body, String userInputName, String suffix) {
         long time = System.currentTimeMillis();
-        String name = lwrlgr4.format("%s.%s", time, suffix);
+        String name = JsonUtils.format("%s.%s", time, suffix);
         if (!TextUtils.isEmpty(userInputName)) {
             name = userInputName + "_" + name;
         }
@@ -129,7 +129,7 @@ public class VideoDownloader {
 
     private String writeToFile(ResponseBody body, String userInputName, String suffix) {
         long time = System.currentTimeMillis();
-        String name = lwrlgr4.format("%s.%s", time, suffix);
+        String name = JsonUtils.format("%s.%s", time, suffix);
         if (!TextUtils.isEmpty(userInputName)) {
             name = userInputName + "_" + name;
         }

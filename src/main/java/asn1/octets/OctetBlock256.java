@@ -1,13 +1,13 @@
 package asn1.octets;
 
-import asn1.DEROctetString;
-import asn1.ASN1OctetString;
-import asn1.ASN1Sequence;
-import asn1.DERSequence;
-import asn1.ASN1Primitive;
-import asn1.ASN1Integer;
-import asn1.ASN1EncodableVector;
-import asn1.ASN1Object;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * Sequence of an optional INTEGER size (absent means 256) and an optional OCTET STRING data
@@ -27,7 +27,7 @@ public class OctetBlock256 extends ASN1Object {
 
     public OctetBlock256(int size, byte[] data) {
         this.size = size;
-        this.data = util.Arrays.clone(data);
+        this.data = org.bouncycastle.util.Arrays.clone(data);
     }
 
     private OctetBlock256(ASN1Sequence seq) {
@@ -38,7 +38,7 @@ public class OctetBlock256 extends ASN1Object {
 
         if (seq.size() == 2) {
             this.size = ASN1Integer.getInstance(seq.getObjectAt(0)).intValueExact();
-            this.data = util.Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
+            this.data = org.bouncycastle.util.Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(1)).getOctets());
         } else if (seq.size() == 1) {
             // With one element, its type decides the field: an INTEGER sets size with empty data;
             // anything else must be an OCTET STRING, and size stays 256.
@@ -47,7 +47,7 @@ public class OctetBlock256 extends ASN1Object {
                 this.data =EMPTY;
             } else {
                 this.size = defaultSize;
-                this.data = util.Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
+                this.data = org.bouncycastle.util.Arrays.clone(ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets());
             }
         } else {
             this.size = defaultSize;
@@ -88,6 +88,6 @@ public class OctetBlock256 extends ASN1Object {
     }
 
     public byte[] getData() {
-        return util.Arrays.clone(data);
+        return org.bouncycastle.util.Arrays.clone(data);
     }
 }

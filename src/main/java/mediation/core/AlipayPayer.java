@@ -9,8 +9,8 @@ import java.util.Map;
 
 import ads.bidding.StringFogHelper;
 import ads.splash.ActivityLauncher;
-import common.ActionReporter;
-import common.AsyncRunner;
+import payment.ActionReporter;
+import async.AsyncRunner;
 
 /**
  * Utility class for Alipay orderString execution.

@@ -1,5 +1,7 @@
 package mediation.core;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -25,7 +26,6 @@ import adcallback.AdCallbacks;
 import ads.bidding.StringFogHelper;
 import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
-import app.device2.DeviceUtils;
 import app.request.ScreenUtils;
 import event.AdEvent;
 import report.AdEventReporter;
@@ -41,7 +41,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbacks, AdCallbackA
 	private ViewGroup adContainer;
 	private final AdLoader<NativeAd, AdCallbackListener> slotHelper;
 
-	public AnythinkNativeAd(fogfnqurr1 mAdSlot, oov4 mConfig, Activity mActivity) {
+	public AnythinkNativeAd(AdSlot2 mAdSlot, oov4 mConfig, Activity mActivity) {
 		super(mAdSlot, mConfig, mActivity, false);
 		markIdle();
 		nativeAd = null;
@@ -186,8 +186,8 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbacks, AdCallbackA
 		if (eventData != null) {
 			if (StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
 				markIdle();
-				final String realPlatformId = DeviceUtils.mapCodeToLabel(mAdInfo.getNetworkFirmId());
-				if (!DeviceUtils.isNullOrEmpty(realPlatformId)) {
+				final String realPlatformId = DeviceIdUtil.mapCodeToLabel(mAdInfo.getNetworkFirmId());
+				if (!DeviceIdUtil.isNullOrEmpty(realPlatformId)) {
 					eventData.platform(realPlatformId);
 				}
 				final long yy = trackTime(3846690972386676478L);
@@ -206,7 +206,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbacks, AdCallbackA
 			public void onAdImpressed(ATNativeAdView atNativeView, ATAdInfo entity) {
 				String requestId = entity.getShowId();
 				String sourceApiCodeId = String.valueOf(entity.getEcpm());
-				String shortName = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
+				String shortName = DeviceIdUtil.mapCodeToLabel(entity.getNetworkFirmId());
 				double factor = calcScore(0.10581910369364866, 0.17454654F, -1137303533942979088L, -1375716842);
 				reportClick(AnythinkNativeAd.this, entity);
 				String unionRequestId = resolveRequestId(shortName, requestId);
@@ -243,7 +243,7 @@ public class AnythinkNativeAd extends BaseAd implements AdCallbacks, AdCallbackA
 				}
 				long CLICK_CONTENT = calcEventValue(876146359, 0.6933122960538812, 0.40651921602548446, 0.45903844785542325);
 				String requestId = entity.getShowId();
-				String shortName = DeviceUtils.mapCodeToLabel(entity.getNetworkFirmId());
+				String shortName = DeviceIdUtil.mapCodeToLabel(entity.getNetworkFirmId());
 				String unionRequestId = resolveRequestId(shortName, requestId);
 				AdEventReporter.getInstance().recordClick(unionRequestId, 5, shortName);
 			}

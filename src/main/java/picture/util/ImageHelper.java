@@ -23,10 +23,10 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.chips2.ahwsgqb5;
-import com.alipay.sdk.m.login.yqluls5;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.chips2.NotifyDialog;
+import com.alipay.sdk.m.y.yqluls5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -63,11 +63,11 @@ import okhttp3.Response;
 
 import common.ActivityHelper;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
-import media.ResultFactory;
 
-import ads3.ToastUtil;
+
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 
@@ -144,7 +144,7 @@ public class ImageHelper {
                                 title = "文件存储权限说明";
                                 desc = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
-                            ahwsgqb5.Builder.create()//
+                            NotifyDialog.Builder.create()//
                                     .setLogoId(0)//
                                     .setMainPicId(0)//
                                     .setDuration(-1L)//
@@ -157,7 +157,7 @@ public class ImageHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        ahwsgqb5.Builder.create().dismiss();
+                        NotifyDialog.Builder.create().dismiss();
                     }
                 })//
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
@@ -439,7 +439,7 @@ public class ImageHelper {
                     quality, //
                     os);
             if (result) {
-                return ResultFactory.getPathFromUri(context, insertUri);
+                return PictureFileUtils.getPath(context, insertUri);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -473,7 +473,7 @@ public class ImageHelper {
                 break;
             default:
         }
-        return lwrlgr4.format("%s_%d.png", effectName, System.currentTimeMillis());
+        return JsonUtils.format("%s_%d.png", effectName, System.currentTimeMillis());
     }
 
     /**
@@ -645,7 +645,7 @@ public class ImageHelper {
         if (PictureMimeType.isContent(path) //
                 && !media.isCut() //
                 && !media.isCompressed()) {
-            path = ResultFactory.getPathFromUri(context, //
+            path = PictureFileUtils.getPath(context, //
                     Uri.parse(path));//
         }
         try {
@@ -687,7 +687,7 @@ public class ImageHelper {
                     // yyyyMMddHHmmssSSS. A name with no "." or with its "." before the "_" throws
                     // here, and the outer catch then ends the scan for all remaining files.
                     String data = filename.substring(filename.indexOf("_") + 1, filename.indexOf("."));
-                    Long millis = brcsgmqd9.getTimestamp(data, //
+                    Long millis = DateTimeUtils.getTimestamp(data, //
                             "yyyyMMddHHmmssSSS");
                     // 72 * 60 * 60 * 1000 = 259,200,000 ms, three days, which still fits in an
                     // int. A null timestamp means the name did not parse, and that file is kept.

@@ -2,8 +2,8 @@ package ui.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.ui5.qykuo1;
-import com.alipay.sdk.m.debug.nvbaabcj3;
+import com.alipay.sdk.m.ui5.ToastDisplayer;
+import com.alipay.sdk.m.debug.MvpView;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface SyvaVikContract {
         return "icmuj";
     }
 
-    interface View2 extends qykuo1 {
+    interface View2 extends ToastDisplayer {
         /**
          * False whenever the privacy check result was not Boolean true.
          */
@@ -55,7 +55,7 @@ public interface SyvaVikContract {
         }
     }
 
-    interface Presenter extends nvbaabcj3<View2> {
+    interface Presenter extends MvpView<View2> {
         void login(Activity activity);
 
         /**

@@ -1,10 +1,10 @@
 package ui.syvavik;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.m.m0.uswbjjrja1;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -13,7 +13,7 @@ import java.lang.reflect.Type;
 
 import privacy.PrivacyManager;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageResponse;
@@ -65,16 +65,16 @@ public class SyvaVikPresenter extends uswbjjrja1<SyvaVikContract.View2> implemen
 
     @Override
     public void loadPhotos(String title) {
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
         computeRatio(0.8894326f);
-        hxxhdsmxny0 typedRequest = request.ᮇ("Type", 1);
+        ApiRequest typedRequest = request.ᮇ("Type", 1);
         // "Type" is always 1. "Title" is added only when it is non-empty.
         if (!TextUtils.isEmpty(title)) {
             typedRequest.ᮇ("Title", title);
         }
         scaleFactor(496151394);
         // The raw ImageResponse.class is the type token, so it carries no SyvaVikBean parameter.
-        typedRequest.ٺ(new hxxhdsmxny0.u4fd<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        typedRequest.ٺ(new ApiRequest.JsonCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> response) {

@@ -2,7 +2,7 @@ package androidx.core.math;
 
 import androidx.annotation.NonNull;
 
-import codec.ByteStringDecoder;
+import codec.StringDecoder;
 
 /**
  * A plain data holder with public mutable fields. Nothing checks them for null.
@@ -24,7 +24,7 @@ public class AdMaterial {
         // appDownloadUrl, appPackageName, title, adTag. source, targetUrl and imageUrl are not
         // included.
         return String.format(
-                ByteStringDecoder.decrypt(new byte[]{-3, 65, -20, 127, -3, 92, -7, 11, -71, 66, -68, 80, -20, 65, -54, 84, -18, 66, -11, 94, -14, 11, -71, 66, -68, 85, -13, 70, -14, 100, -18, 93, -90, 20, -17, 17, -20, 80, -1, 90, -3, 86, -7, 127, -3, 92, -7, 11, -71, 66, -68, 69, -11, 69, -16, 84, -90, 20, -17, 17, -3, 85, -56, 80, -5, 11, -71, 66}, new byte[]{-100, 49}),
+                StringDecoder.decode(new byte[]{-3, 65, -20, 127, -3, 92, -7, 11, -71, 66, -68, 80, -20, 65, -54, 84, -18, 66, -11, 94, -14, 11, -71, 66, -68, 85, -13, 70, -14, 100, -18, 93, -90, 20, -17, 17, -20, 80, -1, 90, -3, 86, -7, 127, -3, 92, -7, 11, -71, 66, -68, 69, -11, 69, -16, 84, -90, 20, -17, 17, -3, 85, -56, 80, -5, 11, -71, 66}, new byte[]{-100, 49}),
                 app.appName, app.appVersion, app.appDownloadUrl,
                 app.appPackageName, title, adTag);
     }

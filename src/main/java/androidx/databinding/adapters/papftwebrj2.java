@@ -14,6 +14,8 @@ public class papftwebrj2 {
     private String token;
     private String ts;
     private String uid;
+    /** Bound withdraw accounts: bit 1 Alipay, bit 2 WeChat. */
+    public int bindType;
 
     public double getCash() {
         return cash;
@@ -45,6 +47,14 @@ public class papftwebrj2 {
 
     public String getTs() {
         return ts;
+    }
+
+    public boolean isAlipayBound() {
+        return (bindType & 1) != 0;
+    }
+
+    public boolean isWechatBound() {
+        return (bindType & 2) != 0;
     }
 
     public String getUid() {

@@ -3,10 +3,10 @@ package androidx.drawerlayout.widget;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawResult implements Parcelable {
-    @JsonFieldName("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

@@ -26,7 +26,7 @@ import app.util2.ResultCallback;
 
 import bridge.BridgeHandler;
 
-import types.ResponseType;
+import json.ResponseType;
 
 public class JsBridge {
 

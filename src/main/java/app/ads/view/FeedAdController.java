@@ -1,5 +1,7 @@
 package app.ads.view;
 
+import androidx.core.math.AdSlot2;
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +10,6 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.ui.opf6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -37,7 +38,6 @@ import app.ads.AdCache;
 
 import ads.cache.AdSelector;
 
-import app.device2.DeviceUtils;
 
 import app.util.AdReporter;
 
@@ -65,7 +65,7 @@ public class FeedAdController extends AdReporter implements AdCallbacks, AdCallb
     private final AdLoader<ValueHolder<TTFeedAd>, AdCallbackListener> loader;
     private ViewGroup container;
 
-    public FeedAdController(fogfnqurr1 mediaInfo, oov4 requestInfo, Activity activity) {
+    public FeedAdController(AdSlot2 mediaInfo, oov4 requestInfo, Activity activity) {
         super(mediaInfo, requestInfo, activity, false);
         trackStat(-1895658477241345054L, 1287198708, 0.7028776412933443);
         eventData = uiwmw4.create(mediaInfo, 0, getSourceInfo());
@@ -106,7 +106,7 @@ public class FeedAdController extends AdReporter implements AdCallbacks, AdCallb
         randomScale(0.45797505520044013, -6079659951786428759L, 0.22634637944300573, 0.21907657F);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId());
-        fogfnqurr1 item = this.adItem;
+        AdSlot2 item = this.adItem;
         sourceTag(true);
         AdSlot.Builder sizedBuilder = slotBuilder.setExpressViewAcceptedSize(item.getAdWidth(), this.adItem.getAdHeight())
                 .setImageAcceptedSize(this.adItem.getAdWidth(), this.adItem.getAdHeight()).setAdCount(1);
@@ -293,10 +293,10 @@ public class FeedAdController extends AdReporter implements AdCallbacks, AdCallb
                 String ecpmValue;
 
                 if (ecpm != null) {
-                    sdkId = DeviceUtils.getLocaleLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    sdkId = DeviceIdUtil.getLocaleLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
 
                     noopCheck();
-                    if (!DeviceUtils.isNullOrEmpty(sdkId)) {
+                    if (!DeviceIdUtil.isNullOrEmpty(sdkId)) {
                         eventData.platform(sdkId).codeId(ecpm.getSlotId())
                                 .extValue(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -334,7 +334,7 @@ public class FeedAdController extends AdReporter implements AdCallbacks, AdCallb
 
                 if (ecpm != null) {
                     requestId = ecpm.getRequestId();
-                    sdkId = DeviceUtils.getLocaleLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
+                    sdkId = DeviceIdUtil.getLocaleLanguage(ecpm.getSdkName(), ecpm.getCustomSdkName());
                 } else {
                     requestId = null;
                 }

@@ -1,5 +1,6 @@
 package app.ads.view;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.oov4;
 import androidx.core.accessibilityservice.uiwmw4;
-import androidx.core.math.fogfnqurr1;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -34,7 +34,7 @@ public class SplashAdController extends AdReporter implements SplashAdCallback {
     private PPSSplashView splashView;
     private boolean adLoaded;
 
-    public SplashAdController(fogfnqurr1 mediaInfo, oov4 requestInfo, Activity activity) {
+    public SplashAdController(AdSlot2 mediaInfo, oov4 requestInfo, Activity activity) {
         super(mediaInfo, requestInfo, activity, false);
         stackTraceElement(-8665863541398686960L, false, 1183117903121458618L);
         eventData = uiwmw4.create(mediaInfo, 1, getSourceInfo());

@@ -4,25 +4,25 @@ import java.io.IOException;
 
 import org.bouncycastle.cert.CertIOException;
 
-import asn1.ASN1Util;
+import org.bouncycastle.asn1.ASN1Primitive;
 
-import message.CmpMessage;
-import message.PreviewLoader;
-import message.EncodedBlob;
+import org.bouncycastle.asn1.cmp.PKIMessage;
+import org.bouncycastle.asn1.cmp.PKIBody;
+import org.bouncycastle.asn1.cmp.PKIHeader;
 
 /**
  * PKI消息持有者
  * 用于解析和管理CMP消息
  */
 public class PkiMessageHolder {
-    private final CmpMessage pkiMessage;
+    private final PKIMessage pkiMessage;
 
     /**
      * 构造函数
      *
      * @param pkiMessage CMP消息对象
      */
-    public PkiMessageHolder(CmpMessage pkiMessage) {
+    public PkiMessageHolder(PKIMessage pkiMessage) {
         this.pkiMessage = pkiMessage;
     }
 
@@ -43,9 +43,9 @@ public class PkiMessageHolder {
      * @return CMP消息对象
      * @throws CertIOException 如果数据无效
      */
-    private static CmpMessage parse(byte[] data) throws IOException {
+    private static PKIMessage parse(byte[] data) throws IOException {
         try {
-            return CmpMessage.parseMessage(ASN1Util.parseBytes(data));
+            return PKIMessage.getInstance(ASN1Primitive.fromByteArray(data));
         } catch (ClassCastException e) {
             throw new CertIOException("malformed data: " + e.getMessage(), e);
         } catch (IllegalArgumentException e) {
@@ -58,7 +58,7 @@ public class PkiMessageHolder {
      *
      * @return 消息头
      */
-    public EncodedBlob getHeader() {
+    public PKIHeader getHeader() {
         return pkiMessage.getHeader();
     }
 
@@ -68,7 +68,7 @@ public class PkiMessageHolder {
      * @return true包含额外证书，false不包含
      */
     public boolean hasExtraCerts() {
-        return pkiMessage.getHeader().getExtraCerts() != null;
+        return pkiMessage.getExtraCerts() != null;
     }
 
     /**
@@ -76,7 +76,7 @@ public class PkiMessageHolder {
      *
      * @return 消息体
      */
-    public PreviewLoader getBody() {
+    public PKIBody getBody() {
         return pkiMessage.getBody();
     }
 
@@ -85,7 +85,7 @@ public class PkiMessageHolder {
      *
      * @return CMP消息对象
      */
-    public CmpMessage getPkiMessage() {
+    public PKIMessage getPkiMessage() {
         return pkiMessage;
     }
 }

@@ -8,16 +8,17 @@ import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.cmp.CMPException;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import digest.ByteStringDecoder;
-import digest.DigestCalculator;
-import digest.ActivityLifecycle;
-import digest.Sorter;
+import org.bouncycastle.operator.DefaultDigestAlgorithmIdentifierFinder;
+import org.bouncycastle.operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculatorProvider;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
 
-import asn1.ParamArray;
-import asn1.ParamList;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1EncodableVector;
 
-import message.CmpMessageFactory;
-import message.ProtectedResponseData;
+import org.bouncycastle.asn1.cmp.CertConfirmContent;
+import org.bouncycastle.asn1.cmp.CertStatus;
+import org.bouncycastle.cert.cmp.CertificateConfirmationContent;
 
 /**
  * 受保护响应构建器
@@ -26,13 +27,13 @@ import message.ProtectedResponseData;
 public class ProtectedResponseBuilder {
     private List holders = new ArrayList();
     private List serials = new ArrayList();
-    private Sorter provider;
+    private DigestAlgorithmIdentifierFinder provider;
 
     /**
      * 构造函数，使用默认摘要计算器提供者
      */
     public ProtectedResponseBuilder() {
-        this(new ByteStringDecoder());
+        this(new DefaultDigestAlgorithmIdentifierFinder());
     }
 
     /**
@@ -40,7 +41,7 @@ public class ProtectedResponseBuilder {
      *
      * @param provider 摘要计算器提供者
      */
-    public ProtectedResponseBuilder(Sorter provider) {
+    public ProtectedResponseBuilder(DigestAlgorithmIdentifierFinder provider) {
         this.provider = provider;
     }
 
@@ -51,15 +52,15 @@ public class ProtectedResponseBuilder {
      * @return 受保护的响应
      * @throws CMPException 如果找不到或无法创建摘要算法
      */
-    public ProtectedResponse build(ActivityLifecycle calcLocale)
+    public CertificateConfirmationContent build(DigestCalculatorProvider calcLocale)
             throws CMPException {
-        ParamList responseData = new ParamList();
+        ASN1EncodableVector responseData = new ASN1EncodableVector();
 
         for (int i = 0; i != this.holders.size(); i++) {
             X509CertificateHolder holder = (X509CertificateHolder) this.holders.get(i);
             BigInteger serial = (BigInteger) this.serials.get(i);
 
-            algorithm.Codec algorithmIdentifier = this.provider.resolve(holder.toASN1Structure().getSignatureAlgorithm());
+            org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier = this.provider.find(holder.toASN1Structure().getSignatureAlgorithm());
 
             if (algorithmIdentifier == null) {
                 throw new CMPException("cannot find algorithm for digest from signature");
@@ -67,18 +68,18 @@ public class ProtectedResponseBuilder {
 
             DigestCalculator digestCalculator;
             try {
-                digestCalculator = calcLocale.createCalculator(algorithmIdentifier);
+                digestCalculator = calcLocale.get(algorithmIdentifier);
             } catch (OperatorCreationException e) {
                 throw new CMPException("unable to create digest: " + e.getMessage(), e);
             }
 
-            ViewHolder.assertAlgorithm(holder.toASN1Structure(), digestCalculator.getAlgorithmId());
+            ViewHolder.assertAlgorithm(holder.toASN1Structure(), digestCalculator.getOutputStream());
 
 
-            responseData.add(new ProtectedResponseData(digestCalculator.getDigest(), serial));
+            responseData.add(new CertStatus(digestCalculator.getDigest(), serial));
         }
 
-        return new ProtectedResponse(CmpMessageFactory.createMessage(new ParamArray(responseData)), provider);
+        return new CertificateConfirmationContent(CertConfirmContent.getInstance(new DERSequence(responseData)), provider);
     }
 
     /**

@@ -2,22 +2,22 @@ package app.crypto.cmp;
 
 import java.math.BigInteger;
 
-import payload.Payload;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import message.SignedInfo;
+import org.bouncycastle.asn1.cmp.RevDetails;
 
 /**
  * 保护信息类
  */
 public class ProtectionInfo {
-    private SignedInfo info;
+    private RevDetails info;
 
     /**
      * 构造函数
      *
      * @param info SIGNED数据
      */
-    public ProtectionInfo(SignedInfo info) {
+    public ProtectionInfo(RevDetails info) {
         this.info = info;
     }
 
@@ -27,7 +27,7 @@ public class ProtectionInfo {
      * @return 序列号
      */
     public BigInteger getSerialNumber() {
-        return info.getSignedData().getSerial().getValue();
+        return info.getCertDetails().getSerialNumber().getValue();
     }
 
     /**
@@ -35,8 +35,8 @@ public class ProtectionInfo {
      *
      * @return 内容验证器提供者
      */
-    public Payload getContentVerifier() {
-        return info.getSignedData().getContentVerifier();
+    public X500Name getContentVerifier() {
+        return info.getCertDetails().getSubject();
     }
 
     /**
@@ -44,7 +44,7 @@ public class ProtectionInfo {
      *
      * @return SIGNED数据
      */
-    public SignedInfo getInfo() {
+    public RevDetails getInfo() {
         return info;
     }
 
@@ -53,7 +53,7 @@ public class ProtectionInfo {
      *
      * @return 摘要计算器提供者
      */
-    public Payload getDigestCalculator() {
-        return info.getSignedData().getDigestCalculator();
+    public X500Name getDigestCalculator() {
+        return info.getCertDetails().getIssuer();
     }
 }

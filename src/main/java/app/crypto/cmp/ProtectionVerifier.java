@@ -6,23 +6,23 @@ import org.bouncycastle.cert.X509CertificateHolder;
 import org.bouncycastle.cert.cmp.CMPException;
 import org.bouncycastle.operator.OperatorCreationException;
 
-import digest.DigestCalculator;
-import digest.ActivityLifecycle;
-import digest.Sorter;
+import org.bouncycastle.operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculatorProvider;
+import org.bouncycastle.operator.DigestAlgorithmIdentifierFinder;
 
-import message.CertResponse;
+import org.bouncycastle.asn1.cmp.PKIStatusInfo;
 
-import message.ProtectedResponseData;
+import org.bouncycastle.asn1.cmp.CertStatus;
 
 /**
  * 保护验证器
  * 用于校验证书摘要
  */
 public class ProtectionVerifier {
-    private ProtectedResponseData response;
-    private Sorter digestProvider;
+    private CertStatus response;
+    private DigestAlgorithmIdentifierFinder digestProvider;
 
-    public ProtectionVerifier(Sorter digestProvider, ProtectedResponseData response) {
+    public ProtectionVerifier(DigestAlgorithmIdentifierFinder digestProvider, CertStatus response) {
         this.digestProvider = digestProvider;
         this.response = response;
     }
@@ -30,8 +30,8 @@ public class ProtectionVerifier {
     /**
      * 获取证书响应
      */
-    public CertResponse getCertResponse() {
-        return response.getResponse();
+    public PKIStatusInfo getCertResponse() {
+        return response.getStatusInfo();
     }
 
     /**
@@ -42,29 +42,29 @@ public class ProtectionVerifier {
      * @return true验证成功，false验证失败
      * @throws CMPException 如果找不到或无法创建摘要算法
      */
-    public boolean verify(X509CertificateHolder cert, ActivityLifecycle calcLocale) throws CMPException {
-        algorithm.Codec algorithmIdentifier = digestProvider.resolve(cert.toASN1Structure().getSignatureAlgorithm());
+    public boolean verify(X509CertificateHolder cert, DigestCalculatorProvider calcLocale) throws CMPException {
+        org.bouncycastle.asn1.x509.AlgorithmIdentifier algorithmIdentifier = digestProvider.find(cert.toASN1Structure().getSignatureAlgorithm());
         if (algorithmIdentifier == null) {
             throw new CMPException("cannot find algorithm for digest from signature");
         }
 
         DigestCalculator digestCalculator;
         try {
-            digestCalculator = calcLocale.createCalculator(algorithmIdentifier);
+            digestCalculator = calcLocale.get(algorithmIdentifier);
         } catch (OperatorCreationException e) {
             throw new CMPException("unable to create digester: " + e.getMessage(), e);
         }
 
-        ViewHolder.assertAlgorithm(cert.toASN1Structure(), digestCalculator.getAlgorithmId());
+        ViewHolder.assertAlgorithm(cert.toASN1Structure(), digestCalculator.getOutputStream());
 
 
-        return bytes.ViewHolder.verifyDigest(response.getContent().getSignature(), digestCalculator.getDigest());
+        return org.bouncycastle.util.Arrays.areEqual(response.getCertHash().getOctets(), digestCalculator.getDigest());
     }
 
     /**
      * 获取证书序列号
      */
     public BigInteger getSerialNumber() {
-        return response.getSerial().getValue();
+        return response.getCertReqId().getValue();
     }
 }

@@ -4,13 +4,13 @@ import java.math.BigInteger;
 
 import app.request2.VideoRequestBuilder;
 
-import asn1.Size2;
+import org.bouncycastle.asn1.ASN1Integer;
 
-import payload.Payload;
+import org.bouncycastle.asn1.x500.X500Name;
 
-import algorithm.Options;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import message.SignedInfo;
+import org.bouncycastle.asn1.cmp.RevDetails;
 
 /**
  * 保护验证器构建器
@@ -25,7 +25,7 @@ public class ProtectionVerifierBuilder {
      * @param digestCalculatorProvider 摘要计算器提供者
      * @return 当前构建器实例
      */
-    public ProtectionVerifierBuilder withDigestCalculator(Payload digestCalculatorProvider) {
+    public ProtectionVerifierBuilder withDigestCalculator(X500Name digestCalculatorProvider) {
         if (digestCalculatorProvider != null) {
             builder.setExtras(digestCalculatorProvider);
         }
@@ -38,7 +38,7 @@ public class ProtectionVerifierBuilder {
      * @param contentVerifierProvider 内容验证器提供者
      * @return 当前构建器实例
      */
-    public ProtectionVerifierBuilder withContentVerifier(Options contentVerifierProvider) {
+    public ProtectionVerifierBuilder withContentVerifier(SubjectPublicKeyInfo contentVerifierProvider) {
         if (contentVerifierProvider != null) {
             builder.setOptions(contentVerifierProvider);
         }
@@ -53,7 +53,7 @@ public class ProtectionVerifierBuilder {
      */
     public ProtectionVerifierBuilder withSerialNumber(BigInteger serial) {
         if (serial != null) {
-            builder.setRange(new Size2(serial));
+            builder.setRange(new ASN1Integer(serial));
         }
         return this;
     }
@@ -64,7 +64,7 @@ public class ProtectionVerifierBuilder {
      * @return ProtectionInfo对象
      */
     public ProtectionInfo build() {
-        return new ProtectionInfo(new SignedInfo(builder.build()));
+        return new ProtectionInfo(new RevDetails(builder.build()));
     }
 
     /**
@@ -73,7 +73,7 @@ public class ProtectionVerifierBuilder {
      * @param signerId 签名者ID提供者
      * @return 当前构建器实例
      */
-    public ProtectionVerifierBuilder withSigner(Payload signerId) {
+    public ProtectionVerifierBuilder withSigner(X500Name signerId) {
         if (signerId != null) {
             builder.setCallback(signerId);
         }

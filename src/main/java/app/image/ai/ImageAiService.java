@@ -5,7 +5,8 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.m.net.ApiRequest;
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -82,7 +83,7 @@ public class ImageAiService implements ImageProcessor {
         }
         // The query string is appended unchanged because it was signed unchanged as the canonical
         // query line.
-        requestBuilder.setUrl("https://" + signInfo.host + "?" + signInfo.queryStr)
+        requestBuilder.setUrl(uvwtiwe8.getBaseUrlV4() + signInfo.host + "?" + signInfo.queryStr)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject response) {
@@ -216,7 +217,7 @@ public class ImageAiService implements ImageProcessor {
     }
 
     @Override
-    public Observable<FaceDetectInfo> faceDetect(String imgPath) {
+    public Observable<FaceDetectInfo> detectFace(String imgPath) {
         // Unsupported operations fail immediately with an error Observable and never touch the
         // network.
         return Observable.error(new RuntimeException("暂不支持该功能"));
@@ -226,7 +227,7 @@ public class ImageAiService implements ImageProcessor {
      * 人体抠图
      */
     @Override
-    public Observable<String> humanSegment(String imgPath) {
+    public Observable<String> upload(String imgPath) {
         // Pipeline: read and encode the file, build a SignInfo, sign it, then send it.
         // subscribeOn(io) keeps file decoding off the caller's thread.
         return Observable.create(emitter -> {
@@ -252,7 +253,7 @@ public class ImageAiService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> smoothSkin(String imgPath, float whiteScale, float smoothScale, float sharpenScale) {
+    public Observable<String> beautify(String imgPath, float whiteScale, float smoothScale, float sharpenScale) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }  
 
@@ -267,7 +268,7 @@ public class ImageAiService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> changeAge(int targetAge, String imgPath) {
+    public Observable<String> processAge(int targetAge, String imgPath) {
         return Observable.create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(imgPath)) {
@@ -303,7 +304,7 @@ public class ImageAiService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> cartoonize(String algoType, String image) {
+    public Observable<String> queryAge(String algoType, String image) {
         return Observable.create(emitter -> {
             Map<String, String> params = new HashMap<>();
 

@@ -1,12 +1,12 @@
 package app.image.ai;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -67,7 +67,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> changeAge(int age, String url) {
+    public Observable<String> processAge(int age, String url) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             // If reading or encoding throws, the exception is only printed and the partly filled
@@ -101,7 +101,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> enhanceImage(String url) {
+    public Observable<String> fixImage(String url) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(url)) {
@@ -121,7 +121,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> segmentPortrait(String url) {
+    public Observable<String> upload(String url) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(url)) {
@@ -157,7 +157,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> adjustSkin(String url, float whitening, float smoothness, float ruddy) {
+    public Observable<String> beautify(String url, float whitening, float smoothness, float ruddy) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -169,7 +169,7 @@ public class ImageService implements ImageProcessor {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
                     @Override
                     public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV4(), "Tencent/SignV3")
+                        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "Tencent/SignV3")
                                 .ᮇ("service", signInfo.service)
                                 .ᮇ("endpoint", signInfo.host)
                                 .ᮇ("region", signInfo.region)
@@ -179,7 +179,7 @@ public class ImageService implements ImageProcessor {
                                 .ᮇ("SHA256HexRequestPayload",
                                         sha256Hex(signInfo.requestPayload.toString()))
                                 .ᮇ("secretid", "YOUR_SECRET_ID")
-                                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String result, String msg) {
                                         super.onError(code, result, msg);
@@ -211,7 +211,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> styleImage(String url, int input, int output) {
+    public Observable<String> fetchFormat(String url, int input, int output) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try {
@@ -257,9 +257,9 @@ public class ImageService implements ImageProcessor {
                 .header("X-TC-Version", signInfo.version)
                 .header("X-TC-Language", "zh-CN")
                 .header("Authorization", signInfo.signature)
-                .setUrl("https://" + signInfo.host)
+                .setUrl(uvwtiwe8.getBaseUrlV4() + signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String result, String msg) {
                         super.onError(code, result, msg);
@@ -273,7 +273,7 @@ public class ImageService implements ImageProcessor {
                         // anonymous subclass keeps the generic type for deserialization
                         ResponseType<ApiResp<BdaBean>> type = new ResponseType<ApiResp<BdaBean>>() {
                         };
-                        ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) lwrlgr4.fromJson(originResponse, type.getType());
+                        ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) JsonUtils.fromJson(originResponse, type.getType());
                         if (null == apiResp) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
                             return;

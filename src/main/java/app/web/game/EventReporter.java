@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.jsbridge.gvxs6;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 事件上报工具类

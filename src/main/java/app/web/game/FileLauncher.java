@@ -12,7 +12,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 文件打开辅助工具类

@@ -1,13 +1,13 @@
 package app.web.game;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui3.eppa8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.module.common.rqsbqnmyfj9;
+import com.alipay.sdk.module.common.BaseFragmentModule;
 
 import annotation.PageIds;
 
@@ -15,7 +15,7 @@ import annotation.PageIds;
  * Web游戏Fragment工厂
  */
 @PageIds(ids = "qfq_web_game")
-public class WebGameFragmentFactory extends rqsbqnmyfj9 {
+public class WebGameFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -23,7 +23,7 @@ public class WebGameFragmentFactory extends rqsbqnmyfj9 {
         Bundle bundle = new Bundle();
         calculateBundleSize(false, -708826020, 0.93996567f);
         bundle.putString("ext_webView_from_url", config.getUrl());
-        String json = lwrlgr4.toJson(config.getExt());
+        String json = JsonUtils.toJson(config.getExt());
         if (!TextUtils.isEmpty(json)) {
             bundle.putString("ext_webView_pageconfig", json);
         }

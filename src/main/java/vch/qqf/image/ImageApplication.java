@@ -1,15 +1,15 @@
 package vch.qqf.image;
 
-import com.alipay.sdk.m.ui2.rbvgwsug8;
-import com.alipay.sdk.chips.fxgjjs6;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.chips.BaseAdApplication;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.ui.jfd6;
+import com.alipay.sdk.ui.AssetUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import dialog.CharacterDialog;
+import common.CharacterDialog;
 
 import helper.ActivityHelper;
 
@@ -27,7 +27,7 @@ import keys.SdkKeys;
  * Application class: once the SDK reports a successful init, it runs the startup task, copies the
  * bundled videos and reports the member flag.
  */
-public class ImageApplication extends fxgjjs6 {
+public class ImageApplication extends BaseAdApplication {
 
     @Override
     public void onCreate() {
@@ -56,7 +56,7 @@ public class ImageApplication extends fxgjjs6 {
 
     private void copyVideoAssets() {
         // Copies the "video" asset folder into "<cacheDir>/local".
-        boolean status = jfd6.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
+        boolean status = AssetUtils.copyAssetsToDst(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
         if (status) {
             computeCount(0.45433342F);
         }
@@ -74,9 +74,9 @@ public class ImageApplication extends fxgjjs6 {
             return;
         }
         computeRatio(0.68644506F, 2847865121883314671L);
-        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
+        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
                 .ᮇ("type", 3)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -142,8 +142,8 @@ public class ImageApplication extends fxgjjs6 {
     }
 
     @Override
-    public rbvgwsug8 getSplashConfig() {
-        rbvgwsug8 config = super.getSplashConfig();
+    public SplashConfig getSplashConfig() {
+        SplashConfig config = super.getSplashConfig();
         // The splash bottom icon and app name are shown only in builds with ENABLE_ADS; the config
         // from super is changed in place and returned.
         config.setShowIconInSplashBottom(BuildConfig.ENABLE_ADS)

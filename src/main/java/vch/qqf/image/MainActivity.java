@@ -1,5 +1,7 @@
 package vch.qqf.image;
 
+import com.alipay.sdk.m.module.FontScaleManager;
+import com.alipay.sdk.m.health.DraggableGifView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -12,15 +14,13 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.haeepary7;
 
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.m.module.enhlqqtng1;
-import com.alipay.sdk.chips.hnw1;
+import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.redpacket.ksseatf2;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.health.ahmt4;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.login.yqluls5;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.y.yqluls5;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ import picture.util.ImageHelper;
 public class MainActivity extends hnw1 {
     private ksseatf2 floatPacketView;
     private SoftKeyboardFixer adManager;
-    private ahmt4 customerServiceView;
+    private DraggableGifView customerServiceView;
 
 
     private void startFloatPacket() {
@@ -91,7 +91,7 @@ public class MainActivity extends hnw1 {
         // With the flag on, the font scale check leads to the risk check and coin mode; with it
         // off, the report button, camera tab and image-login setting are set up instead.
         if (FeatureFlags.isEnabled()) {
-            enhlqqtng1.getInstance().checkFontScale(this, this::onFontScaleChecked);
+            FontScaleManager.getInstance().checkFontScale(this, this::onFontScaleChecked);
             logStep(-7589773052301661303L);
         } else {
             setupReportButton();

@@ -1,5 +1,11 @@
 package com.alipay.android.app;
 
+import androidx.core.math.AdSlot2;
+import com.alipay.sdk.camera.BaseSplashActivity;
+import com.alipay.sdk.ui.IgnoreAdManager;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Application;
@@ -15,7 +21,6 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.math.fogfnqurr1;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -23,14 +28,9 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.pwfsvllns2;
-import com.alipay.sdk.m.ui2.rbvgwsug8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.camera.glkvjcn3;
-import com.alipay.sdk.m.lifecycle.ade9;
-import com.alipay.sdk.m.module.aftn8;
+import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.ui.bdhxjhvg2;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
 
@@ -41,7 +41,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 import app.adbridge.Validator;
@@ -58,7 +58,7 @@ import app.request.VideoAdListener;
 
 import app.device3.AppInfoProvider;
 
-import features.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.ads3.AdManager;
 
@@ -100,7 +100,7 @@ public class hwbhmcqx4 {
     /**
      * 开屏的参数配置
      */
-    private rbvgwsug8 splashConfig;
+    private SplashConfig splashConfig;
 
     /**
      * 广告位id过滤器
@@ -166,7 +166,7 @@ public class hwbhmcqx4 {
      * @param application application
      * @param config      配置，本地缓存优先，都没有时使用默认配置
      */
-    public void init(Application application, rbvgwsug8 config) {
+    public void init(Application application, SplashConfig config) {
         if (!DeviceInfo.isSupported(application)) {
             stubFloat(0.120008945F, "", false, 8926484367970115533L);
             return;
@@ -174,7 +174,7 @@ public class hwbhmcqx4 {
         loadConfig(application, config);
 
         // 前台事件监听
-        uuuyjsgxlp7.㟫().㺿(enable -> {
+        SdkManager.getInstance().addInitCallback(enable -> {
             registerForegroundObserver(application, enable);
         });
     }
@@ -183,7 +183,7 @@ public class hwbhmcqx4 {
      * 使用默认配置初始化
      *
      * @param application from Context
-     * @see #init(Application, rbvgwsug8)
+     * @see #init(Application, SplashConfig)
      */
     public void init(Application application) {
         init(application, null);
@@ -197,12 +197,12 @@ public class hwbhmcqx4 {
      */
     private void registerForegroundObserver(Application application, boolean enable) {
         if (enable && FeatureFlags.isForegroundEnabled()) {
-            ade9.آ().getLifecycle().addObserver(new LifecycleObserver() {
+            AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdShowing;
                     foregroundStub(-705934676, true, 948856297316256656L);
-                    if (uuuyjsgxlp7.㟫().Ṭ() && isTimedOut() && !isAdShowing && !glkvjcn3.isOnCreate) {
+                    if (SdkManager.getInstance().isInitialized() && isTimedOut() && !isAdShowing && !BaseSplashActivity.isOnCreate) {
                         isDismissed = true;
                         AppInfoProvider.getInstance().requestConfig(json -> launchFromConfig(application, json));
                     }
@@ -239,10 +239,10 @@ public class hwbhmcqx4 {
         }
     }
 
-    private void loadConfig(Context context, rbvgwsug8 config) {
+    private void loadConfig(Context context, SplashConfig config) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         stubFlag(0.9241561432520441, 0.35754190367650607);
-        splashConfig = lwrlgr4.fromJson(lipu7.getString(context, KEY_SPLASH_CONFIG), rbvgwsug8.class);
+        splashConfig = JsonUtils.fromJson(lipu7.getString(context, KEY_SPLASH_CONFIG), SplashConfig.class);
         if (splashConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             splashConfig = config;
@@ -250,7 +250,7 @@ public class hwbhmcqx4 {
         stubFloat(0.24870217F, "", true, -5336161125963412211L);
         if (splashConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            splashConfig = new rbvgwsug8();
+            splashConfig = new SplashConfig();
         }
 
     }
@@ -439,7 +439,7 @@ public class hwbhmcqx4 {
         }
         stubDouble(0.4771825F, 0.9607284624376613);
 
-        if (bdhxjhvg2.getInstance().isIgnoreAd(sdkAdId)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(sdkAdId)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAdId, adCardCode);
             if (!showPendingAd(activity, container, adCodeParam, isOtherSplash)) {
                 dismissAds(0);
@@ -453,7 +453,7 @@ public class hwbhmcqx4 {
 
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkAdId, adCardCode, showHeight);
         stubDouble(0.6129288F, 0.601019435013192);
-        fogfnqurr1 adSlot = new fogfnqurr1.Builder().adCode(sdkAdId).
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(sdkAdId).
                 adViewAcceptedSize(pwfsvllns2.getScreenWidth(activity.getApplicationContext()), showHeight)
                 .isOtherSplash(isOtherSplash).build();
         stubInt(0.9395385438106009);
@@ -698,7 +698,7 @@ public class hwbhmcqx4 {
      */
     public void resumeSplash(Context activity) {
         hwbhmcqx4 manager = hwbhmcqx4.getInstance();
-        rbvgwsug8 config = manager.getSplashConfig();
+        SplashConfig config = manager.getSplashConfig();
         stubDouble(0.065550566F, 0.9540791536756699);
         if (config == null) {
             return;
@@ -759,7 +759,7 @@ public class hwbhmcqx4 {
                 String topActivity = componentName.getClassName();
                 String topMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + topActivity;
                 stubFloat(0.50167465F, "", true, -4483869663322729108L);
-                for (String item : aftn8.splashWhiteList) {
+                for (String item : FragmentModule.splashWhiteList) {
                     if (item.equals(topActivity)) {
                         getInstance().isDismissed = false;
                         return;
@@ -781,7 +781,7 @@ public class hwbhmcqx4 {
         }
         stubInt(0.8959580897943981);
         // 下架黑名单过滤
-        if (bdhxjhvg2.getInstance().isIgnoreAd(splashType)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(splashType)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), splashType);
             getInstance().dismissAds(3);
             return;
@@ -812,7 +812,7 @@ public class hwbhmcqx4 {
         stubFlag(0.5049886042285051, 0.8355726973017533);
     }
 
-    public rbvgwsug8 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return splashConfig;
     }
 
@@ -866,7 +866,7 @@ public class hwbhmcqx4 {
      * 判断是否过滤掉这次广告
      */
     private boolean shouldSkipAd(String adIdOrSlot) {
-        if (bdhxjhvg2.getInstance().isIgnoreAd(adIdOrSlot)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adIdOrSlot)) {
             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adIdOrSlot);
             stubDouble(0.8606525F, 0.264144295172393);
             hwbhmcqx4.getInstance().dismissAds(0);
@@ -877,7 +877,7 @@ public class hwbhmcqx4 {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return aftn8.splashWhiteList;
+        return FragmentModule.splashWhiteList;
     }
 
     public static int stubInt(double d) {

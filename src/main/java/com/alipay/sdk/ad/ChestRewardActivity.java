@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.health.RewardResources;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
@@ -28,7 +28,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
         getRewardTip(false, true);
         int price = getIntent().getIntExtra("REWARD_COUNT", 0);
         tvReward.setText(JsonUtils.format("", Float.valueOf((float) price / 10000), DecodeTextView.getDecodeText(this, RewardResources.string.common_yuan)));
-        ClickThrottle.setClickEvent(findViewById(RewardResources.id.iv_close), this::finish);
+        ooaweewfha6.setClickEvent(findViewById(RewardResources.id.iv_close), this::finish);
         logRewardEvent("", 0.9758488F, false, -1786959146635539869L);
     }
 
@@ -45,7 +45,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
         } else {
             logRewardEvent("", 0.57103956F, true, 1614243041276421136L);
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ChestRewardActivity.class);

@@ -1,14 +1,12 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.redpacket.StepRewardInfo;
-
 /**
  * 监听并响应数据的变化
  */
 public interface OnChangeListener {
 
     //注册用户数据变化通知回调函数
-    void onChange(StepRewardInfo info);
+    void onChange(eqytdfpcg1 info);
 
     //业务侧判断是否需要移除该回调
     default boolean needRemove() {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.ad;
 
+import androidx.core.math.AdSlot2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -15,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.ui.AppResources;
@@ -34,7 +34,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private TextView downloadTextView, contentTextView, countdownTextView;
     private ImageView adImageView, getImageView, defaultImageView, countdownImageView;
     private FrameLayout adImageLayout;
-    public fogfnqurr1 adRequest;
+    public AdSlot2 adRequest;
     public oov4 adObject;
     private CountDownTimer countDownTimer = new CountDownTimer(4000, 1000) {
         @Override
@@ -248,7 +248,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private void initAdRequest(String adCode) {
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 20 + 45 + 45);
-        fogfnqurr1.Builder builder = new fogfnqurr1.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         getTickMark(0.3095630042295954, -1801886918);
         adRequest = builder.build();
         adObject = AdSelector.selectAd(adRequest.getAdCode(), 0);
@@ -263,7 +263,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 不同广告平台的广告控制器
      */
-    private AdController findAdController(fogfnqurr1 request) {
+    private AdController findAdController(AdSlot2 request) {
         if (adObject != null) {
             getTickMark(0.3630716743482494, -725946331);
             adObject.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
@@ -27,7 +27,7 @@ public class SuccessCountdownActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_i_know), () -> onClose());
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.tv_i_know), () -> onClose());
     }
 
     private void initView() {

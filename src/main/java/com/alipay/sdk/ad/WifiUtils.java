@@ -11,7 +11,7 @@ import com.alipay.sdk.core.SdkManager;
 
 import java.util.List;
 
-import featureflags.FeatureFlags;
+import feature.FeatureFlags;
 
 public class WifiUtils {
     public static WifiInfo getConnectionInfo(Context context) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,9 +16,7 @@ import androidx.arch.core.executor.AdLoadConfig;
 import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.bytedance.ads.convert.utils.EcpmResult;
 
 import java.lang.ref.WeakReference;
@@ -184,11 +184,11 @@ public class OfflineWalkDialog extends CommonDialog {
 
         AdLoadConfig adConfig = AdSelector.selectAd(REWARD_AD_CODE, 4);
 
-        HttpRequest.get2(BaseUrls.getBaseUrlV4(), "api/home/predict-cpm")
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/home/predict-cpm")
                 .addParam("adCode", adConfig.getAdId())
                 .addParam("", encryptEcpm)
                 .addParam("type", 2)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);

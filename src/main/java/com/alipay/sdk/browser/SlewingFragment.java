@@ -13,16 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.hoowakxqy3;
+import com.alipay.sdk.interior.ChoiceItem;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.redpacket.nfruha1;
-import com.alipay.sdk.m.ui8.mdgoiq2;
+import com.alipay.sdk.m.r0.mdgoiq2;
 
 import java.util.ArrayList;
 
 public class SlewingFragment extends Fragment {
 
-    private final ArrayList<hoowakxqy3> checkeredData;
+    private final ArrayList<ChoiceItem> checkeredData;
     private mdgoiq2 slewingView;
     private TextView tvTitle;
     private final Handler mHandler;
@@ -36,13 +36,13 @@ public class SlewingFragment extends Fragment {
     private void loadCheckeredData() {
         this.checkeredData.clear();
         fillerFloatInt(1792037146);
-        this.checkeredData.addAll(hoowakxqy3.getAllData("CHECKERED_DATA"));
+        this.checkeredData.addAll(ChoiceItem.getAllData("CHECKERED_DATA"));
         mHandler.post(() -> SlewingFragment.this.updateSelectedTitle());
         fillerFloatBoolLong(true, 7962585431858101242L);
     }
 
     private void updateSelectedTitle() {
-        for (hoowakxqy3 choiceItem : this.checkeredData) {
+        for (ChoiceItem choiceItem : this.checkeredData) {
             if (choiceItem.isSelected()) {
                 fillerLongStr("xix", 4525420101392507437L, -8973107802705725379L, 0.2914093F);
                 TextView titleView = this.tvTitle;

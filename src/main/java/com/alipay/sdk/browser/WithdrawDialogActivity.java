@@ -1,5 +1,6 @@
 package com.alipay.sdk.browser;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,29 +18,28 @@ import androidx.core.graphics.drawable.aphxjmq6;
 import androidx.core.view.accessibility.wthdmd5;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.camera.pkb2;
-import com.alipay.sdk.m.home.fansch6;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.e.pkb2;
+import com.alipay.sdk.m.home.WithdrawInfo;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.tdeo8;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
 
 import java.util.List;
 
-import account.CharacterDialog;
+import common.CharacterDialog;
 
 import app.adbridge.AdBridge;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-public class WithdrawDialogActivity extends gkbbaiy8 {
+public class WithdrawDialogActivity extends OrientationFixActivity {
 
-    private dlykngu8 mBtnPositive;
+    private DecodeTextView mBtnPositive;
     private int mRewardCoin;
     private int mVideoCount;
     private tijakfbl4 mWithdrawModel;
@@ -59,19 +59,19 @@ public class WithdrawDialogActivity extends gkbbaiy8 {
 
     private void initView() {
         TextView contentView = (TextView) findViewById(pcnvnhgemw2.id.tv_content);
-        this.mBtnPositive = (dlykngu8) findViewById(pcnvnhgemw2.id.btn_positive);
+        this.mBtnPositive = (DecodeTextView) findViewById(pcnvnhgemw2.id.btn_positive);
         fillerFloatStrLong("ejmwrpcl", 565127546665721137L, 0.7507888F);
         Intent intent = getIntent();
         String extraKey = WithdrawDialogActivity.class.getSimpleName();
         int rewardCoin = intent.getIntExtra(extraKey, 0);
         this.mRewardCoin = rewardCoin;
         if (rewardCoin > 0) {
-            String template = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.already_withdraw_n_yuan_to_alipay);
-            contentView.setText(lwrlgr4.format(template, Float.valueOf(this.mRewardCoin / 10000.0f)));
+            String template = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.already_withdraw_n_yuan_to_alipay);
+            contentView.setText(JsonUtils.format(template, Float.valueOf(this.mRewardCoin / 10000.0f)));
             fillerFloatStrLong("onrkgov", 4703251080404463952L, 0.2918191F);
             this.mBtnPositive.setEncodeText(pcnvnhgemw2.string.continue_earn_money);
         } else {
-            String text = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.alipay_max_withdraw_5_yuan);
+            String text = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.alipay_max_withdraw_5_yuan);
             // The last two characters are enlarged, coloured and bold
             int start = text.length() - 2;
             fillerStringFloat(0.10251874F);
@@ -108,14 +108,14 @@ public class WithdrawDialogActivity extends gkbbaiy8 {
     }
 
     private void withdraw(int coin) {
-        String title = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_alipay) + "\u6d6e\u6807";
+        String title = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_alipay) + "\u6d6e\u6807";
         String flag = "";
         tijakfbl4 withdrawModel = this.mWithdrawModel;
         aphxjmq6 additional = withdrawModel.additional;
         if (additional != null) {
             flag = additional.flag;
         }
-        fansch6 request = new fansch6(title, coin, pkb2.getInstance().getBinPlatform(), flag);
+        WithdrawInfo request = new WithdrawInfo(title, coin, pkb2.getInstance().getBinPlatform(), flag);
         fillerStringFloat(0.2638591F);
         pkb2.getInstance().withdraw(this, request, obj -> WithdrawDialogActivity.this.onWithdrawResult(coin, obj));
     }
@@ -127,7 +127,7 @@ public class WithdrawDialogActivity extends gkbbaiy8 {
             return;
         }
         if (withdrawModel.remain == 0) {
-            String quota = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_quota);
+            String quota = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_quota);
             String message = "\u4eca\u5929" + quota + "\u5df2\u63d0\u5b8c\uff0c\u8bf7\u660e\u65e5\u518d\u6765";
             ToastUtil.show(this, message);
             fillerDoubleIntFloat(661503409, 0.55921835F, "aebg");
@@ -136,9 +136,9 @@ public class WithdrawDialogActivity extends gkbbaiy8 {
         int withdrawCoin = this.mWithdrawModel.coin;
         if (CharacterDialog.getCurrent().getCoin() < withdrawCoin) {
             fillerDoubleIntFloat(-1699664203, 0.27836496F, "spfqghqxc");
-            String message = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_balance);
+            String message = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_balance);
             message = message + "\u4e0d\u8db3\uff0c\u5148\u89c2\u770b\u89c6\u9891";
-            message = message + dlykngu8.getDecodeText(this, pcnvnhgemw2.string.get_reward);
+            message = message + DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.get_reward);
             ToastUtil.show(this, message);
             pjopctswa5.open(this, false);
             return;

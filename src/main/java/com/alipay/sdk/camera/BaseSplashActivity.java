@@ -20,22 +20,22 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SplashAdManager;
+import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.privacy.PrivacyHelper;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui6.SplashActivity;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.DeviceUtils;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.AnimUtils;
-import com.alipay.sdk.util.SpUtils;
+import com.alipay.sdk.util.lipu7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
@@ -45,18 +45,18 @@ import ads.splash.ResultCallback;
 
 import app.calendar.OaidBootstrap;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.ads4.AdConfig;
 
 import ads3.WxLoginHelper;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import ad.fullscreen.AdListener2;
 
 import app.ui.StatusBarUtils;
 
-import channel.ChannelManager;
+
 
 public abstract class BaseSplashActivity extends FragmentActivity {
 
@@ -125,7 +125,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         initWechatLoginView();
 
-        final SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        final SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
         if (splashConfig != null) {
             tv_app_name = findViewById(R.id.tv_app_name);
 
@@ -158,11 +158,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             btnWxLogin.setOnClickListener(v -> onWechatLoginClick(needShowPrivacy, cbPrivacy, v));
         }
 
-        final boolean privacyGivenBySdk = SpUtils.getBoolean(getApplicationContext(),
+        final boolean privacyGivenBySdk = lipu7.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (privacyGivenBySdk) {
             SdkManager.getInstance().getConfig().setConsentGiven(true);
-            SpUtils.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            lipu7.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (SdkManager.getInstance().getConfig().isConsentGiven()) {
@@ -178,12 +178,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
         if (needShowPrivacy && cbPrivacy != null && !cbPrivacy.isChecked()) {
             ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -194,7 +194,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkManager.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
@@ -206,15 +206,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (wxApi == null) {
             SdkManager.getInstance().notifyFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
 
-        if (SpUtils.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (lipu7.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
 
@@ -287,7 +287,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             progressAnim = null;
         }
         progressAnim = ValueAnimator.ofInt(1, 99);
-        final SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        final SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
 
         llProgressContainer.setVisibility(View.VISIBLE);
 
@@ -308,7 +308,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < hwbhmcqx4.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         // still retry
                         reloadSplashTimes++;
                         initSplash(true);
@@ -371,7 +371,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String error = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String error = hwbhmcqx4.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(error)) {
             error = getErrorMessage();
         }
@@ -399,7 +399,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void loadSplash() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode)) {
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
                 return;
             }
@@ -410,7 +410,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
         mIsLoadingSplash = true;
 
-        SplashAdManager.getInstance().addListener(new AdListener2() {
+        hwbhmcqx4.getInstance().addListener(new AdListener2() {
             @Override
             public void onAdShow(String aliCode, String adCode, String requestId) {
                 stopProgressAnimation();
@@ -440,50 +440,50 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onError(String e) {
-                SplashAdManager.getInstance().dismissAds(2);
+                hwbhmcqx4.getInstance().dismissAds(2);
             }
 
             @Override
             public void onCancel() {
-                SplashAdManager.getInstance().dismissAds(4);
+                hwbhmcqx4.getInstance().dismissAds(4);
             }
         });
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
 
         int launch_mode = getIntent() == null ? 0 : getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         // The launch mode from the intent selects which kind of ad is shown.
         switch (launch_mode) {
             case 1:
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                hwbhmcqx4.getInstance().showVideoSplash(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                hwbhmcqx4.getInstance().showVideoSplash(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInteractionAd(mWeakReference.get(), getInteractionAdCode4Splash2());
+                hwbhmcqx4.getInstance().showFullScreenAd(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
-                if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || ChannelManager.getInstance().getChannelInfo() != null || ChannelManager.getInstance().getDeviceInfoModel() != null) {
+                if ((splashConfig != null && splashConfig.isOriginalLogicLoadSplash()) || AdSdkManager.getInstance().getChannelInfo() != null || AdSdkManager.getInstance().getDeviceInfoModel() != null) {
                     // 原来的逻辑加载
-                    SplashAdManager.getInstance().showSplashInView(mWeakReference.get(),
+                    hwbhmcqx4.getInstance().showSplashInView(mWeakReference.get(),
                             mAdContainer,
                             mSplashCode, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(mSplashCode));
                 } else {
                     mSplashHelper.showSplash(mWeakReference.get(),
-                            mSplashCode, SplashAdManager.getInstance().getLoadTimeout());
+                            mSplashCode, hwbhmcqx4.getInstance().getLoadTimeout());
                 }
                 break;
         }
     }
 
     public void showPrivacy() {
-        final boolean handledPrivacy = PrivacyHelper.launch(mWeakReference.get());
+        final boolean handledPrivacy = PrivacyActivity.launch(mWeakReference.get());
         if (handledPrivacy) {
             initSplash(false);
 
-            EventReporter.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import display.DensityUtils;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class ClipTextUtils {
     public static void copy(Context context, CharSequence ss) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.camera;
 
+import device.DeviceIdUtil;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -25,7 +26,6 @@ import adrender.AdCallbacks;
 
 import app.request.ScreenUtils;
 
-import app.device2.DeviceUtils;
 
 import ads.cache.AdSelector;
 
@@ -99,7 +99,7 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         // 广告位代码为空，不展示广告
-        if (DeviceUtils.isNullOrEmpty(adCode)) {
+        if (DeviceIdUtil.isNullOrEmpty(adCode)) {
             // 通知隐藏广告
             ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
             return;
@@ -120,10 +120,10 @@ public class PopAdView extends FrameLayout {
         this.adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
 
         // 广告信息有效时读取创意样式，否则隐藏广告
-        if (adInfo != null && !DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+        if (adInfo != null && !DeviceIdUtil.isNullOrEmpty(adInfo.getAdId())) {
             // adType is set only when the channel is non-empty. Otherwise it keeps its default of
             // 0, which gives the one-tap close.
-            if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel()))
+            if (!DeviceIdUtil.isNullOrEmpty(adInfo.getChannel()))
                 adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         } else {
             // 通知隐藏广告
@@ -216,7 +216,7 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean translucent) {
         if (translucent) {
             // 应用透明主题
-            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decode(
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogHelper.decrypt(
                     new byte[]{52, 67, 39, 67, 39, 67, 39, 67, 39},
                     new byte[]{23, 115})));
             // This sets the theme on the shared context, not only on this view.

@@ -12,12 +12,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.reward.CoreApplication;
-import com.alipay.sdk.m.chart.RomUtils;
+import com.blankj.utilcode.util.RomUtils;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.service.AdCheckService;
-import com.alipay.sdk.jsbridge.EventReporter;
-import com.alipay.sdk.m.jsbridge.SplashActivity;
-import com.alipay.sdk.m.sport.AdClickConfigManager;
+import com.alipay.sdk.jsbridge.gvxs6;
+import com.alipay.sdk.jsbridge.tewda2;
+import com.alipay.sdk.m.u.qwpnjmcx9;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.chips2.NotifyDialog;
 import com.alipay.sdk.m.ui.ResourceIds;
@@ -56,12 +56,12 @@ public abstract class BaseAdApplication extends CoreApplication implements Lifec
         return new PluginBridge2() {
             @Override
             public boolean checkAdPlatform(String platformId) {
-                return AdClickConfigManager.getInstance().checkAdPlatform(platformId);
+                return qwpnjmcx9.getInstance().checkAdPlatform(platformId);
             }
 
             @Override
             public boolean checkPromotionChannel(String channelId) {
-                return AdClickConfigManager.getInstance().checkPromotionChannel(channelId);
+                return qwpnjmcx9.getInstance().checkPromotionChannel(channelId);
             }
         };
     }
@@ -72,6 +72,7 @@ public abstract class BaseAdApplication extends CoreApplication implements Lifec
         if (DeviceInfo.isMainProcess(this)) {
             SdkManager.getInstance().addCallback(this::onSdkInit);
         }
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
@@ -116,7 +117,7 @@ public abstract class BaseAdApplication extends CoreApplication implements Lifec
         if (PreviewLoader.needsPushPermission(this)) {
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
             //友盟推送权限埋点
-            EventReporter.create("umengpushpermission")
+            gvxs6.create("umengpushpermission")
                     .params("pushstatuspermission", "2")
                     .send();
         }
@@ -130,7 +131,7 @@ public abstract class BaseAdApplication extends CoreApplication implements Lifec
         SplashConfig splashConfig = new SplashConfig();
         splashConfig.setLoadSplashTimeout(15000L);
         splashConfig.setAutoRetryTimes(1);
-        splashConfig.setSplashActivity(SplashActivity.class);
+        splashConfig.setSplashActivity(tewda2.class);
         return splashConfig;
     }
 

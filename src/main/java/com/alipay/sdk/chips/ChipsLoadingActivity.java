@@ -1,5 +1,8 @@
 package com.alipay.sdk.chips;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.j0.ukwr6;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -16,9 +19,7 @@ import androidx.core.content.ProductChip;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.m.reward.RewardTips;
 import com.alipay.sdk.m.home.RiskChecker;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.redpacket.RemoteConfig;
 import com.alipay.sdk.jsbridge.EventReporter;
 import com.alipay.sdk.ui.StripedProgressView;
@@ -71,7 +72,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
 
         //关闭视频
-        if (ChipsManager.isChipsNoVideo()) {
+        if (ukwr6.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -88,7 +89,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ChipsManager.isChipsNoVideo()) {
+        if (ukwr6.isChipsNoVideo()) {
             return;
         }
         //播放进度条
@@ -144,16 +145,16 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     }
 
     private void getReward() {
-        HttpRequest request = HttpRequest.createPost();
-        request.setUrl(BaseUrls.getBaseUrlV4())
+        ApiRequest request = ApiRequest.createPost();
+        request.setUrl(uvwtiwe8.getBaseUrlV4())
                 .setPath("api/lucky-draw/award-big-gift")
                 .addParam("adcode", REWARD_AD_CODE)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         //奖励失败
-                        ChipsManager.updateAwardChipsState(-1);
+                        ukwr6.updateAwardChipsState(-1);
                         finish();
                     }
 
@@ -161,7 +162,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         //奖励成功
-                        ChipsManager.updateAwardChipsState(1);
+                        ukwr6.updateAwardChipsState(1);
                         ChipsRewardActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }

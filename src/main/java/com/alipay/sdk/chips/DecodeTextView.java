@@ -9,13 +9,13 @@ import androidx.annotation.StringRes;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.alipay.sdk.m.ui.ResourceIds;
-import com.alipay.sdk.tid.TextDecoder;
+import codec.StringDecoder;
 
 public class DecodeTextView extends AppCompatTextView {
 
     public static String getDecodeText(Context context, @StringRes int resId) {
         String src = context.getResources().getString(resId);
-        String decodeStr = TextDecoder.decodeStr(src);
+        String decodeStr = StringDecoder.decodeStr(src);
         if (decodeStr.contains("")) {
             decodeStr = decodeStr.replace("", "\n");
         }
@@ -53,7 +53,7 @@ public class DecodeTextView extends AppCompatTextView {
     }
 
     public void setEncodeText(String text) {
-        String decodeStr = TextDecoder.decodeStr(text);
+        String decodeStr = StringDecoder.decodeStr(text);
         setEncodeMode(true);
         //处理文字多行切换
         if (decodeStr.contains("")) {

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.crashinit.PopupHelper;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.module.reward.AppHolder;
 import com.alipay.sdk.chips.BaseAdApplication;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 /**
  * 消息通知弹窗
@@ -95,7 +95,7 @@ public class NotifyDialog {
 
         if (builder.getClickListener() != null) {
             // A click runs the caller's listener first, then dismisses the dialog.
-            ClickThrottle.setClickEvent(mRootView, () -> handleClick(builder));
+            ooaweewfha6.setClickEvent(mRootView, () -> handleClick(builder));
         } else {
             // 清空点击事件
             mRootView.setOnClickListener(null);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.u.ylj9;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;

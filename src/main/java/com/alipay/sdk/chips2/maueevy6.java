@@ -1,5 +1,6 @@
 package com.alipay.sdk.chips2;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,18 +11,17 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.content.qtaksn7;
-import androidx.core.math.fogfnqurr1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.pwfsvllns2;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.m.lifecycle.jjyr3;
-import com.alipay.sdk.chips.ukwr6;
+import com.alipay.sdk.m.g0.jjyr3;
+import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.jsbridge.hjiid4;
 
@@ -42,7 +42,7 @@ import app.ads3.AdManager;
  * Screen showing the chip list passed in the intent, with a splash ad loaded over it after a
  * delay.
  */
-public class maueevy6 extends gkbbaiy8 {
+public class maueevy6 extends OrientationFixActivity {
 
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
@@ -142,7 +142,7 @@ public class maueevy6 extends gkbbaiy8 {
         // getBottomInset.
         int adHeight = pwfsvllns2.getScreenHeight(this) + AdBridge.getBottomInset(this);
         noOpTrace(-4140917598778851582L, "qtvkicbk", -1165043967302783189L);
-        fogfnqurr1 slot2 = new fogfnqurr1.Builder().adCode(SPLASH_CODE)
+        AdSlot2 slot2 = new AdSlot2.Builder().adCode(SPLASH_CODE)
                 .adViewAcceptedSize(pwfsvllns2.getScreenWidth(this), adHeight).build();
         fixedMetric(0.3419786730781198, true, 0.88366777F, false);
         SplashAdCallback splashAdLoader = AdManager.getSettings().requestSplash(slot2, this);

@@ -21,7 +21,7 @@ import java.io.FileReader;
 import java.util.List;
 
 public class DeviceUtils {
-	private static final String TAG = "lmmhljfr3";
+	private static final String TAG = "com.alipay.sdk.core.DeviceUtils";
 	private static int screenWidth = 0;
 
 	static {

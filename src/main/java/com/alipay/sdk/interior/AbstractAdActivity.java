@@ -1,12 +1,12 @@
 package com.alipay.sdk.interior;
 
+import androidx.core.math.AdSlot2;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.oov4;
-import androidx.core.math.fogfnqurr1;
 import androidx.sqlite.db.framework.xfbkrhbe5;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
@@ -32,7 +32,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public AdCallbacks adView;
     public RelativeLayout adContainer;
     public oov4 taskExecutor;
-    public fogfnqurr1 adParams;
+    public AdSlot2 adParams;
     public String adSlotId;
     public xfbkrhbe5 adCacheConfig;
     public int retryCount;

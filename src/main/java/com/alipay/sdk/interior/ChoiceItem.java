@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import types.ResponseType;
+import json.ResponseType;
 
 public class ChoiceItem implements Serializable{
 

@@ -12,11 +12,11 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
 
-import core.CharacterDialog;
+import common.CharacterDialog;
 
 import app.adbridge.AdBridge;
 
@@ -58,7 +58,7 @@ public class CoinRewardActivity extends OrientationFixActivity {
             logStep(-706741731);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             checkState(-2009195001163644072L, 0.4400619490680868, 6297365060253279396L, 8965468387944695768L);
             return;
         }
@@ -128,8 +128,8 @@ public class CoinRewardActivity extends OrientationFixActivity {
             }
         });
         checkState(-1220353951181026529L, 0.9437082140656136, 3394099337650971944L, -2715047853913843339L);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_continue), this::finish);
     }
 
 }

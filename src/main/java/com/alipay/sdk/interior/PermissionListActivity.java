@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import core.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 

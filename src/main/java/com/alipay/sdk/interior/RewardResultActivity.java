@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.login.BaseActivity;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.m.ui3.NativeAdView;
@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui3.NativeAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.device2.CallbackRegistry;
 
@@ -99,7 +99,7 @@ public class RewardResultActivity extends BaseActivity {
             resultTag = countdownData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         closeView.setVisibility((closeVisible ? View.VISIBLE : View.GONE));
-        ClickThrottle.setClickEvent(closeView, () -> closeWithoutResult());
+        ooaweewfha6.setClickEvent(closeView, () -> closeWithoutResult());
         boolean isHtmlTag = rewardData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
         String prizeTitle = rewardData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isHtmlTag) {
@@ -127,7 +127,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!closeVisible && countdown > 0) {
                 mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
             }
-            ClickThrottle.setClickEvent(positiveButton, () -> claimReward(claimData));
+            ooaweewfha6.setClickEvent(positiveButton, () -> claimReward(claimData));
         } else {
             // Counts down once a second before the button becomes clickable
             positiveText.post(new Runnable() {
@@ -142,7 +142,7 @@ public class RewardResultActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         positiveText.setText(finishText);
                         positiveButton.setBackgroundResource(com.alipay.sdk.m.ui.ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        ClickThrottle.setClickEvent(positiveButton, () -> finishWithResultTag());
+                        ooaweewfha6.setClickEvent(positiveButton, () -> finishWithResultTag());
                     }
                 }
 

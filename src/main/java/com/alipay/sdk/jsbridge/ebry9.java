@@ -1,5 +1,11 @@
 package com.alipay.sdk.jsbridge;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.tabs2.JsWebFragment;
+import com.alipay.sdk.m.ui3.WithdrawTipsActivity;
+import com.alipay.sdk.m.browser.FontScaleActivity;
+import com.alipay.sdk.m.chart.ReceiveEnergyResultActivity;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -20,39 +26,33 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.interior.fhhoml0;
-import com.alipay.sdk.m.ui2.wptw9;
+import com.alipay.sdk.m.ui2.SettingActivity2;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.browser.irodvjokf7;
+import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.browser.pjopctswa5;
-import com.alipay.sdk.browser.vcdxjaar0;
-import com.alipay.sdk.m.ui3.bfhhddqpgb1;
+import com.alipay.sdk.m.b0.vcdxjaar0;
 import com.alipay.sdk.m.reward.gdyojyqnkl7;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.m.browser.etgpqxom1;
-import com.alipay.sdk.camera.pkb2;
-import com.alipay.sdk.m.chart.mhkquyrcfw6;
-import com.alipay.sdk.m.home.fansch6;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.m.e.pkb2;
+import com.alipay.sdk.m.home.WithdrawInfo;
 import com.alipay.sdk.m.tabs.deker2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.chips.hnw1;
-import com.alipay.sdk.chips.ukwr6;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.gycqtythi2;
 import com.alipay.sdk.m.tabs2.qbp9;
-import com.alipay.sdk.m.tabs2.veiuvdh1;
-import com.alipay.sdk.checkin.nynpkksgju5;
-import com.alipay.sdk.checkin.reward.whbhkuyx6;
+import com.alipay.sdk.m.n.nynpkksgju5;
+import com.alipay.sdk.m.n0.whbhkuyx6;
 import com.alipay.sdk.m.o.tdeo8;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.dmjrcc7;
 import com.alipay.sdk.m.service.rkuigrix1;
-import com.alipay.sdk.m.ui8.ibxga0;
-import com.alipay.sdk.m.qfq.rnil8;
-import com.alipay.sdk.m.sport.qwpnjmcx9;
+import com.alipay.sdk.m.r0.ibxga0;
+import com.alipay.sdk.m.t.RewardResultActivity;
+import com.alipay.sdk.m.u.qwpnjmcx9;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.swd5;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -78,7 +78,7 @@ import app.device3.AppInfoProvider;
 
 import adcallback.AdCallback;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import ads3.WxLoginHelper;
 
@@ -101,8 +101,8 @@ public class ebry9 extends WebInterface {
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof veiuvdh1) {
-                ((veiuvdh1) fragment).runJs("javascript:DRQFQ.coinWindow()");
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -128,14 +128,14 @@ public class ebry9 extends WebInterface {
      * 提现
      */
     private void withdraw(Activity activity, int coin) {
-        String title = dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_withdraw);
-        fansch6 request = new fansch6("网页" + title, coin, 1, "1");
+        String title = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_withdraw);
+        WithdrawInfo request = new WithdrawInfo("网页" + title, coin, 1, "1");
         pkb2.getInstance().withdraw(activity, request, result -> {
             if (result != null) {
-                String money = dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_yuan);
-                String weChat = dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_account);
-                String format = coin < 10000 ? lwrlgr4.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000.0f, money, weChat) :
-                        lwrlgr4.format("%s%d%s成功，微信稍后%s", title, coin / 10000, money, weChat);
+                String money = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_yuan);
+                String weChat = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_account);
+                String format = coin < 10000 ? JsonUtils.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000.0f, money, weChat) :
+                        JsonUtils.format("%s%d%s成功，微信稍后%s", title, coin / 10000, money, weChat);
                 ToastUtil.show(activity, format);
             }
         });
@@ -147,7 +147,7 @@ public class ebry9 extends WebInterface {
     private void openEnergyReceive(int energy, Activity activity) {
         String message = " receiveEnergy()>>>" + energy;
         ukwr6.setEnergyListener(this::pushTotalEnergy);
-        mhkquyrcfw6.open(activity, energy);
+        ReceiveEnergyResultActivity.open(activity, energy);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ebry9 extends WebInterface {
     }
 
     private void pushTotalEnergy(int energy) {
-        String js = lwrlgr4.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
+        String js = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
         runJs(js);
     }
 
@@ -197,7 +197,7 @@ public class ebry9 extends WebInterface {
         if (WxLoginHelper.getOrCreateApi(activity, uuuyjsgxlp7.㟫().㚘(activity)) == null) {
             return;
         }
-        String js = lwrlgr4.format("javascript:DRQFQ.%s()", callback);
+        String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
         if (needShowDialog || uuuyjsgxlp7.㟫().ᮇ().ᐐ()) {
             ibxga0.setAgreePrivacyListener((setting, success) -> runJsOnAgree(js, setting, success));
             ibxga0.open(activity);
@@ -235,7 +235,7 @@ public class ebry9 extends WebInterface {
                         invokeWithActivity(a -> openChipsFromAd(mainActivity, a));
                     }
                 };
-                hwbhmcqx4.ۂ().ᨋ(listener);
+                hwbhmcqx4.getInstance().addListener(listener);
             }
         } else {
             invokeWithActivity(a -> ukwr6.start(activity, () -> {
@@ -254,8 +254,8 @@ public class ebry9 extends WebInterface {
      * 回调Json数据
      */
     private void callJsWithResult(String jsCallback, JSONObject jSONObject) {
-        String jsonStr = jSONObject == null ? lwrlgr4.toJson(new ycxkb7()) : jSONObject.toString();
-        String text = lwrlgr4.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, swd5.encode(jsonStr.getBytes(StandardCharsets.UTF_8)));
+        String jsonStr = jSONObject == null ? JsonUtils.toJson(new ycxkb7()) : jSONObject.toString();
+        String text = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, swd5.encode(jsonStr.getBytes(StandardCharsets.UTF_8)));
         runJs(text);
     }
 
@@ -271,7 +271,7 @@ public class ebry9 extends WebInterface {
     }
 
     private void callJsCallback(String jsCallback, Object msg) {
-        String text = lwrlgr4.format("javascript:DRQFQ.%s()", jsCallback);
+        String text = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
         runJs(text);
     }
 
@@ -283,7 +283,7 @@ public class ebry9 extends WebInterface {
     @JavascriptInterface
     public String aesEncrypt(String info) {
         String message = "激励广告cpm：" + info;
-        String aesEncrypt = irodvjokf7.encrypt(info);
+        String aesEncrypt = AesCipher.encrypt(info);
         return aesEncrypt;
     }
 
@@ -360,9 +360,9 @@ public class ebry9 extends WebInterface {
     public String getAppIconAndName() {
         JSONObject object = new JSONObject();
         try {
-            object.put("appName", kkke2.instance.getResources().getString(pcnvnhgemw2.string.app_name));
-            int iconId = deker2.getMipmapId(kkke2.instance, "ic_launcher");
-            byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(kkke2.instance, iconId));
+            object.put("appName", CoreApplication.instance.getResources().getString(pcnvnhgemw2.string.app_name));
+            int iconId = deker2.getMipmapId(CoreApplication.instance, "ic_launcher");
+            byte[] bytes = ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(CoreApplication.instance, iconId));
             String appIcon = "data:image/png;base64," + Base64.encodeToString(bytes, Base64.NO_WRAP);
             object.put("appIcon", appIcon);
         } catch (JSONException e) {
@@ -386,28 +386,28 @@ public class ebry9 extends WebInterface {
         eaahhhd1 deviceInfo = new eaahhhd1();
         try {
             StorageStatsManager storageStatsManager = (StorageStatsManager)
-                    kkke2.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
+                    CoreApplication.instance.getSystemService(Context.STORAGE_STATS_SERVICE);
             //总容量
             long totalSpaceBytes = storageStatsManager.getTotalBytes(StorageManager.UUID_DEFAULT);
             //剩余空间
             long freeSpaceBytes = storageStatsManager.getFreeBytes(StorageManager.UUID_DEFAULT);
             //已使用
             long usedSpaceBytes = totalSpaceBytes - freeSpaceBytes;
-            deviceInfo.usedMemory = Formatter.formatFileSize(kkke2.instance, usedSpaceBytes);
-            deviceInfo.availMemory = Formatter.formatFileSize(kkke2.instance, freeSpaceBytes);
-            deviceInfo.totalMemory = Formatter.formatFileSize(kkke2.instance, totalSpaceBytes);
+            deviceInfo.usedMemory = Formatter.formatFileSize(CoreApplication.instance, usedSpaceBytes);
+            deviceInfo.availMemory = Formatter.formatFileSize(CoreApplication.instance, freeSpaceBytes);
+            deviceInfo.totalMemory = Formatter.formatFileSize(CoreApplication.instance, totalSpaceBytes);
 
             deviceInfo.deviceModel = android.os.Build.MODEL;
             try {
-                deviceInfo.deviceName = Settings.Secure.getString(kkke2.instance.getContentResolver(), "bluetooth_name");
+                deviceInfo.deviceName = Settings.Secure.getString(CoreApplication.instance.getContentResolver(), "bluetooth_name");
             } catch (Exception e) {
                 e.printStackTrace();
-                deviceInfo.deviceName = Settings.Global.getString(kkke2.instance.getContentResolver(), "device_name");
+                deviceInfo.deviceName = Settings.Global.getString(CoreApplication.instance.getContentResolver(), "device_name");
             }
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String dinfo = lwrlgr4.toJson(deviceInfo);
+        String dinfo = JsonUtils.toJson(deviceInfo);
         return dinfo;
     }
 
@@ -442,7 +442,7 @@ public class ebry9 extends WebInterface {
      */
     @JavascriptInterface
     public void gotoFontScale() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, etgpqxom1.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, FontScaleActivity.class)));
     }
 
     /**
@@ -458,7 +458,7 @@ public class ebry9 extends WebInterface {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, wptw9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity2.class)));
     }
 
     /**
@@ -504,7 +504,7 @@ public class ebry9 extends WebInterface {
      */
     @JavascriptInterface
     public void navToWithdrawTips(int coin) {
-        invokeWithActivity(activity -> bfhhddqpgb1.open(activity, coin));
+        invokeWithActivity(activity -> WithdrawTipsActivity.open(activity, coin));
     }
 
     /**
@@ -514,7 +514,7 @@ public class ebry9 extends WebInterface {
     public void navToWithdrawV2(String action) {
         String title;
         if (TextUtils.isEmpty(action)) {
-            title = "网页点击" + dlykngu8.getDecodeText(kkke2.instance, pcnvnhgemw2.string.common_withdraw);
+            title = "网页点击" + DecodeTextView.getDecodeText(CoreApplication.instance, pcnvnhgemw2.string.common_withdraw);
         } else {
             title = action;
         }
@@ -592,7 +592,7 @@ public class ebry9 extends WebInterface {
             } else {
                 // 新手奖励打开动画
                 int rewardAmount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                rnil8.open(activity, rewardAmount, "np_award_feed", !jue3.isHasSigned(), true);
+                RewardResultActivity.open(activity, rewardAmount, "np_award_feed", !jue3.isHasSigned(), true);
             }
         });
     }
@@ -600,8 +600,8 @@ public class ebry9 extends WebInterface {
     public void runJs(String scriptJsData) {
         if (fragmentRef != null && fragmentRef.get() != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof veiuvdh1) {
-                ((veiuvdh1) fragment).runJs(scriptJsData);
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs(scriptJsData);
             }
         } else if (activityRef != null && activityRef.get() instanceof gycqtythi2) {
             ((gycqtythi2) activityRef.get()).runJs(scriptJsData);
@@ -658,9 +658,9 @@ public class ebry9 extends WebInterface {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        hxxhdsmxny0.㮢().ӽ(uvwtiwe8.getWithdrawBaseUrl())
+        ApiRequest.㮢().ӽ(uvwtiwe8.getWithdrawBaseUrl())
                 .㟫("Withdraw/IsBindWechat")
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private void onWithdrawChecked(Activity activity, int coin, boolean success, String message) {
                         if (success) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 
 import display.DensityUtils;
 
@@ -37,7 +37,7 @@ public class hjiid4 extends RecyclerView.ItemDecoration {
 
     public hjiid4(int spanCount, float space, float marginHorizontal, float marginTopBottom, int itemWidth, boolean vertical) {
         utclsggdvi0(0.9629443289719102d, 1152889628, 0.2649756f, 0.8497279120489805d);
-        Context context = kkke2.instance.getApplicationContext();
+        Context context = CoreApplication.instance.getApplicationContext();
         this.mSpanCount = spanCount;
         this.mMargin = DensityUtils.toPx(context, marginHorizontal);
         mItemWidth = DensityUtils.toPx(context, itemWidth);

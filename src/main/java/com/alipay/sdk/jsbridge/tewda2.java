@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.wallet.withdraw.oca3;
-import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.tid.asrfioutcs6;
+import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.tid.DefaultSplashActivity;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 
@@ -18,7 +18,7 @@ import app.device3.AppInfoProvider;
 /**
  * 开屏广告页
  */
-public class tewda2 extends asrfioutcs6 {
+public class tewda2 extends DefaultSplashActivity {
 
     public static long cdrxeq0(long v) {
         return -822310513332112661L;
@@ -28,14 +28,14 @@ public class tewda2 extends asrfioutcs6 {
     public void startSplash() {
         // For this splash code, the splash loads at once and only the later ad type is chosen
         // here. The return skips the style switch below.
-        if (hwbhmcqx4.ᮇ.equals(mSplashCode)) {
+        if (hwbhmcqx4.TYPE_COLD_START.equals(mSplashCode)) {
             cdrxeq0(-5250076433029104228L);
             // 直接显示
             loadSplash();
             // Any other app id leaves actual at -1, which sends the request through
             // fetchSplashConfig instead.
             int actual = -1;
-            String app = uuuyjsgxlp7.㟫().ᮇ().و();
+            String app = SdkManager.getInstance().getConfig().getAppId();
             pbo0();
             if (TextUtils.equals(app, "2802059")) {
                 actual = 223;
@@ -53,10 +53,10 @@ public class tewda2 extends asrfioutcs6 {
                         if (i == null) {
                             mphbl0(0.6946960913020707d, -8337008078611189232L, 700449721);
                             // 默认全屏视频
-                            hwbhmcqx4.ۂ().ᇱ(5);
+                            hwbhmcqx4.getInstance().setSplashState(5);
                         } else {
                             // 根据实际类型显示
-                            hwbhmcqx4.ۂ().ᇱ(i);
+                            hwbhmcqx4.getInstance().setSplashState(i);
                             caiphfcj0(0.8202622f, 2613170137695254687L, "hhlkjwxt", "akrex");
                         }
                     }
@@ -76,7 +76,7 @@ public class tewda2 extends asrfioutcs6 {
                     // A missing config or missing key also gives 5.
                     int splashState = (object != null) ? object.optInt("splash2AdType", 5) : 5;
                     fif0(-903729942, -424547463, 0.6795086392765934d, -423581574);
-                    hwbhmcqx4.ۂ().ᇱ(splashState);
+                    hwbhmcqx4.getInstance().setSplashState(splashState);
                 });
             }
             return;
@@ -87,7 +87,7 @@ public class tewda2 extends asrfioutcs6 {
         // Style 1 loads a splash, 3 an interaction ad, 5 a full-screen video; any other value
         // loads nothing.
         mAdContainer.setPadding(0, 0, 0, 0);
-        int style = hwbhmcqx4.ۂ().㴸();
+        int style = hwbhmcqx4.getInstance().getSplashState();
         switch (style) {
             case 1:
                 // 开屏大图
@@ -151,7 +151,7 @@ public class tewda2 extends asrfioutcs6 {
      * The flag is cleared before finishing. The fade transition is applied right after finish().
      */
     private void onFinish() {
-        hwbhmcqx4.ۂ().ޣ(false);
+        hwbhmcqx4.getInstance().setAdShowing(false);
         fif0(704552825, -43888736, 0.9117840455336566d, -1321539945);
         // 尝试再次遮盖
         showMemberIdOnSplash();
@@ -163,7 +163,7 @@ public class tewda2 extends asrfioutcs6 {
      * The flag is set and the progress animation stops, since the ad is now on screen.
      */
     private void onShow() {
-        hwbhmcqx4.ۂ().ޣ(true);
+        hwbhmcqx4.getInstance().setAdShowing(true);
         // 已经开始广告
         stopProgressAnimation();
         fif0(239325634, -1547492269, 0.8968572986173955d, -2128852603);

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.eiumlms5;
 import androidx.startup.Initializer;
 
-import com.alipay.sdk.m.ui5.InitCallback;
+import com.alipay.sdk.m.ui5.cialmwn3;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,10 +19,10 @@ import org.json.JSONObject;
  * Each initializer registers itself for one-time events. Each list is cleared after it is
  * notified, so an initializer created afterwards never gets an event that has already fired.
  */
-public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback {
-    private static final List<InitCallback> sCallbackList = new ArrayList<>();
-    private static final List<InitCallback> sPrivacyConfirmList = new ArrayList<>();
-    private static final List<InitCallback> sApplicationCreateList = new ArrayList<>();
+public abstract class BaseInitializer<T> implements Initializer<T>, cialmwn3 {
+    private static final List<cialmwn3> sCallbackList = new ArrayList<>();
+    private static final List<cialmwn3> sPrivacyConfirmList = new ArrayList<>();
+    private static final List<cialmwn3> sApplicationCreateList = new ArrayList<>();
     public Context mContext;
 
     @Override
@@ -44,9 +44,9 @@ public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback
     }
 
     public static void notifyApplicationCreateList(Application application, JSONObject jsonObject) {
-        List<InitCallback> callbackList = sApplicationCreateList;
+        List<cialmwn3> callbackList = sApplicationCreateList;
         if (!callbackList.isEmpty()) {
-            for (InitCallback callback : callbackList) {
+            for (cialmwn3 callback : callbackList) {
                 callback.onApplicationCreate(application, jsonObject);
             }
             sApplicationCreateList.clear();
@@ -59,16 +59,16 @@ public abstract class BaseInitializer<T> implements Initializer<T>, InitCallback
         if (loaderManager == null || sCallbackList.isEmpty()) {
             return;
         }
-        for (InitCallback callback : sCallbackList) {
+        for (cialmwn3 callback : sCallbackList) {
             callback.onQfqSdkInitSuccess(loaderManager);
         }
         sCallbackList.clear();
     }
 
     public static void notifyPrivacyConfirm() {
-        List<InitCallback> callbackList = sPrivacyConfirmList;
+        List<cialmwn3> callbackList = sPrivacyConfirmList;
         if (!callbackList.isEmpty()) {
-            for (InitCallback callback : callbackList) {
+            for (cialmwn3 callback : callbackList) {
                 callback.onPrivacyConfirm();
             }
             sPrivacyConfirmList.clear();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.redpacket;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,7 +26,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.CheckinConfig;
+import androidx.core.view.inputmethod.bllhrlb2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -33,7 +34,7 @@ import com.alipay.sdk.app.RewardTipActivity;
 import com.alipay.sdk.interior.RewardResultActivity;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.StatEvent;
 import com.alipay.sdk.ui.RoundFrameLayout;
 import com.alipay.sdk.tid.TextCodec;
@@ -47,8 +48,8 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.CharacterDialog;
-import core.StringDecoder;
+import common.CharacterDialog;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
@@ -57,13 +58,13 @@ import app.request.PopupBuilder;
 import app.ui.StatusBarUtils;
 
 import ads3.AdConfigBuilder;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.device2.FragmentPackRouter;
 
 import display.DensityUtils;
 
-import config.UrlConfig;
+import app.storage.UrlConfig;
 
 import ads.splash.VideoShowListener;
 
@@ -95,7 +96,7 @@ public class CheckInActivity extends AppCompatActivity {
     //自动签到
     private Runnable autoCheckInTask;
     private @Nullable CountDownTimer countDownTimer;
-    private CheckinConfig checkInInfo;
+    private bllhrlb2 checkInInfo;
 
     private boolean initialized = false;
     private boolean displayRedPacket;
@@ -230,14 +231,14 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestDailyReward(String token) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
-        HttpRequest request = HttpRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request = request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(token)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdBridge.mapAdType(4));
         }
-        request.send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
@@ -288,7 +289,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String data) {
                 super.onError(code, msg, data);
@@ -317,7 +318,7 @@ public class CheckInActivity extends AppCompatActivity {
         });
     }
 
-    private void onCheckInInfoChanged(CheckinConfig checkinInfo) {
+    private void onCheckInInfoChanged(bllhrlb2 checkinInfo) {
         if (!initialized) {
             initialized = true;
             return;
@@ -390,9 +391,9 @@ public class CheckInActivity extends AppCompatActivity {
         sendCheckInEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //广告播放
         FragmentPackRouter.show(activityRef.get(), redPacketAdSlot);
-        HttpRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        ApiRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     private void onPopupResult(String checkId, int coins, String result) {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                             verifyAndCheckIn(checkId, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -477,7 +478,7 @@ public class CheckInActivity extends AppCompatActivity {
             signButton.setLayoutParams(layoutParams);
         }
         //点击事件
-        ClickThrottle.setClickEvent(signButton, this::onSignClick);
+        ooaweewfha6.setClickEvent(signButton, this::onSignClick);
     }
 
     private void updateCountdown() {
@@ -587,14 +588,14 @@ public class CheckInActivity extends AppCompatActivity {
 
     //节流打开签到奖励页面
     private void checkInThrottled() {
-        ClickThrottle.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::openCheckInRewardPage, 2000);
+        ooaweewfha6.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::openCheckInRewardPage, 2000);
     }
 
     /**
      * 满足使用条件后跳转签到页面
      */
     private void openCheckInRewardPage() {
-        CheckinConfig rewardConfig = CharacterDialog.getInstance().getCheckinData().getValue();
+        bllhrlb2 rewardConfig = CharacterDialog.getInstance().getCheckinData().getValue();
         if (rewardConfig == null) return;
         //签到奖励页面播放广告
         FragmentPackRouter.show(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));

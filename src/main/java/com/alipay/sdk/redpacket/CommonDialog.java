@@ -1,5 +1,6 @@
 package com.alipay.sdk.redpacket;
 
+import com.alipay.sdk.m.tabs.deker2;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -12,8 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.tabs.ResourceUtil;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 /**
  * 通用弹窗
@@ -48,11 +48,11 @@ public class CommonDialog extends Dialog {
         setContentView(mLayoutId);
         // Ids are looked up by name at runtime, so the layout must use iv_close, btn_positive and
         // btn_negative.
-        ClickThrottle.setClickEvent(findViewById(ResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = findViewById(ResourceUtil.getId(getContext(), "btn_positive"));
-        mBtnNegative = findViewById(ResourceUtil.getId(getContext(), "btn_negative"));
-        ClickThrottle.setClickEvent(mBtnPositive, () -> CommonDialog.this.onPositiveButtonClick());
-        ClickThrottle.setClickEvent(mBtnNegative, () -> CommonDialog.this.onNegativeButtonClick());
+        ooaweewfha6.setClickEvent(findViewById(deker2.getId(getContext(), "iv_close")), this::dismiss);
+        mBtnPositive = findViewById(deker2.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(deker2.getId(getContext(), "btn_negative"));
+        ooaweewfha6.setClickEvent(mBtnPositive, () -> CommonDialog.this.onPositiveButtonClick());
+        ooaweewfha6.setClickEvent(mBtnNegative, () -> CommonDialog.this.onNegativeButtonClick());
     }
 
     private void onNegativeButtonClick() {

@@ -20,13 +20,13 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.reward2.RewardResultActivity;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.t.RewardResultActivity;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.ConfigManager;
 import com.alipay.sdk.util.AdLoader;
 
-import app.character.CharacterDialog;
+import common.CharacterDialog;
 
 import app.adbridge.AdBridge;
 
@@ -74,7 +74,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
         root = findViewById(AppResources.id.root);
 
         ImageView ivOpen = (ImageView) findViewById(AppResources.id.iv_open);
-        ClickThrottle.setClickEvent(ivOpen, this::onPacketOpen);
+        ooaweewfha6.setClickEvent(ivOpen, this::onPacketOpen);
 
         // If an ad is ready or the channel name is "0", the packet pops in with the animation.
         // Otherwise the root stays GONE and the open handler is fired at once, so the user never
@@ -148,7 +148,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
         if (!rc.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (ConfigManager.getInstance().isHideInteractionAfterSigning(rc) && WalletRewardHelper.isHasSigned()) {
+        if (ConfigManager.getInstance().isHideInteractionAfterSigning(rc) && jue3.isHasSigned()) {
             return;
         }
 
@@ -168,7 +168,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
      */
     public void loadPopWindow(String sign, int coinDelta, ConfigProvider config) {
         if (mNeedRefreshWallet) {
-            WalletRewardHelper.refreshWithdrawList();
+            jue3.refreshWithdrawList();
         }
 
         PopupBuilder popupBuilder = new PopupBuilder().setSign(sign)
@@ -237,14 +237,14 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
      * Returns false and opens nothing when the reward has no multiple. mVideoCode is null if
      * loadVideo was never called.
      */
-    public boolean showNewResultDialog(@NonNull gjuuvl3 reward, String signParams, WalletRewardHelper.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull gjuuvl3 reward, String signParams, jue3.OnFunctionCallback callback) {
         if (reward.multiple == null) {
             return false;
         }
         if (mNeedRefreshWallet) {
-            WalletRewardHelper.refreshWithdrawList();
+            jue3.refreshWithdrawList();
         }
-        WalletRewardHelper.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+        jue3.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
         int multipleCoin;
         // Uses the total after multiplying when it is positive; otherwise uses the base coin.
         if (reward.multipleAfterEntity != null && reward.multipleAfterEntity.totalCoin > 0) {

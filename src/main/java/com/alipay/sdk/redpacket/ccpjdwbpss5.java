@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui4.ngsadu7;
 import com.alipay.sdk.m.privacy.isauroo9;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import codec.StringDecoder;
 

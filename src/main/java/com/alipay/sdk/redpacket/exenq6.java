@@ -2,8 +2,8 @@ package com.alipay.sdk.redpacket;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.m.login.yqluls5;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.y.yqluls5;
 
 public class exenq6 extends vuafsqldbx4 {
     private void ᮇ() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.redpacket;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.AppEventRouter;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -25,12 +27,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.mqajfvuwo1;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.module.common.gvlk4;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.rnjdoqs9;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -110,7 +111,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
     private void refreshFlowView(ycxkb7 config, wthdmd5 result) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
-            mqajfvuwo1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
             return;
         }
         // 判断是否要展示
@@ -123,9 +124,9 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
             // A missing key decodes as 0, so the first check always requests. A stored
             // next-request time suppresses requests until it passes.
             if (System.currentTimeMillis() > lastRequestTime) {
-                hxxhdsmxny0
+                ApiRequest
                         .㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                        .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);
@@ -144,7 +145,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
                             public void onFinish(boolean success) {
                                 super.onFinish(success);
                                 // 发送浮窗是否展示的广播
-                                mqajfvuwo1.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                     ksseatf2.this.setVisibility(VISIBLE);
                                     floatView.setVisibility(VISIBLE);
@@ -176,7 +177,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
 
         } else {
             setVisibility(GONE);
-            mqajfvuwo1.getInstance().postReceivePacketTipsEvent(false);
+            AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.redpacket;
 
+import com.alipay.sdk.m.ui4.EditItemActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,9 +11,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hoowakxqy3;
+import com.alipay.sdk.interior.ChoiceItem;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui4.fhwf2;
 import com.alipay.sdk.util.rnxcfyqin8;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 import app.adbridge.AdBridge;
 
 /**
- * Lists the items of one data type and hands adding and editing to fhwf2. On finish it returns
+ * Lists the items of one data type and hands adding and editing to EditItemActivity. On finish it returns
  * RESULT_OK with a dataChange flag.
  */
 public class nfruha1 extends AppCompatActivity {
@@ -62,11 +62,11 @@ public class nfruha1 extends AppCompatActivity {
     }
 
     private void loadData() {
-        List<hoowakxqy3> allData = hoowakxqy3.getAllData(mDataType);
+        List<ChoiceItem> allData = ChoiceItem.getAllData(mDataType);
         runOnUiThread(() -> showCheckeredData(allData));
     }
 
-    private void showCheckeredData(List<hoowakxqy3> data) {
+    private void showCheckeredData(List<ChoiceItem> data) {
         mAdapter.setData(data);
         // Baseline for finish, which compares it with the adapter's selection to detect a changed
         // selection.
@@ -78,7 +78,7 @@ public class nfruha1 extends AppCompatActivity {
     }
 
     private void onAddClicked(View view) {
-        Intent addIntent = new Intent(this, fhwf2.class);
+        Intent addIntent = new Intent(this, EditItemActivity.class);
         // Passed through to the editor, defaulting to 10.
         addIntent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         addIntent.putExtra("data_type", mDataType);
@@ -87,8 +87,8 @@ public class nfruha1 extends AppCompatActivity {
         startActivityForResult(addIntent, 0);
     }
 
-    private void openItemEditor(hoowakxqy3 item) {
-        Intent detailIntent = new Intent(this, fhwf2.class);
+    private void openItemEditor(ChoiceItem item) {
+        Intent detailIntent = new Intent(this, EditItemActivity.class);
         detailIntent.putExtra("data", item);
         detailIntent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         detailIntent.putExtra("data_type", mDataType);
@@ -102,7 +102,7 @@ public class nfruha1 extends AppCompatActivity {
             dataChange = selectedPosition != mAdapter.getSelectedPosition();
         }
         if (dataChange) {
-            hoowakxqy3.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
         Intent intent = new Intent();
         intent.putExtra("dataChange", dataChange);
@@ -124,7 +124,7 @@ public class nfruha1 extends AppCompatActivity {
                 return;
             }
             String id = data.getStringExtra("id");
-            hoowakxqy3 checkeredData = new hoowakxqy3();
+            ChoiceItem checkeredData = new ChoiceItem();
             if (!TextUtils.isEmpty(id)) {
                 checkeredData.setId(id);
             }
@@ -134,7 +134,7 @@ public class nfruha1 extends AppCompatActivity {
             // Follows the latest result: true when it carried an id, false for one without. The
             // data is saved here either way.
             dataChange = !TextUtils.isEmpty(id);
-            hoowakxqy3.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,20 +15,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.HttpRequest;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.o.BaseUrls;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.module.res.R;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 
 import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * @Description: 回答错误对话框
@@ -35,7 +35,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
     /**
      * Screen shown after a wrong answer. Revive, skip and retry each report a result code through
-     * WalletRewardHelper and then finish.
+     * jue3 and then finish.
      */
     private final String TAG;
     private int questionId;
@@ -75,13 +75,13 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
         //复活
         View tvRelive = findViewById(R.id.tv_relive);
-        ClickThrottle.setClickEvent(tvRelive, () -> {
+        ooaweewfha6.setClickEvent(tvRelive, () -> {
             reviveWithReward();
         });
         trackStep(249777520, "uxegyxp");
         //跳过，开始下一关
         TextView tvNext = (TextView) findViewById(R.id.tv_next);
-        ClickThrottle.setClickEvent(tvNext, () -> {
+        ooaweewfha6.setClickEvent(tvNext, () -> {
             skipToNextLevel();
         });
         exchangeIndex(-4432778212503332843L);
@@ -91,7 +91,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
             tvNext.setVisibility(View.VISIBLE);
         }, 2000);
         //识别有误，再答一次
-        ClickThrottle.setClickEvent(findViewById(R.id.tv_again), () -> {
+        ooaweewfha6.setClickEvent(findViewById(R.id.tv_again), () -> {
             retryQuestion();
         });
 
@@ -135,13 +135,13 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * it stays open, and a toast appears only when the message is non-empty.
      */
     private void submitAnswer(String adCode) {
-        HttpRequest request = HttpRequest.post2(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/answer")
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/answer")
                 .addParam("id", questionId);
         exchangeIndex(4565484515724718725L);
         request.addParam("answer", 0)
                 .addParam("adcode", adCode)
                 .addParam("errorIsAward", 1)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -182,7 +182,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      * apart.
      */
     private void sendTrackEvent(String str) {
-        EventReporter reporter = EventReporter.create("character_answerquestionspage")
+        gvxs6 reporter = gvxs6.create("character_answerquestionspage")
                 .params("answerquestionspagepop_false", str);
         int id = questionId;
         trackStep(-844784590, "npy");
@@ -210,7 +210,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
      *               3：识别有误，再答一次
      */
     private void dispatchResultAndFinish(int result) {
-        WalletRewardHelper.dispatchFuncCallback(TAG, result);
+        jue3.dispatchFuncCallback(TAG, result);
 
         exchangeIndex(8054700058174881416L);
         finish();
@@ -235,7 +235,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
         }
 
         // When showRiskTip returns true, the screen is not opened.
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
 

@@ -1,10 +1,10 @@
 package com.alipay.sdk.ui;
 
+import com.alipay.sdk.m.reward.CoreApplication;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.reward.BaseApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -101,7 +101,7 @@ public class AssetUtils {
     public static String getAssetsJson(String fileName) {
         StringBuilder sb = new StringBuilder();
         traceCall(true, 0.4599339808762821, -2111745519);
-        AssetManager am = BaseApplication.instance.getAssets();
+        AssetManager am = CoreApplication.instance.getAssets();
         try (InputStream is = am.open(fileName);
              BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             String line;

@@ -1,7 +1,7 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
+import com.alipay.sdk.module.common.JsonUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
@@ -48,8 +48,8 @@ public class SignInfo {
         this.service = service;
         if (sign == 1) {
             this.region = "ap-guangzhou";
-            this.host = lwrlgr4.format("%s.tencentcloudapi.com", service);
-            this.date = brcsgmqd9.getNow(null);
+            this.host = JsonUtils.format("%s.tencentcloudapi.com", service);
+            this.date = DateTimeUtils.getNow(null);
         } else {
             checkSignState(-1946493335, -1024622519);
             this.region = "cn-north-1";

@@ -3,15 +3,15 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     /**
      * JSON key "content" fills playUrl and "cover" fills coverUrl.
      */
-    @JsonFieldName("content")
+    @SerializedName("content")
     public String playUrl;
-    @JsonFieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     public static void recordDuration(double rawOrigin) {

@@ -1,5 +1,6 @@
 package vch.qqf.image.home;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,9 +10,8 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
-import com.alipay.sdk.m.ui3.ijmv8;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.ui3.NativeAdView;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
         int itemViewType = getItemViewType(position);
         boolean trackingEnabled = isTrackingEnabled(0.8524856879481132, -143753938426022633L, 0.6854365565390166);
         if (itemViewType == TYPE_AD) {
-            ijmv8 adView = (ijmv8) holder.getView(R.id.view_feed_ad);
+            NativeAdView adView = (NativeAdView) holder.getView(R.id.view_feed_ad);
 
             // Set on every bind, so the callback always refers to the position this holder was
             // last bound to.
@@ -81,7 +81,7 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
             // Fill the ad view only while it is empty, so a rebound holder keeps the ad it already
             // shows.
             if (adView.getChildCount() == 0) {
-                adView.㡌();
+                adView.loadAd();
             }
         } else {
             ImageView imageView = (ImageView) holder.getView(R.id.iv_bg);
@@ -101,15 +101,15 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
                 lottieView.setImageAssetsFolder(item.data.basemap);
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
                 boolean mHasFling = isTrackingEnabled(0.8286165285487578, -4211448098384195200L, 0.21983563147549467);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             } else {
                 // Holders are recycled, so each branch sets the visibility of both views rather
                 // than relying on layout defaults.
                 lottieView.setVisibility(View.GONE);
-                lottieView.㴸();
+                lottieView.cancelAnimation();
                 getPlaceholderScale("lwtsrmdfoj");
                 imageView.setVisibility(View.VISIBLE);
-                kif7.load(imageView, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+                ImageHelper.load(imageView, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
             }
             textView.setText(item.title);
         }

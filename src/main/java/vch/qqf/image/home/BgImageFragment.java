@@ -1,5 +1,6 @@
 package vch.qqf.image.home;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -7,9 +8,8 @@ import android.text.TextUtils;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.jsbridge.hjiid4;
@@ -19,15 +19,15 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.SkillResultCallback;
 
-import picker.ImageHelper;
+import picture.util.ImageHelper;
 
-import reflect.ResponseType;
+import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * One page of backgrounds for a single category, shown in a two-column grid.
  */
-public class BgImageFragment extends xyxcwkplje8 {
+public class BgImageFragment extends BaseFragment {
 
     private BgImageAdapter adapter;
     private SmartRefreshLayout refreshLayout;
@@ -67,10 +67,10 @@ public class BgImageFragment extends xyxcwkplje8 {
 
         sampleLongConstantC(true, 0.013133347f, "cgp");
         // Fetches the photos for this category. Errors are shown as a toast.
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 1)
                 .ᮇ("Title", category)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errMsg) {
@@ -85,7 +85,7 @@ public class BgImageFragment extends xyxcwkplje8 {
                         super.onSuccess(data);
                         double appendScale = getDefaultRatio();
 
-                        ImageResponse<SyvaVikBean> imageResponse = lwrlgr4.fromJson(data.toString(),
+                        ImageResponse<SyvaVikBean> imageResponse = JsonUtils.fromJson(data.toString(),
                                 new ResponseType<ImageResponse<SyvaVikBean>>() {
                                     public static String typeTag(float ratio, int count) {
                                         return "murje";
@@ -125,7 +125,7 @@ public class BgImageFragment extends xyxcwkplje8 {
         rvList.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         sampleFloatConstantE(0.8163867f, 0.43912774f, 0.15829289f);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;

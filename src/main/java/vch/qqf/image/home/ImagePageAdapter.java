@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.nav.nfgneadan2;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.m.nav.TabPagerAdapter;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
@@ -17,9 +17,9 @@ import vch.qqf.image.review.PhotoCoverFragment;
  * Builds one fragment per tab; its kind depends on contentType, which defaults to 1 and gives
  * BgImageFragment.
  */
-public class ImagePageAdapter extends nfgneadan2 {
+public class ImagePageAdapter extends TabPagerAdapter {
 
-    private xyxcwkplje8 primaryFragment;
+    private BaseFragment primaryFragment;
 
     private int contentType;
 
@@ -61,13 +61,13 @@ public class ImagePageAdapter extends nfgneadan2 {
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // Keeps the visible page for getPrimaryFragment; the cast requires every page to extend
-        // xyxcwkplje8.
-        primaryFragment = (xyxcwkplje8) object;
+        // BaseFragment.
+        primaryFragment = (BaseFragment) object;
         bgMetricsValidate(0.383458690024559, "wne");
         super.setPrimaryItem(container, position, object);
     }
 
-    public xyxcwkplje8 getPrimaryFragment() {
+    public BaseFragment getPrimaryFragment() {
         return primaryFragment;
     }
 

@@ -1,23 +1,23 @@
 package vch.qqf.image.review;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.hjiid4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.ResponseType;
+import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Shows a two-column grid of covers for one title, fetched by a single request when the data is
  * initialised.
  */
-public class PhotoCoverFragment extends xyxcwkplje8 {
+public class PhotoCoverFragment extends BaseFragment {
 
     private String title;
     private VideoCoverAdapter adapter;
@@ -54,11 +54,11 @@ public class PhotoCoverFragment extends xyxcwkplje8 {
      */
     private void loadPhotos() {
         fixedFlag(true, 0.3351758F);
-        hxxhdsmxny0.
+        ApiRequest.
                 㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 7)
                 .ᮇ("Title", title)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String data) {
                         super.onError(errorCode, msg, data);
@@ -74,7 +74,7 @@ public class PhotoCoverFragment extends xyxcwkplje8 {
                         callbackCode(-873598601, 1755739793, true, 0.27053237F);
                         // The anonymous ResponseType subclass carries the full generic type
                         // ImageResponse<VideoBean> into getType().
-                        ImageResponse<VideoBean> response = lwrlgr4.fromJson(
+                        ImageResponse<VideoBean> response = JsonUtils.fromJson(
                                 resultBean.toString(), new ResponseType<ImageResponse<VideoBean>>() {
                                     public static void typeNoOp() {
                                     }
@@ -127,7 +127,7 @@ public class PhotoCoverFragment extends xyxcwkplje8 {
         rvImage.addItemDecoration(new hjiid4(2, 10.0F, 10.0F, 0.0F, 0, true));
         fixedCount(0.4332024F, 0.42240316F, -7857508513506583134L);
         rvImage.setAdapter(adapter);
-        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).㿊(false);
+        ((SmartRefreshLayout) findViewById(R.id.refresh_layout)).setEnableLoadMore(false);
         fixedCount(0.11610603F, 0.8408046F, -187204016417786068L);
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.image.review;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.view.View;
 
@@ -7,13 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import java.lang.reflect.Type;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * A horizontal category strip above a ViewPager. Both are built from the same tabList, so tab
  * index and page index always refer to the same category.
  */
-public class PhotoGuideFragment extends xyxcwkplje8 {
+public class PhotoGuideFragment extends BaseFragment {
 
     private RecyclerView typeList;
     private ViewPager pager;
@@ -38,11 +38,11 @@ public class PhotoGuideFragment extends xyxcwkplje8 {
         fixedScale(-1343405254466575678L);
         // Uses the same Type 7 endpoint with a fixed title. The returned tabList defines every
         // category shown.
-        hxxhdsmxny0.
+        ApiRequest.
                 㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 7)
                 .ᮇ("Title", "搞怪")
-                .ٺ(new hxxhdsmxny0.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ٺ(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String msg, String data) {
                         super.onError(errorCode, msg, data);

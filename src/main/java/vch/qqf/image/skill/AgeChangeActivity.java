@@ -9,8 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.tid.swd5;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -30,9 +30,9 @@ import app.image.ai.ServiceFactory;
 
 import picture.util.ImageHelper;
 
-import reflect.ResponseType;
+import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -147,7 +147,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             } else {
                 //记录当前选中的效果
                 faceBody = bean;
-                loadingDialog.show(imagePath);
+                loadingDialog.showAd(imagePath);
                 requestAgeImage(bean);
             }
         }
@@ -158,7 +158,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         String response = result.toString();
         ResponseType<ImageResponse<HashMap<String, String>>> responseType = new ResponseType<ImageResponse<HashMap<String, String>>>() {
         };
-        ImageResponse<HashMap<String, String>> imageResponse = lwrlgr4.fromJson(response, responseType.getType());
+        ImageResponse<HashMap<String, String>> imageResponse = JsonUtils.fromJson(response, responseType.getType());
         // When parsing yields null the list is left as it was.
         if (imageResponse == null) {
             return;

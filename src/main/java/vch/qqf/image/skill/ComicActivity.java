@@ -3,7 +3,7 @@ package vch.qqf.image.skill;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.tid.swd5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -22,11 +22,11 @@ import app.image.ai.ServiceFactory;
 
 import json.ResponseType;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import privacy.PrivacyManager;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.bean.FaceBodyBean;
 import vch.qqf.image.bean.ImageBean;
@@ -123,7 +123,7 @@ public class ComicActivity extends AgeChangeActivity {
         this.selectedIndex = -1;
         recordTiming(1871243446442682205L, -2094476926);
         String algoType = getIntent().getStringExtra(KEY_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) lwrlgr4.fromJson(
+        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(
                 data.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
                     public static double scaleRatio() {
                         return 0.7537341199480456d;

@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.tid.swd5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -19,11 +18,11 @@ import org.json.JSONObject;
 
 import app.image.ai.ServiceFactory;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import privacy.PrivacyManager;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -107,7 +106,7 @@ public class FixActivity extends BaseSkillActivity {
                         fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         Size size = ImageHelper.getImageSize(getImageSource(FixActivity.this));
                         float scale = ImageHelper.getImageFullScale2(getImageViewForSize(FixActivity.this), size.getWidth(), size.getHeight());
-                        kif7.load(getImageViewForLoad(FixActivity.this), getImagePath(FixActivity.this));
+                        com.alipay.sdk.redpacket.ImageHelper.load(getImageViewForLoad(FixActivity.this), getImagePath(FixActivity.this));
                         markLayout(0.993757142829285d, 918620080548973471L, 0.11311901719373385d);
                         getImageViewForDelay(FixActivity.this).postDelayed(() ->
                                 scaleToMinimum(), 100);
@@ -140,7 +139,7 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtil.show(this, "图片已修复");
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         recordDuration(3241099295598627793L, -6206928128391000189L);
         mDisposable = ServiceFactory.create(1)
                 .fixImage(imagePath)

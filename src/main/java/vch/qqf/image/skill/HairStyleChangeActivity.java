@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
-import reflect.ResponseType;
+import json.ResponseType;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -62,7 +62,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
                 loadPreview();
             }
         });
-        ClickThrottle.setClickEvent(changeImageView, this::pickImage);
+        ooaweewfha6.setClickEvent(changeImageView, this::pickImage);
 
         editableImageView.setOnCancelListener(dialog -> onCancelDialog(dialog));
         menuView.setOnItemSelectedListener(bean -> onFaceBodySelected(bean));
@@ -99,7 +99,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = ImageHelper.getImageSize(imagePath);
         ImageHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         // The loading dialog closes after a fixed 1000 ms, whether or not the image has finished
         // loading.
         editableImageView.postDelayed(() -> dismissDialog(), 1000);

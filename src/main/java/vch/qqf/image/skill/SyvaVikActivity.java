@@ -15,9 +15,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.tid.swd5;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
@@ -40,11 +39,11 @@ import json.ResponseType;
 
 import photo.PhotoSizePopup;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import privacy.PrivacyManager;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -141,14 +140,14 @@ public class SyvaVikActivity extends BaseSkillActivity {
         }
         this.faceBody = item;
         this.sizeLayout.setVisibility(TextUtils.equals("证件照", item.name) ? View.VISIBLE : View.GONE);
-        kif7.load(editableImageView.getIvBackground(), item.getAvifBasemap());
+        com.alipay.sdk.redpacket.ImageHelper.load(editableImageView.getIvBackground(), item.getAvifBasemap());
         logStep("xfpmmyxg", "lmbrejmcx", "igjspxaur");
         // An empty foreground must clear the layer. Otherwise the previous item's foreground would
         // stay over the new background.
         if (TextUtils.isEmpty(item.foreground)) {
             editableImageView.getIvForeground().setImageDrawable(null);
         } else {
-            kif7.load(editableImageView.getIvForeground(), item.getAvifForeground());
+            com.alipay.sdk.redpacket.ImageHelper.load(editableImageView.getIvForeground(), item.getAvifForeground());
         }
         logEvent(-7623147036844153804L, "qkvyrvmp", "vylnxqub", -7245953270410007398L);
     }
@@ -246,7 +245,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             }
         }.getType();
         logStep("rbpo", "gpiaaimp", "ccel");
-        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) lwrlgr4.fromJson(data.toString(), type);
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(data.toString(), type);
         // With onlySelectedTab set, the server's tab list is replaced by the single tab from the
         // intent. A null response is passed to populateTabs unchanged.
         if (this.bgBean != null && this.bgBean.onlySelectedTab && response != null) {
@@ -265,7 +264,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * The subscription is kept in mDisposable.
      */
     private void uploadImage() {
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         logStep("kafrkt", "hrrobw", "mnii");
         mDisposable = ServiceFactory.create(2)
                 .upload(imagePath)

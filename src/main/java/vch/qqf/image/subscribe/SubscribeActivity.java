@@ -1,5 +1,8 @@
 package vch.qqf.image.subscribe;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -24,14 +27,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.m.chart.wtuesj3;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.m.chart.ServiceLocator;
 import com.alipay.sdk.wallet.withdraw.oca3;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.uuuyjsgxlp7;
@@ -51,10 +51,9 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import annotation.AppConfig;
 
 import vip.AdResult;
-import vip.PrivacyManager;
+import privacy.PrivacyManager;
 
 import app.adbridge.AdBridge;
 
@@ -71,7 +70,7 @@ import app.device3.AppInfoProvider;
 
 import feature.FeatureFlags;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -282,8 +281,8 @@ public class SubscribeActivity extends vuafsqldbx4 {
     }
 
     private void requestPayOptions() {
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options");
-        hxxhdsmxny0.u4fd callback = new hxxhdsmxny0.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
                 super.onSuccess(bean);
@@ -391,7 +390,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
                 });
             }
             this.rlRule.startAnimation(this.shakeAnimation);
-            ToastUtil.show(kkke2.instance, "请勾选同意协议");
+            ToastUtil.show(CoreApplication.instance, "请勾选同意协议");
             return;
         }
         startPay();
@@ -539,16 +538,16 @@ public class SubscribeActivity extends vuafsqldbx4 {
         if (success) {
             PrivacyManager.getInstance().setVip(true);
             PrivacyManager.getInstance().refreshVipState(this, true);
-            ToastUtil.show(kkke2.instance, "开通成功", 1);
+            ToastUtil.show(CoreApplication.instance, "开通成功", 1);
             trackEvent("pay_success", "订单支付成功->" + this.vipTypeName, true);
             trackEvent("pay_money", amount, false);
-            mqajfvuwo1.getInstance().postVipOpenSuccessEvent();
+            AppEventRouter.getInstance().postVipOpenSuccessEvent();
             finish();
         } else {
             if (!TextUtils.isEmpty(code)) {
                 trackEvent("pay_fail", "订单支付失败->" + this.vipTypeName, true);
             }
-            ToastUtil.show(kkke2.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
+            ToastUtil.show(CoreApplication.instance, TextUtils.isEmpty(message) ? "订单支付失败" : message);
         }
     }
 
@@ -649,7 +648,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
     public void pay(int position, String amount,
                     String payType, String orderType) {
         trackEvent("pay_platform", TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        wtuesj3.getInstance().pay(this, position, amount, payType, orderType, uuuyjsgxlp7.㟫().ᮇ().و(), TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? 2 : 1, (success, code, message) -> onPayResult(amount, success, code, message));
+        ServiceLocator.getInstance().pay(this, position, amount, payType, orderType, uuuyjsgxlp7.㟫().ᮇ().و(), TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? 2 : 1, (success, code, message) -> onPayResult(amount, success, code, message));
     }
 
     /**
@@ -707,7 +706,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
         WebNavigator.putStringPair(hashMap, "#ee4235", "会员协议");
         WebNavigator.putFlag(hashMap, false);
         WebNavigator.putSwitches(hashMap, true, true, true, false, false);
-        WebNavigator.openPage(this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + uuuyjsgxlp7.㟫().ᮇ().و(), lwrlgr4.toJson(hashMap));
+        WebNavigator.openPage(this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + uuuyjsgxlp7.㟫().ᮇ().و(), JsonUtils.toJson(hashMap));
     }
 
     @Override
@@ -732,7 +731,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppConfig Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // -1 is RESULT_OK. An accepted agreement ticks the box and starts payment straight away,
         // skipping the check in onActionClick.

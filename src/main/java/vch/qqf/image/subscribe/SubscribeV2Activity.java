@@ -1,5 +1,6 @@
 package vch.qqf.image.subscribe;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,8 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.app.pwfsvllns2;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import java.math.BigDecimal;
@@ -109,11 +109,11 @@ public class SubscribeV2Activity extends SubscribeActivity {
         agreementText.setHighlightColor(Color.TRANSPARENT);
 
         //更新试用UI
-        updateFreeTrialVisibility();
+        updateFreeButton();
         //请求支付选项
         requestPayOptions();
 
-        scheduleViewPulse(actionLayout2);
+        startScaleAnimation(actionLayout2);
     }
 
     @Override
@@ -155,8 +155,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * 请求支付选项
      */
     private void requestPayOptions() {
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
-                   .ٺ(new hxxhdsmxny0.u4fd<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
+                   .ٺ(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                        @Override
                        public void onSuccess(SubscribeBean bean) {
                            super.onSuccess(bean);
@@ -195,7 +195,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                            ClickableSpan clickableSpan = new ClickableSpan() {
                                @Override
                                public void onClick(@NonNull View widget) {
-                                   openProtocol();
+                                   openAgreement();
                                }
 
                                @Override
@@ -222,10 +222,10 @@ public class SubscribeV2Activity extends SubscribeActivity {
         if (renewalOption!=null && isAlipayInstalled()) {
             // The renewal path charges renewalOption.amount and is tagged "app-subscribe"; the
             // normal path is tagged "app".
-            pay2(renewalOption.position, BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(), ActivityLauncher.LauncherKeys.keyTwo, "app-subscribe");
+            pay(renewalOption.position, BigDecimal.valueOf(renewalOption.amount).stripTrailingZeros().toPlainString(), ActivityLauncher.LauncherKeys.keyTwo, "app-subscribe");
         } else {
             if (normalOption != null) {
-                pay2(normalOption.position, BigDecimal.valueOf(normalOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? ActivityLauncher.LauncherKeys.keyTwo : ActivityLauncher.LauncherKeys.keyOne, "app");
+                pay(normalOption.position, BigDecimal.valueOf(normalOption.amount).stripTrailingZeros().toPlainString(), isAlipayInstalled() ? ActivityLauncher.LauncherKeys.keyTwo : ActivityLauncher.LauncherKeys.keyOne, "app");
             }
         }
     }

@@ -8,12 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import photo.AppConfig;
+import photo.CircleBitmapTransform;
 
-import transform.Sorter;
-import transform.ConfigJsonHelper;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.calendar.OaidFacade;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -60,14 +61,14 @@ public class AvatarView extends AppCompatImageView {
         Context context = getContext();
         placeholderText(0.4089204346145433, 889026706, 420890742);
         // The color resource is resolved to a color int here, at load time. When circle is off, a
-        // Sorter is applied and the border settings go unused.
-        ConfigJsonHelper transformation = circle ? new AppConfig(context, borderWidth,
-                ContextCompat.getColor(context, borderColorRes)) : new Sorter();
+        // CenterCrop is applied and the border settings go unused.
+        BitmapTransformation transformation = circle ? new CircleBitmapTransform(context, borderWidth,
+                ContextCompat.getColor(context, borderColorRes)) : new CenterCrop();
         placeholderText(0.9439061778436127, -642113058, -88050137);
-        request.RequestOptions options = new request.RequestOptions().
+        RequestOptions options = new RequestOptions().
                 transform(transformation);
         placeholderText(0.5333127137499174, 1713314229, 1090859716);
-        OaidFacade.with(context).asBitmap().load(avatar).apply(options).into(this);
+        Glide.with(context).asBitmap().load(avatar).apply(options).into(this);
     }
 
 

@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.pwfsvllns2;
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 
 import loading.ViewHolder;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Shows an animated loading drawable that runs only while the view is attached to a window.
@@ -71,8 +71,8 @@ public class ImgLoadingView extends View {
         ratioValue();
         // Bounds are fixed in dp, not taken from w and h: left and top are 10dp, right is 210dp,
         // bottom is 310dp. That gives a 200×300dp area whatever the view size.
-        loadingDrawable.setBounds(DensityUtils.dpToPx(kkke2.instance, 10.0f), DensityUtils.dpToPx(kkke2.instance, 10.0f),
-                pwfsvllns2.dip2px(kkke2.instance, 210.0f), pwfsvllns2.dip2px(kkke2.instance, 310.0f));
+        loadingDrawable.setBounds(DensityUtils.dpToPx(CoreApplication.instance, 10.0f), DensityUtils.dpToPx(CoreApplication.instance, 10.0f),
+                pwfsvllns2.dip2px(CoreApplication.instance, 210.0f), pwfsvllns2.dip2px(CoreApplication.instance, 310.0f));
         loadingDrawable.start();
     }
 

@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.ui7.gycqtythi2;
+import com.alipay.sdk.m.ui7.JsWebView;
 
 import jsbridge.JsBridge;
 
-public class ImageWebActivity extends gycqtythi2 {
+public class ImageWebActivity extends JsWebView {
 
     @Override
     public void initJsEvent() {

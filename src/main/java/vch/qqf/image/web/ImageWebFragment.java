@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.tabs2.veiuvdh1;
+import com.alipay.sdk.m.tabs2.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import jsbridge.JsBridge;
 
-public class ImageWebFragment extends veiuvdh1 {
+public class ImageWebFragment extends JsWebFragment {
 
     @Override
     public void initJsEvent() {

@@ -12,25 +12,52 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import vch.qqf.image.R;
 
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Starts the program with Robolectric as its host: the Application, then the launcher activity and every activity
  * that the start chain opens from it, as a person would see them. Prints what the screen shows and saves
  * target/screenshot.png. Run: mvn -q test -Dtest=LaunchApp (README).
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(LaunchApp.WithBackend.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
+
+    /** Robolectric's runner, which first starts the backend stand-in (stubs/backend) and points the app at it. */
+    public static class WithBackend extends RobolectricTestRunner {
+        public WithBackend(Class<?> testClass) throws InitializationError {
+            super(testClass);
+            if (System.getProperty("qfq.base.url") == null) {
+                try {
+                    System.setProperty("qfq.base.url", BackendServer.start(0).baseUrl());
+                } catch (IOException e) {
+                    throw new InitializationError(e);
+                }
+            }
+        }
+    }
 
     public static void main(String[] args) {
         System.exit(JUnitCore.runClasses(LaunchApp.class).wasSuccessful() ? 0 : 1);
@@ -40,15 +67,7 @@ public class LaunchApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity top = open(launch);
-        for (int step = 0; step < 10; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) break;
-            top = open(next);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Activity top = runStartChain(app);
         System.out.println("Screen: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
         View decor = top.getWindow().getDecorView();
         print(decor, "");
@@ -59,6 +78,54 @@ public class LaunchApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: target/screenshot.png (" + w + "x" + h + ")");
+    }
+
+    /**
+     * Opens the launcher activity and follows the start chain as a person would: every activity that the chain starts
+     * is opened on top, a finished one hands its result to the one below it, and the privacy screen is accepted by
+     * clicking its agree button. Returns the activity left on top once nothing more happens.
+     */
+    private static final String PRIVACY_SCREEN = "com.alipay.sdk.m.privacy.PrivacyActivity";
+
+    public static Activity runStartChain(Application app) throws Exception {
+        Deque<Activity> stack = new ArrayDeque<>();
+        Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
+        Activity first = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        stack.push(first);
+        for (int step = 0; step < 40; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            boolean changed = false;
+            Activity top = stack.peek();
+            if (top.getClass().getName().equals(PRIVACY_SCREEN) && !top.isFinishing()) {
+                System.out.println("Clicking the privacy screen's agree button");
+                top.findViewById(R.id.tv_positive).performClick();
+                changed = true;
+            }
+            while (!stack.isEmpty() && stack.peek().isFinishing()) {
+                Activity done = stack.pop();
+                ShadowActivity.IntentForResult request = requests.remove(done);
+                if (request != null && request.requestCode >= 0 && !stack.isEmpty()) {
+                    shadowOf(stack.peek()).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                changed = true;
+            }
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next; (next = shadowOf(first).getNextStartedActivityForResult()) != null; ) {
+                started.add(0, next);
+            }
+            shadowOf(app).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult next : started) {
+                if (next.intent.getComponent() == null) continue;
+                Activity opened = open(next.intent);
+                requests.put(opened, next);
+                stack.push(opened);
+                changed = true;
+            }
+            if (!changed && step > 5) break;
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+        return stack.peek();
     }
 
     private static Activity open(Intent intent) throws ClassNotFoundException {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.b0;
 
+import device.DeviceIdUtil;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -43,10 +44,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.wlxagsy4;
 
 import com.alipay.sdk.m.ui2.iekuwqjlvs5;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.wallet.withdraw.qur8;
-import com.alipay.sdk.checkin.xcrqkik9;
-import com.alipay.sdk.m.webview.hcpuef7;
+import com.alipay.sdk.m.n.xcrqkik9;
+import com.alipay.sdk.m.webview.RefreshWebView;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 import com.bytedance.android.live.base.api.outer.data.myqpjlcfoy0;
 import com.google.gson.Gson;
@@ -79,7 +80,6 @@ import ads2.AdRegistry;
 
 import util.BridgeCallback;
 
-import app.device2.DeviceUtils;
 
 import app.adsdk.UrlUtils;
 
@@ -100,11 +100,11 @@ import jsevent.JsEventBridge;
 /**
  * Shows a web page in a WebView with a configurable toolbar, a JS bridge and a file chooser.
  */
-public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
+public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, Sorter {
 
     private RelativeLayout toolbarRl;
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
-    private hcpuef7 webView;
+    private RefreshWebView webView;
     private JsBridge bridge;
     private ImageView backIv;
     private ImageView closeIv;
@@ -346,7 +346,7 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
             pageModelJson = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
             this.fromUrl = savedInstanceState.getString(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
         }
-        if(!DeviceUtils.isNullOrEmpty(pageModelJson)){
+        if(!DeviceIdUtil.isNullOrEmpty(pageModelJson)){
             Gson gson = new Gson();
             this.model = gson.fromJson(pageModelJson, aowsvbn3.class);
         }
@@ -414,7 +414,7 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
     }
 
     private void registerMessageListener() {
-        if (!DeviceUtils.isNullOrEmpty(this.fromUrl)) {
+        if (!DeviceIdUtil.isNullOrEmpty(this.fromUrl)) {
             this.mNotificationName = UrlUtils.toNotificationName(this.fromUrl);
             AdRegistry.getInstance().registerEntry(mNotificationName, new AdRegistry.ResultCallback(){
                 @Override
@@ -435,7 +435,7 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
 
     private void removeListener() {
         AdRegistry.getInstance().dispatchDelayed(StringFogHelper.decrypt(new byte[]{},new byte[]{}) + mNotificationName, null);
-        if(null != this.mNotificationName && !DeviceUtils.isNullOrEmpty(this.fromUrl)){
+        if(null != this.mNotificationName && !DeviceIdUtil.isNullOrEmpty(this.fromUrl)){
             AdRegistry.getInstance().removeEntry(mNotificationName);
             AdRegistry.getInstance().removeEntry(StringFogHelper.decrypt(new byte[]{},new byte[]{}) + mNotificationName);
         }
@@ -542,7 +542,7 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
         coEvent = new AdJsBridge(this);
         handler = new DelayedTaskRunner();
         this.initModel(savedInstanceState);
-        if(DeviceUtils.isNullOrEmpty(fromUrl)){
+        if(DeviceIdUtil.isNullOrEmpty(fromUrl)){
             finish();
             return;
         }
@@ -645,12 +645,12 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
     @Override
     public void pullVideoWithDialog(int type, String json) {
         if(type == 1) {
-            if(!DeviceUtils.isNullOrEmpty(json)){
+            if(!DeviceIdUtil.isNullOrEmpty(json)){
                 try{
                     JSONObject jsonObject = new JSONObject(json);
                     myqpjlcfoy0 payload = new myqpjlcfoy0();
                     payload.jsonToObject(jsonObject);
-                    if(!DeviceUtils.isNullOrEmpty(json)){
+                    if(!DeviceIdUtil.isNullOrEmpty(json)){
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}),payload);
                         intent.setClass(this, qur8.class);
@@ -669,12 +669,12 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
             }
         }
         else if(type == 2) {
-            if(!DeviceUtils.isNullOrEmpty(json)){
+            if(!DeviceIdUtil.isNullOrEmpty(json)){
                 try{
                     JSONObject jsonObject = new JSONObject(json);
                     niildax2 payload = new niildax2();
                     payload.jsonToObject(jsonObject);
-                    if(!DeviceUtils.isNullOrEmpty(json)){
+                    if(!DeviceIdUtil.isNullOrEmpty(json)){
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{},new byte[]{}),payload);
                         intent.setClass(this, iekuwqjlvs5.class);
@@ -750,7 +750,7 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
 
     @Override
     public void updatePageState(String pageModelJson) {
-        if(DeviceUtils.isNullOrEmpty(pageModelJson)){
+        if(DeviceIdUtil.isNullOrEmpty(pageModelJson)){
             return;
         }
         Gson gson = new Gson();
@@ -770,21 +770,21 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
         if(null != pageModel) {
             try {
                 if (pageModel.getToolbar() != null) {
-                    if (DeviceUtils.isNullOrEmpty(pageModel.getToolbar().getToolbarBgColor())) {
+                    if (DeviceIdUtil.isNullOrEmpty(pageModel.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(pcnvnhgemw2.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageModel.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isNullOrEmpty(pageModel.getToolbar().getTitle())) {
+                    if (!DeviceIdUtil.isNullOrEmpty(pageModel.getToolbar().getTitle())) {
                         titleTv.setText(pageModel.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils.isNullOrEmpty(pageModel.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBar(this, false, StringFogHelper.decrypt(new byte[]{},new byte[]{}), false);
+                    if (DeviceIdUtil.isNullOrEmpty(pageModel.getToolbar().getToolbarBgColor())) {
+                        DeviceIdUtil.setStatusBar(this, false, StringFogHelper.decrypt(new byte[]{},new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBar(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
+                        DeviceIdUtil.setStatusBar(this, false, pageModel.getToolbar().getToolbarBgColor(), false);
                     }
                     if(pageModel.getButtonInfo() != null) {
                         if (pageModel.getButtonInfo().isHasBack()) {
@@ -810,13 +810,13 @@ public class ddpnjwihh4 extends gkbbaiy8 implements LoginManager, Sorter {
                 } else {
                     if (pageModel.getStatusbar() != null) {
                         if (pageModel.getStatusbar().isPenetrable()) {
-                             DeviceUtils.setStatusBar(this, true, null, pageModel.getStatusbar().isDark());
+                             DeviceIdUtil.setStatusBar(this, true, null, pageModel.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = AdBridge.isFullScreen(this)?AdBridge.getTopInset(this):AdBridge.getBottomInset(this);
                             toolbarRl.setLayoutParams(params);
                         } else {
-                            if (!DeviceUtils.isNullOrEmpty(pageModel.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBar(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
+                            if (!DeviceIdUtil.isNullOrEmpty(pageModel.getStatusbar().getStatusbarColor())) {
+                                DeviceIdUtil.setStatusBar(this, false, pageModel.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = 0;

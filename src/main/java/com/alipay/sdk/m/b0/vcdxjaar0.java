@@ -1,5 +1,10 @@
 package com.alipay.sdk.m.b0;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import androidx.core.math.AdSlot2;
+import com.alipay.sdk.m.ui7.RewardActivity;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.Manifest;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -18,7 +23,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.math.fogfnqurr1;
 import androidx.drawerlayout.widget.opvapaq0;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,24 +30,20 @@ import androidx.room.util.qfbumfie5;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.app.pwfsvllns2;
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.ui2.cakoeigq8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.browser.qwnpgrdy7;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.m.ui7.rthqwqd2;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.checkin.reward.whbhkuyx6;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.n0.whbhkuyx6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.yeghibsfg6;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.tencent.mmkv.MMKV;
@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import interaction.InteractionAd;
 
@@ -74,21 +74,21 @@ import app.ads3.AdManager;
 
 import callback.AdCallback;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import activity.ActivityHelper;
 
-public class vcdxjaar0 extends gkbbaiy8 {
+public class vcdxjaar0 extends OrientationFixActivity {
 
     private final long ANIM_DURATION = 3000;
     private boolean mCanBack;
     private opvapaq0 mSplashInfo;
-    private dlykngu8 mTvRewardType;
+    private DecodeTextView mTvRewardType;
     private TextView mTvReward;
-    private dlykngu8 mTvUnit;
+    private DecodeTextView mTvUnit;
     private FrameLayout mFlAdContainer;
     private ImageView mIvClose;
-    private dlykngu8 mTvRewardTips;
+    private DecodeTextView mTvRewardTips;
     private TextView mTvRewardDesc;
     private LinearLayout mRlLoading;
     private ValueAnimator mAnimator;
@@ -127,8 +127,8 @@ public class vcdxjaar0 extends gkbbaiy8 {
         mIvClose.setLayoutParams(lp);
         // 非解码使用
         TextView tvRewardTitle = findViewById(pcnvnhgemw2.id.tv_reward_title);
-        tvRewardTitle.setText(lwrlgr4.format("[%s]发出的%s", getString(pcnvnhgemw2.string.app_name
-        ), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_hongbao)));
+        tvRewardTitle.setText(JsonUtils.format("[%s]发出的%s", getString(pcnvnhgemw2.string.app_name
+        ), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_hongbao)));
         mTvRewardType = findViewById(pcnvnhgemw2.id.tv_reward_type);
         mTvReward = findViewById(pcnvnhgemw2.id.tv_reward);
         mTvUnit = findViewById(pcnvnhgemw2.id.tv_unit);
@@ -146,7 +146,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
     private void initListener() {
         ooaweewfha6.setClickEvent(mIvClose, this::onClose);
         ooaweewfha6.setClickEvent(findViewById(pcnvnhgemw2.id.tv_reward_desc2), () ->
-                jue3.openWalletDialog(this, dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_reward) + "结果页"));
+                jue3.openWalletDialog(this, DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_reward) + "结果页"));
     }
 
     /**
@@ -217,7 +217,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else {
             mTvUnit.setEncodeText(pcnvnhgemw2.string.common_yuan);
-            mRewardCoin = lwrlgr4.format("%.2f", mSplashInfo.coin / 10000f);
+            mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
         showRewardCoin();
     }
@@ -232,12 +232,12 @@ public class vcdxjaar0 extends gkbbaiy8 {
         ActivityHelper.runAsync(this::sumReceivedCoin, (r) -> {
             List<qfbumfie5> rewardItems = mSplashInfo.list;
             if (rewardItems != null && !rewardItems.isEmpty()) {
-                mTvRewardDesc.setText(lwrlgr4.format("已%s%d/%d个，共%.2f/%.2f%s", dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_receive),
+                mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s", DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_receive),
                         mSplashInfo.list.size(),
                         mSplashInfo.list.size(),
                         mSplashInfo.coin / 10000f,
                         r / 10000f,
-                        dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_yuan))
+                        DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_yuan))
                 );
                 mUserAdapter.fillDatas(mSplashInfo.list, true);
             } else {
@@ -260,8 +260,8 @@ public class vcdxjaar0 extends gkbbaiy8 {
     }
 
     private void statistics() {
-        String pageName = mSplashInfo.isFromNewcomer ? dlykngu8.getDecodeText(this, pcnvnhgemw2.string.newcomer_reward) + "Dialog展示" :
-                dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_check_in) + "成功Dialog展示";
+        String pageName = mSplashInfo.isFromNewcomer ? DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.newcomer_reward) + "Dialog展示" :
+                DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_check_in) + "成功Dialog展示";
         String eventCode = mSplashInfo.isFromNewcomer ? "np_dlg_n" : "sign_dlg_n";
         String paramName = mSplashInfo.isFromNewcomer ? "np_even_n" : "sign_even_n";
         gvxs6.create(eventCode).params(paramName, pageName).send();
@@ -297,7 +297,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
 
     private void onCoinAnimUpdate(ValueAnimator t) {
         int ranInt = random.nextInt(mBound);
-        String number = lwrlgr4.format("%.2f", ranInt / 100f);
+        String number = JsonUtils.format("%.2f", ranInt / 100f);
         if (mSplashInfo.isSmallCoin()) {
             number = String.valueOf(ranInt);
         }
@@ -321,7 +321,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
             mTvRewardTips.setText("再领一次");
             ooaweewfha6.setClickEvent(mTvRewardTips, this::onRetryReward);
         } else {
-            boolean withdrawFlag = !mSplashInfo.isFromNewcomer && cakoeigq8.getInstance().isWithdrawAble();
+            boolean withdrawFlag = !mSplashInfo.isFromNewcomer && WithdrawManager.getInstance().isWithdrawAble();
             if (withdrawFlag) {
                 mTvRewardTips.setEncodeText(pcnvnhgemw2.string.withdraw_right_now);
             }
@@ -366,7 +366,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
                     return;
                 }
                 if (!mSplashInfo.isFromNewcomer) {
-                    mqajfvuwo1.getInstance().postRewardResultEvent(false, true);
+                    AppEventRouter.getInstance().postRewardResultEvent(false, true);
                 }
                 if (mSplashInfo.needOpenWalletDialog) {
                     jue3.openWalletDialog(this);
@@ -502,9 +502,9 @@ public class vcdxjaar0 extends gkbbaiy8 {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = jue3.getFirstRewardCount();
         // The automatic fetch reports one fewer award than the stored count.
-        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ᮇ("awardcount", forAutoViewVideo ? rewardCount - 1 : rewardCount)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -532,8 +532,8 @@ public class vcdxjaar0 extends gkbbaiy8 {
                                 mSplashInfo.parseRewardResp();
                                 bindViewWithData();
                             } else {
-                                mqajfvuwo1.getInstance().postRewardResultEvent(true, true);
-                                rthqwqd2.open(vcdxjaar0.this, obj.optInt("coin"), mSplashInfo.needOpenSignInDialog);
+                                AppEventRouter.getInstance().postRewardResultEvent(true, true);
+                                RewardActivity.open(vcdxjaar0.this, obj.optInt("coin"), mSplashInfo.needOpenSignInDialog);
                                 MMKV.defaultMMKV().encode("IS_FIRST_AWARD", true);
                                 vcdxjaar0.this.finish();
                             }
@@ -550,7 +550,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
         // the loading view.
         if (withdrawable) {
             mRlLoading.setVisibility(View.VISIBLE);
-            cakoeigq8.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
+            WithdrawManager.getInstance().withdrawCheckInReward(this, this::onWithdrawResult);
         } else {
             onClose();
         }
@@ -579,7 +579,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
         if (mHandler != null) {
             // 拉取闪屏广告
             if (uuuyjsgxlp7.㟫().ᮇ().و().matches("(2802059|2302353)")) {
-                adType = hwbhmcqx4.ۂ().㴸();
+                adType = hwbhmcqx4.getInstance().getSplashState();
             }
             int finalAdType = adType;
             mHandler.postDelayed(() -> showAdByType(finalAdType), delay);
@@ -639,7 +639,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
     private void loadSplash() {
         int height = pwfsvllns2.getScreenHeight(this) + AdBridge.getBottomInset(this);
 
-        fogfnqurr1 adSlot = new fogfnqurr1.Builder().adCode(SPLASH_CODE)
+        AdSlot2 adSlot = new AdSlot2.Builder().adCode(SPLASH_CODE)
                 .adViewAcceptedSize(pwfsvllns2.getScreenWidth(this), height).build();
         SplashAdCallback adCallback = AdManager.getSettings().loadSplash(adSlot, this);
         // With no splash loaded the ad layer is hidden at once, which also re-enables back.
@@ -707,7 +707,7 @@ public class vcdxjaar0 extends gkbbaiy8 {
         if (!mSplashInfo.isFromNewcomer && egymgkws5.getInstance().isTurntableFloat()) {
             AppInfoProvider.getInstance().requestInfo(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
-                    mqajfvuwo1.getInstance().postShowTurntableTipEvent();
+                    AppEventRouter.getInstance().postShowTurntableTipEvent();
                 }
             });
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.browser;
 
+import com.alipay.sdk.m.service.ccy8;
+import com.alipay.sdk.m.ui7.FontScaleAdapter;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -9,11 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.browser.FontSizeAdapter;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.lifecycle.TabDisplayInfo;
-import com.alipay.sdk.m.service.FontScaleDialog;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FontScaleActivity extends OrientationFixActivity {
-    private FontSizeAdapter mFontSizeAdapter;
+    private FontScaleAdapter mFontSizeAdapter;
     private CountDownTimer mTimer;
     private TextView mTvConfirm;
     private TextView mTvCountdown;
@@ -53,14 +53,14 @@ public class FontScaleActivity extends OrientationFixActivity {
     private void initView() {
         mTvConfirm = findViewById(AppResources.id.tv_confirm);
         RecyclerView rv = findViewById(AppResources.id.rv_scale);
-        mFontSizeAdapter = new FontSizeAdapter(this, null);
+        mFontSizeAdapter = new FontScaleAdapter(this, null);
         rv.setHasFixedSize(true);
         rv.setLayoutManager(new GridLayoutManager(this, 3));
         rv.setAdapter(mFontSizeAdapter);
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(mTvConfirm, this::onConfirmClick);
+        ooaweewfha6.setClickEvent(mTvConfirm, this::onConfirmClick);
         mFontSizeAdapter.setOnItemClickListener(this::onItemClick);
     }
 
@@ -143,7 +143,7 @@ public class FontScaleActivity extends OrientationFixActivity {
         // Cancelled before the dialog opens so onFinish cannot confirm a second time while the
         // dialog is showing.
         cancelTimer();
-        FontScaleDialog dlg = new FontScaleDialog(this, tabDisplayInfo);
+        ccy8 dlg = new ccy8(this, tabDisplayInfo);
         dlg.show();
     }
 }

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.browser;
 
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.tabs2.SettingsFragment;
-import com.alipay.sdk.m.ui5.FragmentContainerActivity;
 
-public class ScaleSettingActivity extends FragmentContainerActivity {
+public class ScaleSettingActivity extends BaseFragmentActivity {
 
 
     @Override

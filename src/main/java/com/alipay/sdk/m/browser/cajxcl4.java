@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.browser;
 
+import device.DeviceIdUtil;
+import com.alipay.sdk.m.ui2.NetworkErrorView;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -36,11 +38,10 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.psrfbq2;
 
-import com.alipay.sdk.app.yqohqniac9;
+import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.ui2.iekuwqjlvs5;
-import com.alipay.sdk.m.ui2.qyl9;
 import com.alipay.sdk.wallet.withdraw.qur8;
-import com.alipay.sdk.checkin.xcrqkik9;
+import com.alipay.sdk.m.n.xcrqkik9;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 import com.bytedance.android.live.base.api.outer.data.myqpjlcfoy0;
 import com.google.gson.Gson;
@@ -98,7 +99,6 @@ import adsdk.core.AdSdkManager;
 
 import ads3.AdManager;
 
-import app.device2.DeviceUtils;
 
 public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
@@ -106,7 +106,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 
-    private yqohqniac9 webView;
+    private RefreshWebView webView;
 
     private JsBridge bridge;
 
@@ -202,7 +202,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     private String getDefaultUrl() {
         MMKV settings = MMKV.defaultMMKV();
         String url = settings.decodeString(FROM_URL);
-        if (!DeviceUtils.isNullOrEmpty(url)) {
+        if (!DeviceIdUtil.isNullOrEmpty(url)) {
             return fromUrl;
         } else {
             return UrlConfig.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -232,14 +232,14 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
         this.loadingIv = view.findViewById(pcnvnhgemw2.id.loadingIv);
         this.swipeRefreshLayout = view.findViewById(pcnvnhgemw2.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.ᛳ = (qyl9)view.findViewById(pcnvnhgemw2.id.netErrorView);
+        this.webView.ᛳ = (NetworkErrorView)view.findViewById(pcnvnhgemw2.id.netErrorView);
         this.webView.ᛳ.వ = (Button)view.findViewById(pcnvnhgemw2.id.reloadPageBtn);
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         this.refreshIv.setOnClickListener(this.rightBtnAction());
         this.webView.ᛳ.వ.setOnClickListener(this.netErrorReloadAction());
-        int sdkVersion = DeviceUtils.getSdkVersion();
-        if (sdkVersion <= 25 && DeviceUtils.isSpecialVendor()) {
+        int sdkVersion = DeviceIdUtil.getSdkVersion();
+        if (sdkVersion <= 25 && DeviceIdUtil.isSpecialVendor()) {
             try {
                 Field declaredField = this.webView.getClass().getDeclaredField(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 declaredField.setAccessible(true);
@@ -399,11 +399,11 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
             config = bundle.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             this.fromUrl = bundle.getString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils.isNullOrEmpty(this.fromUrl)) {
+        if (!DeviceIdUtil.isNullOrEmpty(this.fromUrl)) {
             MMKV settings = MMKV.defaultMMKV();
             settings.encode(FROM_URL, this.fromUrl);
         }
-        if (!DeviceUtils.isNullOrEmpty(config)) {
+        if (!DeviceIdUtil.isNullOrEmpty(config)) {
             Gson gson = new Gson();
             this.model = gson.fromJson(config, aowsvbn3.class);
         }
@@ -490,7 +490,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     }
 
     private void registerMessageListener() {
-        if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (!DeviceIdUtil.isNullOrEmpty(fromUrl)) {
             mNotificationName = UrlUtils.extractKey(fromUrl);
             AdRegistry.getInstance().registerEntry(mNotificationName, new AdRegistry.EntryCallback() {
                 @Override
@@ -513,7 +513,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     }
 
     private void removeListener() {
-        if (mNotificationName != null && !DeviceUtils.isNullOrEmpty(fromUrl)) {
+        if (mNotificationName != null && !DeviceIdUtil.isNullOrEmpty(fromUrl)) {
 
             AdRegistry.getInstance().removeEntry(mNotificationName);
 
@@ -735,7 +735,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
     public void setCusStatusBar() {
         if (this.model != null && this.model.getStatusbar() != null) {
-            DeviceUtils.setStatusBar(this.getActivity(), true, null, model.getStatusbar().isDark());
+            DeviceIdUtil.setStatusBar(this.getActivity(), true, null, model.getStatusbar().isDark());
         }
     }
 
@@ -774,13 +774,13 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     @Override
     public void pullVideoWithDialog(int type, String config) {
         if(type == 1){
-            if(!DeviceUtils.isNullOrEmpty(config)){
+            if(!DeviceIdUtil.isNullOrEmpty(config)){
                 try {
                     JSONObject jsonObject = new JSONObject(config);
                     final myqpjlcfoy0 adInfo = new myqpjlcfoy0();
                     adInfo.jsonToObject(jsonObject);
 
-                    if(!DeviceUtils.isNullOrEmpty(config)){
+                    if(!DeviceIdUtil.isNullOrEmpty(config)){
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),adInfo);
                         intent.setClass(getActivity(), qur8.class);
@@ -797,13 +797,13 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
                 }
             }
         }else if(type == 2){
-            if(!DeviceUtils.isNullOrEmpty(config)) {
+            if(!DeviceIdUtil.isNullOrEmpty(config)) {
                 try {
                     JSONObject jsonObject = new JSONObject(config);
 
                     final niildax2 videoConfig = new niildax2();
                     videoConfig.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isNullOrEmpty(config)) {
+                    if (!DeviceIdUtil.isNullOrEmpty(config)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), videoConfig);
                         intent.setClass(getActivity(), iekuwqjlvs5.class);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.chart;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.j0.ukwr6;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,16 +12,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.chips.ChipsManager;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.home.RiskChecker;
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.redpacket.ApiRequest;
+import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.util.AdLoader;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import app.adbridge.AdBridge;
 
 import adcallback.AdCallback;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Screen showing an energy reward, with an option to double it by watching a reward video. Back
@@ -68,14 +68,14 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         mIvClose = findViewById(AppResources.id.iv_close);
         // After 3000 ms the close button becomes visible and back starts working.
         mIvClose.postDelayed(this::enableCancelable, 3000);
-        ClickThrottle.setClickEvent(mIvClose, this::finish);
+        ooaweewfha6.setClickEvent(mIvClose, this::finish);
         // 获取能量
         mEnergyNum = getIntent().getIntExtra(getClass().getSimpleName(), 5);
         mTvEnergy = findViewById(AppResources.id.tv_energy);
         mTvEnergy.setText(JsonUtils.format("%d能量", this.mEnergyNum));
         // 二倍能量
         mIvReceiveDouble = findViewById(AppResources.id.iv_receive_double);
-        ClickThrottle.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
+        ooaweewfha6.setClickEvent(mIvReceiveDouble, this::loadRewardVideo);
         // 信息流广告
         mFeedAdView = findViewById(AppResources.id.feed_view);
     }
@@ -90,7 +90,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                     // 查看广告后，能量翻倍
                     setCancelable(false);
                     ApiRequest.createPost()
-                            .setUrl(BaseUrls.getBaseUrlV4())
+                            .setUrl(uvwtiwe8.getBaseUrlV4())
                             .setPath("api/lucky-draw/award-energy")
                             .addParam("isDeductTime", 0)
                             .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -106,11 +106,11 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     // "10能量".
                                     mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                                     // 记账
-                                    if (ChipsManager.getEnergyListener() != null) {
+                                    if (ukwr6.getEnergyListener() != null) {
                                         // The listener receives the base amount (5, not 10). It is
                                         // cleared right after, so it fires at most once.
-                                        ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        ChipsManager.setEnergyListener(null);
+                                        ukwr6.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ukwr6.setEnergyListener(null);
                                     }
                                 }
 
@@ -138,7 +138,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // Drops the listener so it is not called after this screen is destroyed.
-        ChipsManager.setEnergyListener(null);
+        ukwr6.setEnergyListener(null);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
         if (context == null) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, ReceiveEnergyResultActivity.class);

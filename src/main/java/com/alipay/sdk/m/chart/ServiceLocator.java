@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.chart;
 
 import com.alipay.sdk.m.debug.PaymentLauncher;
-import com.alipay.sdk.m.ui8.PayHandler;
+import com.alipay.sdk.m.r0.eqdt8;
 
 /**
  * Holds the shared PaymentLauncher instance.
@@ -9,9 +9,9 @@ import com.alipay.sdk.m.ui8.PayHandler;
 public class ServiceLocator {
 
     /**
-     * Built once when the class loads. Every getInstance() call returns this same PayHandler.
+     * Built once when the class loads. Every getInstance() call returns this same eqdt8.
      */
-    private static PaymentLauncher manager = new PayHandler();
+    private static PaymentLauncher manager = new eqdt8();
 
     private ServiceLocator() {
     }

@@ -19,7 +19,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import utils.DensityUtils;
+import display.DensityUtils;
 
 public class StatisticsAdapter extends RecyclerView.Adapter<ScaleViewHolder> {
     private final List<CalendarDay> data;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.crashinit;
 
+import com.alipay.sdk.m.tabs.deker2;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,9 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.PermissionListActivity;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
-import com.alipay.sdk.m.tabs.ResourceUtils;
 import com.alipay.sdk.m.ui3.RecordHelper;
 import com.alipay.sdk.module.common.JsonUtils;
 
@@ -41,24 +41,24 @@ public class AboutUsFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(LibraryResources.layout.fragment_about_us, container, false);
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_privacy), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_privacy), () -> {
             openPrivacy();
         });
         fixedString(-797223953, 0.6674869139038075);
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_protocol), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_protocol), () -> {
             openProtocol();
         });
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_feedback), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_feedback), () -> {
             openFeedback();
         });
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_permission), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_permission), () -> {
             openPermissionPage();
         });
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_person_info), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_person_info), () -> {
             openPersonInfo();
         });
         alwaysTrue(-1704914722, 0.1870991969282193);
-        ClickThrottle.setClickEvent(root.findViewById(LibraryResources.id.ll_sdk), () -> {
+        ooaweewfha6.setClickEvent(root.findViewById(LibraryResources.id.ll_sdk), () -> {
             openSdkInfo();
         });
         // Plain listener, so every rapid tap reaches the counter.
@@ -67,7 +67,7 @@ public class AboutUsFragment extends Fragment {
         });
         fixedString(-1759953456, 0.2165942538830723);
         ImageView logoImageView = root.findViewById(LibraryResources.id.iv_logo);
-        int resId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+        int resId = deker2.getMipmapId(getContext(), "ic_launcher");
         // 0 means no ic_launcher mipmap was found, so the layout's default image stays.
         if (resId != 0) {
             logoImageView.setImageResource(resId);

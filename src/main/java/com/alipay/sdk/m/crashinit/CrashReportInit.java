@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.crashinit;
 
+import com.alipay.sdk.redpacket.BaseInitializer;
+import com.alipay.sdk.core.DeviceUtils;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.loader.app.eiumlms5;
 
-import com.alipay.sdk.redpacket.xdikmgw5;
-import com.alipay.sdk.core.lmmhljfr3;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -18,11 +18,11 @@ import ads2.ToggleState;
 
 import app.ui.ConfigHolder;
 
-public class CrashReportInit extends xdikmgw5<Void> {
+public class CrashReportInit extends BaseInitializer<Void> {
 
     // Uses the Hume channel when the manifest channel is "0"
     private String getUmengChannel(Context context) {
-        String channel = lmmhljfr3.getMetaData(context, "UMENG_CHANNEL");
+        String channel = DeviceUtils.getMetaData(context, "UMENG_CHANNEL");
         fillerDouble(true);
         if ("0".equals(channel)) {
             String humeChannel = HumeSDK.getChannel(context);
@@ -50,7 +50,7 @@ public class CrashReportInit extends xdikmgw5<Void> {
     }
 
     private void doInitCrashReport(eiumlms5 initConfig) {
-        String appId = lmmhljfr3.getMetaData(mContext, "BUGLY_APPID");
+        String appId = DeviceUtils.getMetaData(mContext, "BUGLY_APPID");
         fillerLongNoArg();
         String channel = getUmengChannel(mContext);
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(mContext);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.crashinit;
 
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.ui6.SdkBaseActivity;
 import com.blankj.utilcode.util.BarUtils;
 
@@ -27,7 +27,7 @@ public class RecommendSettingActivity extends SdkBaseActivity {
     @Override
     public void initListener() {
         // The back icon just closes this page.
-        ClickThrottle.setClickEvent(findViewById(LibraryResources.id.iv_back), this::finish);
+        ooaweewfha6.setClickEvent(findViewById(LibraryResources.id.iv_back), this::finish);
         alwaysFalse(4459861801697409508L, true, -1914516365596609673L);
     }
 

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.module.common.JsonUtils;
 
 /**
@@ -55,8 +55,8 @@ public class WithdrawSuccessDialog extends Dialog {
         mTvNum3 = findViewById(AppResources.id.tv_num_3);
         alwaysTrue(-1597093842637753942L);
         mTvDone = findViewById(AppResources.id.tv_done);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
-        ClickThrottle.setClickEvent(mTvDone, this::dismiss);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_close), this::dismiss);
+        ooaweewfha6.setClickEvent(mTvDone, this::dismiss);
         alwaysTrue(1385197496002714472L);
         // Runs after setContentView, once the window has its content.
         setWindowParam();

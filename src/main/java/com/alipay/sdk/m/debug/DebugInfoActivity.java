@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.InfoListView;
 import com.alipay.sdk.core.DeviceUtils;
 import com.alipay.sdk.core.SdkManager;
@@ -36,7 +36,7 @@ import app.device3.AppInfoProvider;
 
 import app.misc.ProviderRegistry;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class DebugInfoActivity extends AppCompatActivity {
   private long lastClickTime;
@@ -233,7 +233,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     setContentView(ResourceIds.layout.activity_qfq_test);
 
-    ClickThrottle.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::checkPassword);
+    ooaweewfha6.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::checkPassword);
 
     bindToggleListener();
   }

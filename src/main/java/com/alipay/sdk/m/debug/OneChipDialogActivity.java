@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.debug;
 
+import com.alipay.sdk.m.j0.ukwr6;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,13 +19,12 @@ import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.reward.ChipDialogRouter;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.chips.ChipsManager;
 import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.redpacket.RemoteConfig;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.gvxs6;
 
 import app.adbridge.AdBridge;
 
@@ -66,7 +66,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
 
         // The same view id serves as the click target and as mIvGiftReceive below.
         int viewId = AppResources.id.iv_gift_receive;
-        ClickThrottle.setClickEvent(findViewById(viewId), this::onReceiveClick);
+        ooaweewfha6.setClickEvent(findViewById(viewId), this::onReceiveClick);
         logStep();
 
         View ivClose = findViewById(AppResources.id.iv_close);
@@ -74,7 +74,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // Moves the close icon below the status bar. Changing the params in place works because
         // the first layout pass has not run yet during onCreate.
         layoutParams.topMargin = DensityUtils.getStatusBarHeight(this);
-        ClickThrottle.setClickEvent(ivClose, this::onCloseClick);
+        ooaweewfha6.setClickEvent(ivClose, this::onCloseClick);
         trackStage(-5737386252821517321L, -5236989696632752153L, true, 6919603442712776225L);
 
         mIvGiftReceive = findViewById(viewId);
@@ -83,18 +83,18 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // must be assigned before this call.
         ConfigManager.requestConfig(this::applyChipsInfo);
         logStep();
-        EventReporter.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
+        gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "Dialog展示").send();
     }
 
     /**
-     * Returns without launching when context is null or RiskChecker shows a tip.
+     * Returns without launching when context is null or xbx2 shows a tip.
      */
     public static void open(Context context, String productName, String productPic, int productChip) {
         if (context == null) {
             logStep();
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         logStep();
@@ -131,7 +131,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 finish();
                 readOffset();
                 ChipDialogRouter.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-                EventReporter.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
+                gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
                 readOffset();
             }
 
@@ -204,7 +204,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         trackStage(-8779201505247748519L, -1198814366862342798L, true, 9095969335251149880L);
         ConfigManager.requestConfig(this::handleChipsInfo);
         trackStage(59686499596998429L, 1321430507413879745L, true, -1240104265682413517L);
-        EventReporter.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
+        gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
     private void handleChipsInfo(RemoteConfig chipsInfo) {
@@ -214,10 +214,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // clears it, so it fires at most once per listener set.
         if (!TextUtils.equals("22000", AdBridge.getChannelName()) && chipsInfo != null && chipsInfo.isAutoPlayVideoTheNextDay()) {
             ChipDialogRouter.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (ChipsManager.getChipsListener() != null) {
+        } else if (ukwr6.getChipsListener() != null) {
             logStep();
-            ChipsManager.getChipsListener().onGetChips();
-            ChipsManager.setChipsListener(null);
+            ukwr6.getChipsListener().onGetChips();
+            ukwr6.setChipsListener(null);
         }
         trackStage(8538964730870663320L, -8409661327870081268L, true, 4484589590225551352L);
     }
@@ -241,7 +241,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         finish();
         logStep();
         ChipDialogRouter.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        EventReporter.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw)).send();
+        gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw)).send();
     }
 
     private void updateCountdownText(ValueAnimator animation) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.debug;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -20,8 +21,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.privacy.TurntableSecondTipDialog;
 import com.alipay.sdk.m.ui7.JsWebView;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 
 import java.lang.ref.WeakReference;
@@ -63,9 +63,9 @@ public class TurntableDialog extends Dialog {
         mIvTurntable = findViewById(AppResources.id.iv_product);
         mTvCountdown = findViewById(AppResources.id.tv_countdown);
 
-        ClickThrottle.setClickEvent(mIvClose, this::dismiss);
+        ooaweewfha6.setClickEvent(mIvClose, this::dismiss);
         markTime();
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.cl_turntable), this::gotoTurntable);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.cl_turntable), this::gotoTurntable);
 
         startAnim();
         // Runs on the main looper; dismiss removes it if it is still pending.
@@ -78,7 +78,7 @@ public class TurntableDialog extends Dialog {
         if (mActWeakReference != null && mActWeakReference.get() != null) {
             markTime();
             String biUIInfo = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
-            String WEB_PAGE_TURNTABLE = BaseUrls.getWebPageBaseUrl() + "game/wheel";
+            String WEB_PAGE_TURNTABLE = uvwtiwe8.getWebPageBaseUrl() + "game/wheel";
             Intent intent = new Intent(getContext(), JsWebView.class);
             intent.putExtra("ext_webView_from_url", WEB_PAGE_TURNTABLE);
             traceTag();

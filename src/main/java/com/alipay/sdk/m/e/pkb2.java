@@ -1,42 +1,42 @@
 package com.alipay.sdk.m.e;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.lifecycle.twdbo5;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.m.home.fansch6;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
+import com.alipay.sdk.m.home.WithdrawInfo;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.ui8.ibxga0;
+import com.alipay.sdk.m.r0.ibxga0;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.gjoegfej6;
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
 import com.bytedance.android.livehostapi.platform.ewwuxljv9;
 
-import util.CharacterDialog;
+import common.CharacterDialog;
 
 import app.adbridge.AdBridge;
 
 import ads.AdDispatcher;
 
-import config.UrlConfig;
+import app.storage.UrlConfig;
 
 import ads3.WxLoginHelper;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class pkb2 {
     private twdbo5 mMicrAppConfig;
     private int mBinPlatform;
-    private qjijmvtwyp9 mWithdrawChoiceDialog;
+    private CommonDialog mWithdrawChoiceDialog;
     private String mCaptchaId;
     private static pkb2 sInstance;
     private pkb2() {
@@ -81,7 +81,7 @@ public class pkb2 {
         } else {
             AdDispatcher.getInstance().dispatch(activity, uuuyjsgxlp7.㟫().ᮇ().و(), 2, (success, code) -> {
                 if (success) {
-                    code = "" + dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_alipay) + "";
+                    code = "" + DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_alipay) + "";
                     CharacterDialog.getInstance().getUserInfo().bindType = 1;
                 }
                 ToastUtil.show(activity, code);
@@ -122,8 +122,8 @@ public class pkb2 {
         ewwuxljv9 withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new qjijmvtwyp9(activity, pcnvnhgemw2.layout.dialog_withdraw_choice)
-                        .setOnDialogClickListener(new qjijmvtwyp9.OnDialogClickListener() {
+                mWithdrawChoiceDialog = new CommonDialog(activity, pcnvnhgemw2.layout.dialog_withdraw_choice)
+                        .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override
                             public void onNegativeClick(View v) {
                                 bindAlipay(activity, callback);
@@ -158,8 +158,8 @@ public class pkb2 {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            hxxhdsmxny0.㡌(UrlConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .ٺ(new hxxhdsmxny0.u4fd<twdbo5>(twdbo5.class) {
+            ApiRequest.㡌(UrlConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .ٺ(new ApiRequest.JsonCallback<twdbo5>(twdbo5.class) {
                         @Override
                         public void onError(String errorMessage) {
                             super.onError(errorMessage);
@@ -170,19 +170,19 @@ public class pkb2 {
                         public void onSuccess(twdbo5 config) {
                             super.onSuccess(config);
                             mMicrAppConfig = config;
-                            String url = lwrlgr4.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
                             AdBridge.storeKeyValue(mMicrAppConfig.micrAppId, url);
                         }
                     });
             return;
         }
-        String url = lwrlgr4.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+        String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
         AdBridge.storeKeyValue(mMicrAppConfig.micrAppId, url);
     }
 
 
-    public void withdraw(Activity activity, fansch6 withdrawInfo, jue3.OnFunctionCallback callback) {
-        hxxhdsmxny0 httpRequest = hxxhdsmxny0.䆍()
+    public void withdraw(Activity activity, WithdrawInfo withdrawInfo, jue3.OnFunctionCallback callback) {
+        ApiRequest httpRequest = ApiRequest.䆍()
                 .ӽ(uvwtiwe8.getWithdrawBaseUrl())
                 .㟫("Withdraw/Withdraw2")
                 .ᮇ("coin", withdrawInfo.coin)
@@ -197,8 +197,8 @@ public class pkb2 {
             mCaptchaId = null;
         }
 
-        String withdrawStr = dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_withdraw);
-        httpRequest.ٺ(new hxxhdsmxny0.u4fd<Object>(Object.class) {
+        String withdrawStr = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_withdraw);
+        httpRequest.ٺ(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);
@@ -208,7 +208,7 @@ public class pkb2 {
                 }
                 jue3.refreshWithdrawList();
                 if (withdrawInfo.withdrawType == 2) {
-                    mqajfvuwo1.getInstance().postCheckAlipayEntranceEvent(null);
+                    AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                 }
             }
 

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import java.util.Locale;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
@@ -26,7 +26,7 @@ import app.ui.ResourceLookup;
  *  设置页面
  *
  */
-public class tlewjvdqkb1 extends gkbbaiy8 implements CompoundButton.OnCheckedChangeListener {
+public class tlewjvdqkb1 extends OrientationFixActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

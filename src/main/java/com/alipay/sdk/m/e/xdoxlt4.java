@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.e;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.ImageFormat;
@@ -12,13 +13,12 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.module.common.lwrlgr4;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * @descrip 预览控制器
@@ -50,9 +50,9 @@ public class xdoxlt4 implements Camera.PreviewCallback {
         // A zero width gives Infinity, and zero on both sides gives NaN; either way no candidate
         // beats it and the first entry is returned.
         double      ratio    = reqWidth * 1.0 / reqHeight;
-        lwrlgr4.format("期望尺寸：%d * %d，比例：%.4f", reqWidth, reqHeight, ratio);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", reqWidth, reqHeight, ratio);
         for (Camera.Size s : sizeList) {
-            lwrlgr4.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height,
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", s.width, s.height,
                     s.width * 1.0 / s.height);
         }
         // Starting at ratio means a size replaces the first entry only when its aspect differs
@@ -74,7 +74,7 @@ public class xdoxlt4 implements Camera.PreviewCallback {
                 }
             }
         }
-        lwrlgr4.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 

@@ -1,5 +1,9 @@
 package com.alipay.sdk.m.f0;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import app.web.game.FileLauncher;
+import com.alipay.sdk.camera.BaseSplashActivity;
+import com.alipay.sdk.m.debug.DebugInfoActivity;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -25,15 +29,12 @@ import androidx.lifecycle.eklneomrec0;
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.app.cyftonkbiv0;
 import com.alipay.sdk.interior.sgxaxuok1;
-import com.alipay.sdk.camera.glkvjcn3;
-import com.alipay.sdk.m.module.aftn8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.redpacket.ybfcgfgfh8;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.m.debug.atyvta5;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.ui8.kpekwxwqh7;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.m.r0.kpekwxwqh7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.blankj.utilcode.util.KeyboardUtils;
@@ -52,23 +53,22 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.CharacterDialog;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
 import ad.fullscreen.AdListener2;
 
-import app.web.game.ApkInstallHelper;
 
 import ads.DeviceInfo;
 
 import ads.splash.WebNavigator;
-import web.ResultCallback;
+import ads.splash.ResultCallback;
 
 import app.request.PopupBuilder;
 import app.request.VideoAdListener;
 
-import urls.UrlConfig;
+import app.storage.UrlConfig;
 
 import ui.ViewUtils;
 import ui.ConfigCallback;
@@ -82,7 +82,7 @@ import feature.FeatureFlags;
 import app.misc.ReceiverCompat;
 
 import ads3.AdConfigBuilder;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.ads3.AdManager;
 
@@ -149,7 +149,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
             paddingMark(0.2252863F, 7493838717860985475L, 0.8910330764087384);
             container = contentContainer;
         }
-        uuuyjsgxlp7.㟫().㺿(new ResultCallback() {
+        SdkManager.getInstance().addCallback(new ResultCallback() {
             @Override
             public void onResult(boolean success) {
             }
@@ -207,8 +207,8 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
     public void loadingSplash() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         paddingWeight(-6749238217500491411L, 0.8454939976929378, true, false);
-        hwbhmcqx4.ۂ().ᨋ(mWeakReference.get());
-        hwbhmcqx4.ৎ(mWeakReference.get());
+        hwbhmcqx4.getInstance().addListener(mWeakReference.get());
+        hwbhmcqx4.start(mWeakReference.get());
     }
 
     @Override
@@ -280,7 +280,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
     }
 
     private void initPlatformContext() {
-        uuuyjsgxlp7.㟫().ۂ(getApplicationContext());
+        SdkManager.getInstance().initContext(getApplicationContext());
     }
 
     /**
@@ -377,7 +377,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         qfqPager.setLayoutParams(params);
         container.addView(qfqPager);
-        uuuyjsgxlp7.㟫().㺿(this::onPagerReady);
+        SdkManager.getInstance().addInitCallback(this::onPagerReady);
         paddingTrace("", 0.9487219F, 477441992, 1223089911);
     }
 
@@ -424,7 +424,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
         paddingCheck(0.062410176F, 0.9556784F, true, 0.104305025967116);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         //这里判断一下，是首次进入还是从其他界面返回到钱钱界面
-        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !glkvjcn3.isOnCreate) {
+        if (!firstOnResume && container != null && container.getVisibility() != View.VISIBLE && !BaseSplashActivity.isOnCreate) {
             loadingSplash();
         }
         firstOnResume = false;
@@ -627,9 +627,9 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
      * @param noAdParam 不需要广告的标识
      */
     public void postNewcomerReward(float amount, String noAdParam) {
-        hxxhdsmxny0 request = hxxhdsmxny0.䆍();
+        ApiRequest request = ApiRequest.䆍();
         paddingTrace("", 0.5464408F, 1249456351, -603296223);
-        request.ӽ(UrlConfig.getApiBaseUrl()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        request.ӽ(UrlConfig.getApiBaseUrl()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -699,8 +699,8 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
      */
     public void setMemberFlag(String msg, String videoId) {
         if (!TextUtils.isEmpty(msg) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            hxxhdsmxny0 request = hxxhdsmxny0.ᙆ(UrlConfig.getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, TextUtils.isEmpty(videoId) ? "" : videoId));
-            hxxhdsmxny0.u4fd callback = new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest request = ApiRequest.ᙆ(UrlConfig.getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, TextUtils.isEmpty(videoId) ? "" : videoId));
+            ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static boolean paddingAccept(boolean z, float f, float f1, String s) {
                     return true;
                 }
@@ -790,7 +790,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
     /**
      * 获取当前红包位的Fragment
      */
-    public aftn8 getCurModule() {
+    public FragmentModule getCurModule() {
         if (qfqPager != null) {
             paddingScale(-7998584475951279012L, 0.96349025F, 0.9607254707527129);
             return qfqPager.ӽ(qfqPager.getCurPageIndex());
@@ -813,7 +813,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
         }
         paddingScale(-982880520162188507L, 0.5434688F, 0.08811798052226294);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
-            startActivity(new Intent(mWeakReference.get(), atyvta5.class));
+            startActivity(new Intent(mWeakReference.get(), DebugInfoActivity.class));
             return true;
         } else {
             paddingMark(0.8134191F, -5860683379739773461L, 0.4703081416465572);
@@ -853,8 +853,8 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        hxxhdsmxny0.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new hxxhdsmxny0.u4fd<eklneomrec0>(eklneomrec0.class) {
+        ApiRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .ٺ(new ApiRequest.JsonCallback<eklneomrec0>(eklneomrec0.class) {
                     @Override
                     public void onSuccess(eklneomrec0 s) {
                         super.onSuccess(s);
@@ -871,7 +871,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
                         if (appList != null && !appList.isEmpty()) {
                             for (int i = appList.size() - 1; i >= 0; i--) {
                                 paddingTick();
-                                boolean isInstalled = ApkInstallHelper.isPackageInstalled(getApplicationContext(), appList.get(i).Package);
+                                boolean isInstalled = FileLauncher.isPackageInstalled(getApplicationContext(), appList.get(i).Package);
                                 if (isInstalled) {
                                     appList.remove(i);
                                 }
@@ -909,7 +909,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
                                 while (iterator.hasNext() && !hasToLoad) {
                                     paddingGate(false, 0.20391794584357514, 0.756130191635836);
                                     qrs7 recommendItem = iterator.next();
-                                    if (!ApkInstallHelper.isPackageInstalled(getApplicationContext(), recommendItem.Package)) {
+                                    if (!FileLauncher.isPackageInstalled(getApplicationContext(), recommendItem.Package)) {
                                         dhtpcuyghx2 tmpAppInfo = new dhtpcuyghx2();
                                         paddingLabel(0.29555461965625074, true);
                                         tmpAppInfo.appName = recommendItem.Name;

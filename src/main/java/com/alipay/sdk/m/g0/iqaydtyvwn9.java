@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.smtt.utils.Md5Utils;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class iqaydtyvwn9 {
 
@@ -52,7 +52,7 @@ public class iqaydtyvwn9 {
             File janBkFile2 = new File(file.getParentFile(), fileName + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             try {
-                AssetManager assets = kkke2.instance.getAssets();
+                AssetManager assets = CoreApplication.instance.getAssets();
                 oasegecck0("", true, "");
                 InputStream open = assets.open(fileName);
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.g0;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,9 +12,8 @@ import androidx.core.content.qtaksn7;
 
 import com.alipay.sdk.app.pwfsvllns2;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.redpacket.ImageHelper;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
@@ -54,10 +54,10 @@ public class jjyr3 extends klfqbru0<qtaksn7, ylj9> {
         TextView tvPrice = (TextView) holder.getView(pcnvnhgemw2.id.tv_price);
         qtaksn7 item = getItem(position);
         wnf0("");
-        kif7.load(ivProduct, item.productPic);
-        String merged = lwrlgr4.format("", item.productName, item.getChipNum());
+        ImageHelper.load(ivProduct, item.productPic);
+        String merged = JsonUtils.format("", item.productName, item.getChipNum());
         ellipsizeMiddleStr(tvName, merged);
-        tvPrice.setText(lwrlgr4.format("", item.price));
+        tvPrice.setText(JsonUtils.format("", item.price));
     }
 
     @Override

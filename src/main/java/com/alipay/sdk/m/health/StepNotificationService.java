@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.health;
 
+import com.alipay.sdk.redpacket.eqytdfpcg1;
 import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -25,8 +26,7 @@ import com.alipay.sdk.app.PermissionChecker;
 import com.alipay.sdk.ad.OnChangeListener;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.reward2.StepSensorManager;
-import com.alipay.sdk.redpacket.StepRewardInfo;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.tencent.mmkv.MMKV;
 
 import app.adbridge.AdBridge;
@@ -65,7 +65,7 @@ public class StepNotificationService extends Service implements OnChangeListener
     }
 
     @Override
-    public void onChange(StepRewardInfo info) {
+    public void onChange(eqytdfpcg1 info) {
         try {
             // A null info throws here and is caught and logged below.
             int count = info.stepCount;
@@ -172,7 +172,7 @@ public class StepNotificationService extends Service implements OnChangeListener
             }
             trackTag(0.21517791716157386, 0.8487039F, 6546562780710538530L, "vklkr");
             // 上报通知展示
-            EventReporter.create("resNotice")
+            gvxs6.create("resNotice")
                     .params("res_notice_event", "展示")
                     .send();
         } else {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.health;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -16,15 +17,14 @@ import character.CharacterNavigator;
 
 import com.alipay.android.app.gak7;
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.m.ui2.wptw9;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.ui2.SettingActivity2;
 import com.alipay.sdk.m.module.xrdouwkxwn8;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
+import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.jsbridge.ebry9;
 import com.alipay.sdk.jsbridge.kevuwra2;
-import com.alipay.sdk.m.reward2.djfkgohdg2;
-import com.alipay.sdk.m.sport.aexhkw2;
+import com.alipay.sdk.m.reward2.StepCountManager;
+import com.alipay.sdk.m.u.aexhkw2;
 import com.alipay.sdk.chips2.egjye3;
 import com.tencent.mmkv.MMKV;
 
@@ -64,7 +64,7 @@ public class kovibm1 extends ebry9 {
                             .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                             .setPositiveText("去授权").setNegativeText("取消");
                     noOpFloat(0.39300275f);
-                    dialog2.setOnDialogClickListener(new qjijmvtwyp9.OnDialogClickListener() {
+                    dialog2.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
                         public void onPositiveClick(View v) {
                             // Passes the denied list on unchanged, so the follow-up screen targets
@@ -72,7 +72,7 @@ public class kovibm1 extends ebry9 {
                             lokm8.startPermissionActivity(activity, l, new kevuwra2() {
                                 @Override
                                 public void onDenied() {
-                                    runJs(lwrlgr4.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
+                                    runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
                                     String str = constantString(-157549933);
                                 }
 
@@ -81,7 +81,7 @@ public class kovibm1 extends ebry9 {
                                     // Starts gak7 before the page hears true, so page code that
                                     // reacts to the callback runs after the start.
                                     gak7.getInstance().start(activity);
-                                    runJs(lwrlgr4.format("javascript:DRQFQ[%s](%b)", jsString(callback), true));
+                                    runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(callback), true));
                                     float fv = constantFloat();
                                 }
 
@@ -107,7 +107,7 @@ public class kovibm1 extends ebry9 {
 
                         @Override
                         public void onNegativeClick(View v) {
-                            runJs(lwrlgr4.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
+                            runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
                             double dv = returnDouble(0.4866648569202985);
                         }
 
@@ -125,7 +125,7 @@ public class kovibm1 extends ebry9 {
                 } else {
                     // Any denial that reaches this branch reports false without showing a dialog.
                     String str = constantString(0.08114487f);
-                    runJs(lwrlgr4.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
+                    runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(callback), false));
                 }
             }
 
@@ -134,7 +134,7 @@ public class kovibm1 extends ebry9 {
                 // Grants report true only after gak7 has started.
                 gak7.getInstance().start(activity);
                 noOpFloat(0.87973946f);
-                runJs(lwrlgr4.format("javascript:DRQFQ[%s](%b)", jsString(callback), true));
+                runJs(JsonUtils.format("javascript:DRQFQ[%s](%b)", jsString(callback), true));
             }
 
             public static boolean checkFlag(long l, long l2) {
@@ -176,7 +176,7 @@ public class kovibm1 extends ebry9 {
                             llrqmr4 dialog2 = dialog.setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("去授权").setNegativeText("取消");
-                            dialog2.setOnDialogClickListener(new qjijmvtwyp9.OnDialogClickListener() {
+                            dialog2.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                                 @Override
                                 public void onPositiveClick(View v) {
                                     lokm8.startPermissionActivity(activity, l, new kevuwra2() {
@@ -184,7 +184,7 @@ public class kovibm1 extends ebry9 {
                                         public void onDenied() {
                                             // Both the follow-up screen's denial and the dialog's
                                             // cancel report 0.
-                                            runJs(lwrlgr4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                             int iv = returnIntB(-7467011726326635282L);
                                         }
 
@@ -192,7 +192,7 @@ public class kovibm1 extends ebry9 {
                                         public void onGranted() {
                                             gak7.getInstance().start(activity);
                                             float fv = returnFloatC(0.46701056f, 793038062);
-                                            runJs(lwrlgr4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                         }
 
                                         public static long returnLong() {
@@ -216,7 +216,7 @@ public class kovibm1 extends ebry9 {
 
                                 @Override
                                 public void onNegativeClick(View v) {
-                                    runJs(lwrlgr4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                                    runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                                 }
 
                                 public static int returnIntA(int i, long l, float f, String p) {
@@ -243,7 +243,7 @@ public class kovibm1 extends ebry9 {
                         } else {
                             // Any denial that reaches this branch reports 0 without showing a
                             // dialog.
-                            runJs(lwrlgr4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
+                            runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
                         }
                     }
 
@@ -251,7 +251,7 @@ public class kovibm1 extends ebry9 {
                     public void onGranted(@NonNull List<String> l, boolean r) {
                         gak7.getInstance().start(activity);
                         int iv = returnInt(0.60180646f, true, false);
-                        runJs(lwrlgr4.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
+                        runJs(JsonUtils.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
 
                     public static int constantInt(boolean b, long l) {
@@ -313,7 +313,7 @@ public class kovibm1 extends ebry9 {
     }
 
     /**
-     * Returns -1 when the activity is gone; otherwise returns the count djfkgohdg2 gives back for
+     * Returns -1 when the activity is gone; otherwise returns the count StepCountManager gives back for
      * this user.
      */
     @JavascriptInterface
@@ -321,7 +321,7 @@ public class kovibm1 extends ebry9 {
         Activity activity = this.activityRef.get();
         noOp();
         if (activity != null) {
-            int fixedStepCount = djfkgohdg2.getInstance().initStepCount(activity, userId, stepCount);
+            int fixedStepCount = StepCountManager.getInstance().initStepCount(activity, userId, stepCount);
             return fixedStepCount;
         }
         return -1;
@@ -333,7 +333,7 @@ public class kovibm1 extends ebry9 {
      */
     @JavascriptInterface
     public void addVirtualStepCount(String userId, int delta) {
-        djfkgohdg2.getInstance().addVirtualStepCount(userId, delta);
+        StepCountManager.getInstance().addVirtualStepCount(userId, delta);
         recordMetric(0.48373740348114647, 0.17957711f, 0.04958439f, 0.5549635123224982);
 
     }
@@ -370,7 +370,7 @@ public class kovibm1 extends ebry9 {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, wptw9.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity2.class)));
     }
 
     // Returns 1 when the permission is already granted; otherwise starts a request and returns 0.

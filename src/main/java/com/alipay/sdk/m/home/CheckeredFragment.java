@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.home;
 
+import com.alipay.sdk.module.common.agjg4;
+import com.alipay.sdk.interior.ChoiceItem;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,17 +17,15 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.CheckeredData;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.module.common.CheckeredAdapter;
 import com.alipay.sdk.redpacket.CheckeredDataActivity;
 
 import java.util.ArrayList;
 
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter = new CheckeredAdapter();
-    private final ArrayList<CheckeredData> checkeredData = new ArrayList<>();
+    private final agjg4 mAdapter = new agjg4();
+    private final ArrayList<ChoiceItem> checkeredData = new ArrayList<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private TextView tvTitle;
@@ -55,7 +55,7 @@ public class CheckeredFragment extends Fragment {
     private void loadCheckeredData() {
         // The list is cleared before refilling, so repeated loads do not duplicate entries.
         checkeredData.clear();
-        checkeredData.addAll(CheckeredData.getAllData("KEY_RABBIT_DATA"));
+        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         mHandler.post(this::showSelectedItem);
     }
 
@@ -64,7 +64,7 @@ public class CheckeredFragment extends Fragment {
      * previous content.
      */
     private void showSelectedItem() {
-        for (CheckeredData checkeredData : checkeredData) {
+        for (ChoiceItem checkeredData : checkeredData) {
             if (checkeredData.isSelected()) {
                 // The title view may not exist yet, or any longer, when the posted callback runs.
                 if (tvTitle != null) {

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import com.alipay.sdk.m.crashinit.AppResources;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 /**
  * Fills a white rounded rectangle behind its children. It does not clip the children to the

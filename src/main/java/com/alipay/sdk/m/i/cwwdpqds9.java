@@ -1,5 +1,9 @@
 package com.alipay.sdk.m.i;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui4.WithdrawHelpActivity;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,23 +25,19 @@ import androidx.core.view.accessibility.wthdmd5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ui.mqajfvuwo1;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.browser.pjopctswa5;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.camera.pkb2;
-import com.alipay.sdk.m.home.fansch6;
-import com.alipay.sdk.m.ui4.berjdoygrk3;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.redpacket.kif7;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.e.pkb2;
+import com.alipay.sdk.m.home.WithdrawInfo;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.tdeo8;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
@@ -50,16 +50,16 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.CharacterDialog;
+import common.CharacterDialog;
 import app.adbridge.AdBridge;
 import config.ConfigManager;
-import density.DensityUtils;
+import display.DensityUtils;
 import ads.splash.WebNavigator;
 import time.TimeUtils;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 import views.ViewUtils;
 
-public class cwwdpqds9 extends gkbbaiy8 {
+public class cwwdpqds9 extends OrientationFixActivity {
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
     private static QfqWalletDialogListener listener;
     private ImageView ivSupplement;
@@ -70,7 +70,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
     private TextView tvRemainCount;
     private View maskLayer;
     private ImageView ivFinger;
-    private dlykngu8 tvGuideText;
+    private DecodeTextView tvGuideText;
     private ImageView ivWithdraw;
     private TextView tvOk;
 
@@ -125,7 +125,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
         mIvWalletFinger = findViewById(pcnvnhgemw2.id.iv_wallet_finger);
         ooaweewfha6.setClickEvent(mIvWalletFinger, () -> triggerSupplementClick());
         mIvTips = findViewById(pcnvnhgemw2.id.iv_tips);
-        kif7.load(mIvTips, pcnvnhgemw2.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, pcnvnhgemw2.mipmap.wallet_tips);
         ooaweewfha6.setClickEvent(mIvTips, () -> onVideoButtonClick());
         ViewUtils.setupView(ivSupplement);
 
@@ -181,8 +181,8 @@ public class cwwdpqds9 extends gkbbaiy8 {
         long currentTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //记录的时间已过才请求
         if (System.currentTimeMillis() > currentTime) {
-            hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+            ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);
@@ -193,7 +193,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
                                     // isShowFloatHongBao falls back to false instead.
                                     isShowMyWallet = object.getBoolean("isShowMyWallet");
                                     boolean isShowFloatHongBao = object.optBoolean("isShowFloatHongBao");
-                                    mqajfvuwo1.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    AppEventRouter.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -330,7 +330,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
     private void hideVideoGuide() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        kif7.load(mIvTips, pcnvnhgemw2.mipmap.wallet_tips);
+        ImageHelper.load(mIvTips, pcnvnhgemw2.mipmap.wallet_tips);
     }
 
     private void showVideoGuide() {
@@ -377,12 +377,12 @@ public class cwwdpqds9 extends gkbbaiy8 {
             lp.height = DensityUtils.dp2px(this, 43);
             lp.topMargin = DensityUtils.dp2px(this, 10);
             ivSupplement.setLayoutParams(lp);
-            kif7.load(ivSupplement, videoCount > 0 ? pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement : pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, videoCount > 0 ? pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement : pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement_disabled);
         } else {
             lp.height = DensityUtils.dp2px(this, 32.5f);
             lp.topMargin = DensityUtils.dp2px(this, 16);
             ivSupplement.setLayoutParams(lp);
-            kif7.load(ivSupplement, pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageHelper.load(ivSupplement, pcnvnhgemw2.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -429,7 +429,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
             return;
         }
         Context context = getApplicationContext();
-        String withdraw = dlykngu8.getDecodeText(context, pcnvnhgemw2.string.common_withdraw);
+        String withdraw = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_withdraw);
         // The model is stored before the checks because handleBindResult, onActivityResult and
         // withdraw read it later.
         mCurrentWithdrawModel = model;
@@ -438,7 +438,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
         // guide, a toast and a failure report, then stops the flow.
         if (CharacterDialog.getInstance().getBalance() < mCurrentWithdrawModel.coin) {
             showVideoGuide();
-            String hint = dlykngu8.getDecodeText(context, pcnvnhgemw2.string.your_account_balance_not_enough);
+            String hint = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.your_account_balance_not_enough);
             ToastUtil.showToast(this, hint);
             statistics(withdraw + "失败", mCurrentWithdrawModel.coin, hint);
             return;
@@ -462,7 +462,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
     }
 
     private void openHelpPage() {
-        berjdoygrk3.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     public static class MyViewHolder extends RecyclerView.ViewHolder {
@@ -558,13 +558,13 @@ public class cwwdpqds9 extends gkbbaiy8 {
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             tijakfbl4 model = data.get(position);
-            String yuan = dlykngu8.getDecodeText(holder.tvMoneyTop.getContext(), pcnvnhgemw2.string.common_yuan);
+            String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), pcnvnhgemw2.string.common_yuan);
             String showMoney;
             // Same conversion as the success toast: 5000 shows 0.5 and 15000 shows 1.
             if (model.coin < 10000) {
-                showMoney = lwrlgr4.format("%.1f%s", ((float) model.coin) / 10000, yuan);
+                showMoney = JsonUtils.format("%.1f%s", ((float) model.coin) / 10000, yuan);
             } else {
-                showMoney = lwrlgr4.format("%d%s", model.coin / 10000, yuan);
+                showMoney = JsonUtils.format("%d%s", model.coin / 10000, yuan);
             }
             holder.tvMoneyTop.setText(showMoney);
             holder.tvMoneyBottom.setText(showMoney);
@@ -592,10 +592,10 @@ public class cwwdpqds9 extends gkbbaiy8 {
 
     private void onWithdrawResult(Object o) {
         if (o != null) {
-            fansch6 request = (fansch6) o;
+            WithdrawInfo request = (WithdrawInfo) o;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                mqajfvuwo1.getInstance().postFirstWithdrawEvent();
+                AppEventRouter.getInstance().postFirstWithdrawEvent();
             }
             String msg;
             String withdrawType;
@@ -603,17 +603,17 @@ public class cwwdpqds9 extends gkbbaiy8 {
             if (request.withdrawType == 1) {
                 withdrawType = "微信";
             } else {
-                withdrawType = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_alipay);
+                withdrawType = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_alipay);
             }
-            String withdraw = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_withdraw);
-            String yuan = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_yuan);
-            String later = dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_account);
+            String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_withdraw);
+            String yuan = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_yuan);
+            String later = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_account);
             // Coins convert at 10000 per yuan. Under 10000, one decimal is shown (3000 gives 0.3).
             // Otherwise integer division drops the remainder (25000 gives 2).
             if (request.coin < 10000) {
-                msg = lwrlgr4.format("%s%.1f%s成功，%s稍后%s", withdraw, ((float) request.coin) / 10000, yuan, withdrawType, later);
+                msg = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, ((float) request.coin) / 10000, yuan, withdrawType, later);
             } else {
-                msg = lwrlgr4.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan,withdrawType, later);
+                msg = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan,withdrawType, later);
             }
             ToastUtil.showToast(this, msg);
         }
@@ -622,7 +622,7 @@ public class cwwdpqds9 extends gkbbaiy8 {
     private void withdraw(int withdraw) {
         aphxjmq6 info = mCurrentWithdrawModel.additional;
         // Without additional info, the request carries an empty flag.
-        fansch6 request = new fansch6(enterFrom, withdraw, pkb2.getInstance().getBinPlatform(), info != null ? info.flag : "");
+        WithdrawInfo request = new WithdrawInfo(enterFrom, withdraw, pkb2.getInstance().getBinPlatform(), info != null ? info.flag : "");
         pkb2.getInstance().withdraw(this, request, o -> onWithdrawResult(o));
     }
 

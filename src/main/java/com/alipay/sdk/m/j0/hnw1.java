@@ -1,5 +1,15 @@
 package com.alipay.sdk.m.j0;
 
+import com.alipay.sdk.m.tabs2.JsWebFragment;
+import com.alipay.sdk.m.ui4.RewardStatus;
+import com.alipay.sdk.m.ui3.ScriptBinding;
+import com.alipay.sdk.m.debug.TurntableDialog;
+import com.alipay.sdk.m.health.DraggableGifView;
+import com.alipay.sdk.chips2.NotifyDialog;
+import com.alipay.sdk.module.common.EventMessage;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -31,27 +41,17 @@ import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.app.lokm8;
 import com.alipay.sdk.interior.fhhoml0;
 import com.alipay.sdk.browser.jbxsfrk9;
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.m.ui3.mxfugjgdgc8;
 import com.alipay.sdk.module.common.gvlk4;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.module.common.stn1;
-import com.alipay.sdk.m.home.fqaxxww3;
+import com.alipay.sdk.m.f0.fqaxxww3;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.m.lifecycle.ade9;
-import com.alipay.sdk.m.ui4.lsowvhj7;
-import com.alipay.sdk.m.module.aftn8;
+import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.redpacket.jorsoux7;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.gycqtythi2;
-import com.alipay.sdk.m.tabs2.veiuvdh1;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.health.ahmt4;
-import com.alipay.sdk.m.debug.ybspvfkka6;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.chips2.ahwsgqb5;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -70,23 +70,23 @@ import app.adbridge.AdBridge;
 
 import ad.fullscreen.AdListener2;
 
-import navigation.ActivityHelper;
+import app.adbanner.ActivityHelper;
 
 import ads.ConvertClient;
 import ads.DeviceInfo;
 
-import tasks.TaskRunner;
+import async.AsyncRunner;
 
 import notifier.RedPacketNotifier;
 
 import events.EventSubscribe;
 import events.EventHub;
 
-import app.ads2.AppConfigHolder;
+import app.ui.TabConfigManager;
 
-import features.FeatureFlags;
+import feature.FeatureFlags;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import remoteconfig.ConfigManager;
 
@@ -100,8 +100,8 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	public boolean mHasReceivePacketTipsMsg;
 	private final String LAST_BACKGROUND_DATE = "LAST_BACKGROUND_DATE";
 
-	public ahmt4 mDvWallet;
-	public ahmt4 mIvAlipayEntrance;
+	public DraggableGifView mDvWallet;
+	public DraggableGifView mIvAlipayEntrance;
 
 	private LifecycleObserver mLifecycleObserver;
 	public AdListener2 afterSplashCallback;
@@ -147,7 +147,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 					mShortcutManager.handleShortcutIntent();
 
 					String date = lipu7.getString(mWeakReference.get(), LAST_BACKGROUND_DATE);
-					if (FeatureFlags.isBackgroundEnabled() && !TextUtils.equals(date, brcsgmqd9.getDate(new Date(), "yyyy-MM-dd"))) {
+					if (FeatureFlags.isBackgroundEnabled() && !TextUtils.equals(date, DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"))) {
 						jue3.start(mWeakReference.get(), false);
 					} else {
 						showSplashInteraction();
@@ -172,13 +172,13 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 
 		firstOnResume = true;
 		EventHub.getDefault().unregister(this);
-		if (mWeakReference != null && mWeakReference.get() != null) hwbhmcqx4.ۂ().ᬊ(mWeakReference.get());
+		if (mWeakReference != null && mWeakReference.get() != null) hwbhmcqx4.getInstance().removeListener(mWeakReference.get());
 		if (afterSplashCallback != null) {
-			hwbhmcqx4.ۂ().ᬊ(afterSplashCallback);
+			hwbhmcqx4.getInstance().removeListener(afterSplashCallback);
 			afterSplashCallback = null;
 		}
 		if (mLifecycleObserver != null) {
-			ade9.آ().getLifecycle().removeObserver(mLifecycleObserver);
+			AppLifecycleOwner.getInstance().getLifecycle().removeObserver(mLifecycleObserver);
 			mLifecycleObserver = null;
 		}
 	}
@@ -188,7 +188,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		super.onNewIntent(intent);
 		handleBackHome(intent);
 		mShortcutManager.registerShortcutIntent(intent, this);
-		if (!hwbhmcqx4.ۂ().㚘()) mShortcutManager.handleShortcutIntent();
+		if (!hwbhmcqx4.getInstance().isDismissed()) mShortcutManager.handleShortcutIntent();
 	}
 
 	// 默认不处理其他消息
@@ -196,7 +196,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	}
 
 	@EventSubscribe(threadMode = ThreadMode.MAIN)
-	public void onReceiveEvent(stn1 event) {
+	public void onReceiveEvent(EventMessage event) {
 		if (event.code == 4) {
 			// 红包提示消息
 			if (AdBridge.isAdReady() || TextUtils.equals("0", AdBridge.getChannelName())) {
@@ -226,22 +226,22 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 			}
 		} else if (event.code == 7) {
 			// 更新页面中的奖励状态
-			lsowvhj7 rewardStatus = (lsowvhj7) event.event;
+			RewardStatus rewardStatus = (RewardStatus) event.event;
 			if (!egymgkws5.getInstance().isNoVideoGroup()) {
 				return;
 			}
 
 			if (rewardStatus.isNewcomerReward) {
-				runJsOnWebPage("", lwrlgr4.format("DRQFQ.toggleNewbie(%b)", rewardStatus.isReceived));
+				runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleNewbie(%b)", rewardStatus.isReceived));
 			} else {
-				runJsOnWebPage("", lwrlgr4.format("DRQFQ.toggleRedPacket(%b)", rewardStatus.isReceived));
+				runJsOnWebPage("", JsonUtils.format("DRQFQ.toggleRedPacket(%b)", rewardStatus.isReceived));
 			}
 		} else if (event.code == 9) {
-			mxfugjgdgc8 binding = (mxfugjgdgc8) event.event;
+			ScriptBinding binding = (ScriptBinding) event.event;
 			runJsOnWebPage(binding.relativeUrl, binding.javaScript);
 		} else if (event.code == 13) {
 			// 展示转盘弹窗
-			new ybspvfkka6(this).show();
+			new TurntableDialog(this).show();
 		}
 	}
 
@@ -249,7 +249,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	public void onResume() {
 		super.onResume();
 		xbx2.showRiskTip(this);
-		TaskRunner.execute(() -> requestPermissions());
+		AsyncRunner.execute(() -> requestPermissions());
 	}
 
 	// 进入后台时暂停红包提示并记录日期
@@ -258,13 +258,13 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 			mHasReceivePacketTipsMsg = true;
 			mainHandler.removeMessages(MSG_RECEIVE_PACKET_TIPS);
 		}
-		lipu7.putString(this, LAST_BACKGROUND_DATE, brcsgmqd9.getDate(new Date(), "yyyy-MM-dd"));
+		lipu7.putString(this, LAST_BACKGROUND_DATE, DateTimeUtils.getDate(new Date(), "yyyy-MM-dd"));
 	}
 
 	// 回到前台时注册开屏回调
 	public void doOnForeground() {
 		if (!firstOnResume) {
-			hwbhmcqx4.ۂ().ᨋ(getAfterSplashCallback());
+			hwbhmcqx4.getInstance().addListener(getAfterSplashCallback());
 		}
 	}
 
@@ -318,7 +318,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 			if (qfqPager == null) return;
 			String url = intent.getStringExtra("home_page_url");
 			if (TextUtils.isEmpty(url)) {
-				qfqPager.setCurPage(AppConfigHolder.getInstance().getHomePageIndex());
+				qfqPager.setCurPage(TabConfigManager.getInstance().getHomePageIndex());
 			} else {
 				switchTabByUrl(url, null);
 			}
@@ -545,7 +545,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 				}
 			};
 		}
-		ade9.آ().getLifecycle().addObserver(mLifecycleObserver);
+		AppLifecycleOwner.getInstance().getLifecycle().addObserver(mLifecycleObserver);
 	}
 
 	/**
@@ -557,11 +557,11 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		try {
 			if (qfqPager == null) return;
 			for (int i = 0; i < qfqPager.getPageSize(); i++) {
-				aftn8 tab = qfqPager.ӽ(i);
+				FragmentModule tab = qfqPager.ӽ(i);
 				boolean found =
 						TextUtils.isEmpty(relativeUrl) || (tab.getConfig() != null && tab.getConfig().getUrl() != null && tab.getConfig().getUrl().endsWith(relativeUrl));
-				if (found && tab.getFragment() instanceof veiuvdh1) {
-					((veiuvdh1) tab.getFragment()).runJs(lwrlgr4.format("javascript:%s", javaScript));
+				if (found && tab.getFragment() instanceof JsWebFragment) {
+					((JsWebFragment) tab.getFragment()).runJs(JsonUtils.format("javascript:%s", javaScript));
 					break;
 				}
 			}
@@ -594,7 +594,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 			}
 
 			if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
-				ahwsgqb5.Builder.create().setMainPicId(0).setTitle("微信")
+				NotifyDialog.Builder.create().setMainPicId(0).setTitle("微信")
 						.setContent(dlykngu8.getDecodeText(mActRef.get(), com.alipay.sdk.m.b.pcnvnhgemw2.string.wechat_hongbao_notify_content))
 						.setClickListener(this::openWechatRedPacket)
 						.show();

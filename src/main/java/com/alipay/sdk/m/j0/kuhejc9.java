@@ -1,5 +1,9 @@
 package com.alipay.sdk.m.j0;
 
+import device.DeviceIdUtil;
+import com.alipay.sdk.app.RefreshWebView;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import ads.bidding.StringFogHelper;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -34,11 +38,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.wlxagsy4;
 
-import com.alipay.sdk.app.yqohqniac9;
 import com.alipay.sdk.m.ui2.iekuwqjlvs5;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
 import com.alipay.sdk.wallet.withdraw.qur8;
-import com.alipay.sdk.checkin.xcrqkik9;
+import com.alipay.sdk.m.n.xcrqkik9;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 import com.bytedance.android.live.base.api.outer.data.myqpjlcfoy0;
 import com.google.gson.Gson;
@@ -61,7 +63,6 @@ import app.adbridge.AdBridge;
 import app.ad.webbridge.AdJsBridge;
 import webbridge.JsBridge;
 import auth.LoginManager;
-import app.device2.DeviceUtils;
 import handlers.DefaultEventHandler;
 import storage.Scheduler;
 import app.storage.UsageAccessHelper;
@@ -75,12 +76,12 @@ import drawable.LoadingAnimDrawable;
 import events.EncodedBlob;
 import events.LoadingDialog;
 
-import static app.device2.DeviceUtils.isNullOrEmpty;
+import static device.DeviceIdUtil.isNullOrEmpty;
 import static app.device3.JsonUtils.isBlank;
 import static ads.bidding.StringFogHelper.decrypt;
 import static app.adsdk.UrlUtils.extractSessionId;
 
-public class kuhejc9 extends gkbbaiy8 implements LoginManager, Sorter {
+public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sorter {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 0x2710;
 
@@ -102,7 +103,7 @@ public class kuhejc9 extends gkbbaiy8 implements LoginManager, Sorter {
     private LoadingAnimDrawable loadingDrawable;
     private boolean qfqReady = false;
     private boolean finished = false;
-    private yqohqniac9 webView;
+    private RefreshWebView webView;
     private Context context;
     private AdJsBridge jsBridge;
     private jsbridge.JsBridge interfaceBridge;
@@ -720,9 +721,9 @@ public class kuhejc9 extends gkbbaiy8 implements LoginManager, Sorter {
                     }
                     if (isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         String color = decrypt(new byte[] {}, new byte[] {});
-                        DeviceUtils.setStatusBar(kuhejc9.this, false, color, false);
+                        DeviceIdUtil.setStatusBar(kuhejc9.this, false, color, false);
                     } else {
-                        DeviceUtils.setStatusBar(kuhejc9.this, false, config.getToolbar().getToolbarBgColor(), false);
+                        DeviceIdUtil.setStatusBar(kuhejc9.this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -747,7 +748,7 @@ public class kuhejc9 extends gkbbaiy8 implements LoginManager, Sorter {
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBar(kuhejc9.this, true, null, config.getStatusbar().isDark());
+                            DeviceIdUtil.setStatusBar(kuhejc9.this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams_ = (FrameLayout.LayoutParams)
                                     toolbarLayout.getLayoutParams();
                             boolean full = AdBridge.isFullScreen(this);
@@ -758,7 +759,7 @@ public class kuhejc9 extends gkbbaiy8 implements LoginManager, Sorter {
                         } else {
                             String color = config.getStatusbar().getStatusbarColor();
                             if (!isNullOrEmpty(color)) {
-                                DeviceUtils.setStatusBar(kuhejc9.this, false, color, false);
+                                DeviceIdUtil.setStatusBar(kuhejc9.this, false, color, false);
                             }
                             FrameLayout.LayoutParams layoutParams_ = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             layoutParams_.topMargin = 0;

@@ -1,17 +1,17 @@
 package com.alipay.sdk.m.j0;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.ChipsDialogActivity;
+import com.alipay.sdk.m.debug.OneChipDialogActivity;
+import com.alipay.sdk.m.chart.ReceiveEnergyResultActivity;
 import android.app.Activity;
 import android.content.Context;
 
 import androidx.core.content.qtaksn7;
 
-import com.alipay.sdk.m.ui.doxqt2;
-import com.alipay.sdk.m.chart.mhkquyrcfw6;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.debug.olgj6;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.bytedance.android.openliveplugin.stub.activity.mrniln1;
@@ -49,8 +49,8 @@ public class ukwr6 {
      * the MMKV date in CHIPS_DATE survives.
      */
     private static int awardChipsState;
-    private static doxqt2.OnGetChipsListener mChipsListener;
-    private static mhkquyrcfw6.OnAwardEnergyListener sEnergyListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
+    private static ReceiveEnergyResultActivity.OnAwardEnergyListener sEnergyListener;
     private static boolean sChipsNoVideo;
 
     static {
@@ -58,11 +58,11 @@ public class ukwr6 {
         sChipsNoVideo = false;
     }
 
-    public static doxqt2.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
-    public static mhkquyrcfw6.OnAwardEnergyListener getEnergyListener() {
+    public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
         return ukwr6.sEnergyListener;
     }
 
@@ -93,11 +93,11 @@ public class ukwr6 {
         return sChipsNoVideo;
     }
 
-    public static void setChipsListener(doxqt2.OnGetChipsListener onGetChipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
         mChipsListener = onGetChipsListener;
     }
 
-    public static void setEnergyListener(mhkquyrcfw6.OnAwardEnergyListener onAwardEnergyListener) {
+    public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener onAwardEnergyListener) {
         ukwr6.sEnergyListener = onAwardEnergyListener;
     }
 
@@ -113,7 +113,7 @@ public class ukwr6 {
     }
 
     /**
-     * The dialog opens only inside the config callback. sChipsNoVideo is set before doxqt2.open so
+     * The dialog opens only inside the config callback. sChipsNoVideo is set before ChipsDialogActivity.open so
      * the dialog can read it, and a null config gives false. Today's date is recorded only after
      * the dialog opens.
      */
@@ -121,7 +121,7 @@ public class ukwr6 {
         AppInfoProvider.getInstance().fetchConfig(jSONObject -> {
             sChipsNoVideo = jSONObject != null && jSONObject.optBoolean("chipsNoVideo");
             stubFloat();
-            doxqt2.open(context, arrayList);
+            ChipsDialogActivity.open(context, arrayList);
             updateLastChipsDate();
         });
         alwaysTrue();
@@ -131,11 +131,11 @@ public class ukwr6 {
      * Requests a single chip with deductEnergy 0. No error handler is overridden here, so a failed
      * request opens nothing and leaves the date unchanged.
      */
-    private static void showOneChipDialog(Context context, doxqt2.OnGetChipsListener onGetChipsListener) {
-        hxxhdsmxny0 createPost = hxxhdsmxny0.createPost();
+    private static void showOneChipDialog(Context context, ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
+        ApiRequest createPost = ApiRequest.createPost();
         stubBooleanFloat(0.19281691F, "wwvoma");
-        hxxhdsmxny0 request = createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0);
-        hxxhdsmxny0.u4fd<JSONObject> callback = new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest request = createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/draw-product-chip").addParam("adcode", "home_fragment_pack_reward").addParam("deductEnergy", 0);
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -146,7 +146,7 @@ public class ukwr6 {
                 String optString = jSONObject.optString("productName");
                 String optString2 = jSONObject.optString("productPic");
                 int optInt = jSONObject.optInt("chip");
-                olgj6.open(context, optString, optString2, optInt);
+                OneChipDialogActivity.open(context, optString, optString2, optInt);
                 stubLongA("ienupdxlt", "byj", 346372212);
                 ukwr6.updateLastChipsDate();
             }
@@ -209,15 +209,15 @@ public class ukwr6 {
      * The request is skipped only when both hold: a chip date for today is stored and this process
      * has already recorded success. A risk tip from xbx2 aborts the whole flow.
      */
-    public static void start(Context context, doxqt2.OnGetChipsListener onGetChipsListener) {
+    public static void start(Context context, ChipsDialogActivity.OnGetChipsListener onGetChipsListener) {
         if (!hasShowChipsToday() || !isAwardChipsSuccess()) {
             stubBooleanLong("muuggd", "orjumhjpu", 4075088346665725837L);
             if (xbx2.showRiskTip(context)) {
                 return;
             }
-            hxxhdsmxny0 createPost = hxxhdsmxny0.createPost();
+            ApiRequest createPost = ApiRequest.createPost();
             stubBooleanFloat(0.688135F, "cbxfv");
-            createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").send(new hxxhdsmxny0.u4fd<mrniln1>(mrniln1.class) {
+            createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").send(new ApiRequest.JsonCallback<mrniln1>(mrniln1.class) {
                 @Override
                 public void onSuccess(mrniln1 awardGiftInfo) {
                     super.onSuccess(awardGiftInfo);

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.l;
 
+import device.DeviceIdUtil;
 import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.adapters.UserInfo;
+import androidx.databinding.adapters.papftwebrj2;
 
 import com.alipay.sdk.module.common.JsonUtils;
 
@@ -29,15 +30,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.CharacterDialog;
-import common.StringDecoder;
+import codec.StringDecoder;
 
 import interceptor.CommonParamInterceptor;
 
-import config.UrlConfig;
+import app.storage.UrlConfig;
 
-import app.device2.DeviceUtils;
 
-import task.AsyncRunner;
+import async.AsyncRunner;
 
 import adsdk.core.AdSdkManager;
 
@@ -108,7 +108,7 @@ public class ApiRequest {
         if (useOkHttp) {
             builder.addInterceptor(new CommonParamInterceptor());
         }
-        boolean isInBlackList = DeviceUtils.isInBlacklist(
+        boolean isInBlackList = DeviceIdUtil.isInBlacklist(
                 AdSdkManager.getInstance().getContext(),
                 AdSdkManager.getInstance().getOaid());
         boolean isAdTrackingAllowed = AdSdkManager.getInstance().isAdTrackingAllowed();
@@ -242,7 +242,7 @@ public class ApiRequest {
     }
 
     public <T> void send(JsonCallback<T> jsonCallback) {
-        if (DeviceUtils.isNullOrEmpty(url)) {
+        if (DeviceIdUtil.isNullOrEmpty(url)) {
             url = UrlConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
@@ -480,7 +480,7 @@ public class ApiRequest {
             JSONObject oExt = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (oExt != null) {
                 String sExt = oExt.toString();
-                UserInfo ext = JsonUtils.fromJson(sExt, UserInfo.class);
+                papftwebrj2 ext = JsonUtils.fromJson(sExt, papftwebrj2.class);
                 CharacterDialog.getInstance().setUserInfo(ext);
                 onExtResponse(ext);
             }
@@ -498,7 +498,7 @@ public class ApiRequest {
             return keyValue4Status;
         }
 
-        public void onExtResponse(UserInfo ext) {
+        public void onExtResponse(papftwebrj2 ext) {
         }
     }
 }

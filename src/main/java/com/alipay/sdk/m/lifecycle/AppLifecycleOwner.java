@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.android.app.SplashAdManager;
+import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.nav.NavLifecycleHelper;
 
 import java.util.Set;
@@ -212,7 +212,7 @@ public class AppLifecycleOwner implements LifecycleOwner {
             return false;
         }
         // Matches on the fully qualified class name; a null or empty list excludes nothing.
-        Set<String> excluded = SplashAdManager.getSplashWhiteList();
+        Set<String> excluded = hwbhmcqx4.getSplashWhiteList();
 
         if (excluded == null || excluded.isEmpty()) {
             return false;

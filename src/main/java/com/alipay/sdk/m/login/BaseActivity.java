@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotations.AppConfig;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.StatusBarUtils;
 

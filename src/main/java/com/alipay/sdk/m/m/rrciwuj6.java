@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.m;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -22,10 +23,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.telephony.mbms.haeepary7;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.alipay.sdk.m.tabs.deker2;
-import com.alipay.sdk.m.module.aftn8;
-import com.alipay.sdk.redpacket.kif7;
+import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.util.lipu7;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -36,16 +36,16 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import widget.BadgeView;
-import widget.DensityUtils;
+import display.DensityUtils;
 
 import app.auth.DotInfo;
 
-import app.ads2.AppConfigHolder;
+import app.ui.TabConfigManager;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 public class rrciwuj6 extends LinearLayout {
-    private List<aftn8> tabs;
+    private List<FragmentModule> tabs;
     private final SparseArray<TabHolder> tabHolders; // 当前展示的tab
     private int curPageIndex;
     private int tabHeight;
@@ -84,7 +84,7 @@ public class rrciwuj6 extends LinearLayout {
             return null;
         }
 
-        aftn8 tab = tabs.get(index);
+        FragmentModule tab = tabs.get(index);
         haeepary7 config = tab.getConfig();
 
         TabHolder holder = tabHolders.get(index);
@@ -116,7 +116,7 @@ public class rrciwuj6 extends LinearLayout {
     }
 
     private void selectTab(int itemPosition, boolean onClick) {
-        aftn8 tab = tabs.get(itemPosition);
+        FragmentModule tab = tabs.get(itemPosition);
 
         haeepary7 config = tab.getConfig();
 
@@ -141,7 +141,7 @@ public class rrciwuj6 extends LinearLayout {
         }
 
         // 不是重复点击页面时，curPageIndex就会有值，触发隐藏
-        aftn8 oldFragment = tabs.get(curPageIndex);
+        FragmentModule oldFragment = tabs.get(curPageIndex);
         oldFragment.onModuleSelected(getContext(), false, false);
         // 刷新上个tab的视图
         refreshTabView(curPageIndex);
@@ -188,13 +188,13 @@ public class rrciwuj6 extends LinearLayout {
     /**
      * 设置数据
      */
-    public void setData(List<aftn8> tabs) {
+    public void setData(List<FragmentModule> tabs) {
         if (tabs == null || tabs.isEmpty()) {
             return;
         }
 
-        compactMode = AppConfigHolder.getInstance().isCompact();
-        curPageIndex = AppConfigHolder.getInstance().getCurPage();
+        compactMode = TabConfigManager.getInstance().isCompact();
+        curPageIndex = TabConfigManager.getInstance().getCurPage();
         updateTabHeight();
 
         this.tabs = tabs;
@@ -215,7 +215,7 @@ public class rrciwuj6 extends LinearLayout {
             }
 
             if (curPageIndex == position) {
-                aftn8 current = tabs.get(position);
+                FragmentModule current = tabs.get(position);
                 current.onModuleSelected(getContext(), true, false);
                 // 统计
                 if (FeatureFlags.isEnabled()) {
@@ -246,7 +246,7 @@ public class rrciwuj6 extends LinearLayout {
             return;
         }
 
-        aftn8 moduleData = tabs.get(position);
+        FragmentModule moduleData = tabs.get(position);
         haeepary7 config = moduleData.getConfig();
 
         boolean userTint = config.isUseIconTint();
@@ -300,7 +300,7 @@ public class rrciwuj6 extends LinearLayout {
         }
 
         // 加载图标，失败时使用缺省图
-        kif7.load(holder.icon, iconUrl, 0, 0, 0, pcnvnhgemw2.drawable.icon_default_tab);
+        ImageHelper.load(holder.icon, iconUrl, 0, 0, 0, pcnvnhgemw2.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(0);
 
@@ -357,7 +357,7 @@ public class rrciwuj6 extends LinearLayout {
     private void bindTabDot(int position, TabHolder holder) {
         haeepary7 config = tabs.get(position).getConfig();
 
-        DotInfo dotInfo = AppConfigHolder.getInstance().getDotInfo(config.getUrl(), config.getName());
+        DotInfo dotInfo = TabConfigManager.getInstance().getDotInfo(config.getUrl(), config.getName());
 
         if (holder != null) {
             View rootView = holder.rootView;
@@ -469,7 +469,7 @@ public class rrciwuj6 extends LinearLayout {
     }
 
     private void updateDotState(int position, haeepary7 config) {
-        DotInfo dotInfo = AppConfigHolder.getInstance().getDotInfo(config.getUrl(), config.getName());
+        DotInfo dotInfo = TabConfigManager.getInstance().getDotInfo(config.getUrl(), config.getName());
         if (dotInfo == null || !dotInfo.enabled || !config.isShowTabDot()) {
             return;
         }
@@ -488,7 +488,7 @@ public class rrciwuj6 extends LinearLayout {
         //是否持久化(点击后是否消失)
         if (dotInfo.persist) {
             String key = TextUtils.isEmpty(dotInfo.key) ? dotInfo.name : dotInfo.key;
-            lipu7.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, lwrlgr4.toJson(dotInfo));
+            lipu7.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(dotInfo));
         }
     }
 
@@ -508,7 +508,7 @@ public class rrciwuj6 extends LinearLayout {
         }
     }
 
-    public aftn8 getTab(int position) {
+    public FragmentModule getTab(int position) {
         if (tabs == null || tabs.size() <= 0 || position >= tabs.size() || position <= -1) {
             return null;
         }
@@ -553,11 +553,11 @@ public class rrciwuj6 extends LinearLayout {
         }
     }
 
-    public aftn8 findTabByName(String name) {
+    public FragmentModule findTabByName(String name) {
         if (TextUtils.isEmpty(name)) {
             return null;
         }
-        for (aftn8 tab : tabs) {
+        for (FragmentModule tab : tabs) {
             haeepary7 config = tab.getConfig();
             if (config != null && name.equals(config.getName())) {
                 return tab;

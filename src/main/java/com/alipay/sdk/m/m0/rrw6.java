@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.m0;
 
+import device.DeviceIdUtil;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -23,8 +24,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.aowsvbn3;
 
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.m.webview.hcpuef7;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.webview.RefreshWebView;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 import com.google.gson.Gson;
 
@@ -33,16 +34,15 @@ import java.util.Map;
 
 import ads.bidding.StringFogHelper;
 
-import app.device2.DeviceUtils;
 import app.device2.StatusBarUtil;
 
-public class rrw6 extends gkbbaiy8 {
+public class rrw6 extends OrientationFixActivity {
 
   private aowsvbn3 pageConfig;
 
   private String url;
 
-  private hcpuef7 webView;
+  private RefreshWebView webView;
 
   private ProgressBar progressBar;
   private RelativeLayout toolbarLayout;
@@ -98,7 +98,7 @@ public class rrw6 extends gkbbaiy8 {
       config = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
       url = intent.getStringExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     }
-    if (!DeviceUtils.isNullOrEmpty(config)) {
+    if (!DeviceIdUtil.isNullOrEmpty(config)) {
       Gson gson = new Gson();
       pageConfig = gson.fromJson(config, aowsvbn3.class);
     }
@@ -133,12 +133,12 @@ public class rrw6 extends gkbbaiy8 {
     try {
       if (pageConfig != null) {
 
-        if (pageConfig.getStatusbar() != null && !DeviceUtils.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
+        if (pageConfig.getStatusbar() != null && !DeviceIdUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
           StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
         }
 
         if (pageConfig.getToolbar() != null) {
-          if (DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
+          if (DeviceIdUtil.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
 
             toolbarLayout.setBackgroundColor(getResources().getColor(pcnvnhgemw2.color.qfq_colorSdkBg));
           } else {
@@ -146,7 +146,7 @@ public class rrw6 extends gkbbaiy8 {
             toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
           }
 
-          if (!DeviceUtils.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
+          if (!DeviceIdUtil.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
 
             titleView.setText(pageConfig.getToolbar().getTitle());
             titleView.setVisibility(View.VISIBLE);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui5.qykuo1;
-import com.alipay.sdk.m.debug.nvbaabcj3;
+import com.alipay.sdk.m.ui5.ToastDisplayer;
+import com.alipay.sdk.m.debug.MvpView;
 
 import java.lang.ref.WeakReference;
 
-public class uswbjjrja1<T extends qykuo1> implements nvbaabcj3<T> {
+public class uswbjjrja1<T extends ToastDisplayer> implements MvpView<T> {
 
   public Context mContext;
 

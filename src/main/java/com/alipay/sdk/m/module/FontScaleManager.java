@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.module;
 
+import com.alipay.sdk.redpacket.CommonDialog;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +11,6 @@ import android.view.View;
 
 import com.alipay.sdk.app.lokm8;
 import com.alipay.sdk.ad.rkkcbgibfj9;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
 import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.jsbridge.kevuwra2;
 import com.tencent.mmkv.MMKV;
@@ -79,7 +79,7 @@ public class FontScaleManager {
                 .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
                 .setPositiveText("恢复字号")
                 .setNegativeText("稍后再说")
-                .setOnDialogClickListener(new qjijmvtwyp9.OnDialogClickListener() {
+                .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View v) {
                         // The positive path never calls the callback. Only the negative button and

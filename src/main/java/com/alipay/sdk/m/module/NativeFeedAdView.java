@@ -23,11 +23,11 @@ import com.alipay.sdk.util.AdLoader;
 
 import codec.StringDecoder;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 import adkit.DataPair;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode;

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.n;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.common.rqsbqnmyfj9;
+import com.alipay.sdk.module.common.BaseFragmentModule;
 import com.alipay.sdk.m.tabs2.lijbxmdqxn8;
 
 import route.PageIds;
 
 @PageIds(ids = "native_font_zoom")
-public class nimk5 extends rqsbqnmyfj9 {
+public class nimk5 extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,14 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hsguimtnm5;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.browser.irodvjokf7;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.browser.AesCipher;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.chips.hnw1;
-import com.alipay.sdk.chips.ukwr6;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -40,13 +40,13 @@ import app.adbridge.AdBridge;
 import app.request.PopupBuilder;
 import app.request.VideoAdListener;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-public class nynpkksgju5 extends gkbbaiy8 {
+public class nynpkksgju5 extends OrientationFixActivity {
 
     private hsguimtnm5 mCheckInAdapter;
     private ImageView mIvClose;
-    private dlykngu8 mTvCheckIn;
+    private DecodeTextView mTvCheckIn;
     private String mCpm;
     private boolean mIsCheckIn = true;
     private boolean mIsFromMain;
@@ -81,8 +81,8 @@ public class nynpkksgju5 extends gkbbaiy8 {
         boolean adReady = AdBridge.isAdReady() || TextUtils.equals("", AdBridge.getChannelName());
         if (adReady) {
             ivVideo.setVisibility(View.VISIBLE);
-            mTvCheckIn.setText(lwrlgr4.format("",
-                    dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_check_in)));
+            mTvCheckIn.setText(JsonUtils.format("",
+                    DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             mTvCheckIn.setEncodeText(pcnvnhgemw2.string.check_in_receive_cash);
@@ -121,8 +121,8 @@ public class nynpkksgju5 extends gkbbaiy8 {
     }
 
     private void getCheckInList() {
-        hxxhdsmxny0.get2(uvwtiwe8.getBaseUrlV4(), "")
-                .send(new hxxhdsmxny0.u4fd<juckuc1>(juckuc1.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "")
+                .send(new ApiRequest.JsonCallback<juckuc1>(juckuc1.class) {
                     @Override
                     public void onSuccess(juckuc1 model) {
                         super.onSuccess(model);
@@ -173,12 +173,12 @@ public class nynpkksgju5 extends gkbbaiy8 {
         }
         PopupBuilder builder = new PopupBuilder()
                 .setStyle(3)
-                .setTitle(lwrlgr4.format("", coins, dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_coin)))
-                .setNotice(dlykngu8.getDecodeText(this, pcnvnhgemw2.string.already_enter_account_can_withdraw))
-                .setBalanceLabel(dlykngu8.getDecodeText(this, pcnvnhgemw2.string.account_coin_balance))
-                .setContent(lwrlgr4.format("",
-                        userInfo.getCoin(), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_coin),
-                        userInfo.getCash(), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_yuan)))
+                .setTitle(JsonUtils.format("", coins, DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_coin)))
+                .setNotice(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.already_enter_account_can_withdraw))
+                .setBalanceLabel(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.account_coin_balance))
+                .setContent(JsonUtils.format("",
+                        userInfo.getCoin(), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_coin),
+                        userInfo.getCash(), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan)))
                 .setButtonText("")
                 .setPosition(0)
                 .setTag("")
@@ -197,11 +197,11 @@ public class nynpkksgju5 extends gkbbaiy8 {
         if (mIsCheckIn) {
             return;
         }
-        statistics(dlykngu8.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.check_in_receive_cash) + "");
+        statistics(DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.check_in_receive_cash) + "");
         oxkcqrt5.showRewardVideo(this, "", new VideoAdListener() {
             @Override
             public void onVideoShow(String placementId) {
-                mCpm = irodvjokf7.encrypt(placementId);
+                mCpm = AesCipher.encrypt(placementId);
             }
 
             @Override
@@ -227,10 +227,10 @@ public class nynpkksgju5 extends gkbbaiy8 {
     }
 
     private void checkIn(String adId) {
-        hxxhdsmxny0.post2(uvwtiwe8.getBaseUrlV4(), "")
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "")
                 .addParam("", adId)
                 .addParam("", mCpm)
-                .send(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private papftwebrj2 mExtModel;
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.n0;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -14,17 +15,16 @@ import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.opvapaq0;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.browser.vcdxjaar0;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
+import com.alipay.sdk.m.b0.vcdxjaar0;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.ijmv8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.qfq.rnil8;
+import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.tencent.mmkv.MMKV;
@@ -43,13 +43,13 @@ import app.device2.FragmentPackRouter;
 
 import ad.AdCallback;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 新人红包页面
  */
 
-public class lrwyib1 extends gkbbaiy8 {
+public class lrwyib1 extends OrientationFixActivity {
     /**
      * Bound to the looper of the thread running onCreate, so the delayed close-button reveal runs
      * on that thread.
@@ -250,9 +250,9 @@ public class lrwyib1 extends gkbbaiy8 {
      */
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ᮇ("awardcount", jue3.getFirstRewardCount())
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -272,7 +272,7 @@ public class lrwyib1 extends gkbbaiy8 {
                                 resultBean.needOpenSignInDialog = needOpenSignInDialog();
                                 vcdxjaar0.open(lrwyib1.this, resultBean);
                             } else {
-                                rnil8.open(lrwyib1.this, converCoin, "np_award_feed", needOpenSignInDialog(),true);
+                                RewardResultActivity.open(lrwyib1.this, converCoin, "np_award_feed", needOpenSignInDialog(),true);
                             }
                             // The page closes only on a reply with "coin"; otherwise it stays open
                             // and onFinish re-enables closing.

@@ -1,5 +1,11 @@
 package com.alipay.sdk.m.n0;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.tabs2.JsWebFragment;
+import com.alipay.sdk.m.ui5.RewardInfo;
+import com.alipay.sdk.m.r.NewcomerSecondRewardActivity;
+import com.alipay.sdk.module.common.EventMessage;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,22 +19,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.module.common.stn1;
-import com.alipay.sdk.m.lifecycle.ade9;
-import com.alipay.sdk.m.ui5.nbavjgwcw6;
-import com.alipay.sdk.m.module.aftn8;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.veiuvdh1;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.r.bxnkuhxk1;
-import com.alipay.sdk.m.ui8.kpekwxwqh7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.r0.kpekwxwqh7;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.cyh3;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import dialog.CharacterDialog;
+import common.CharacterDialog;
 
 import display.DensityUtils;
 
@@ -53,7 +53,7 @@ import eventbus.EventBus;
 
 import ads3.AdConfigBuilder;
 
-public class sbdedbwsem8 extends gkbbaiy8 {
+public class sbdedbwsem8 extends OrientationFixActivity {
     private final int requestCode = 1001;
     private kpekwxwqh7 pager;
     private boolean paused;
@@ -65,7 +65,7 @@ public class sbdedbwsem8 extends gkbbaiy8 {
         String url = getIntent().getStringExtra(sbdedbwsem8.class.getSimpleName());
         TabConfigManager tabConfigManager = TabConfigManager.getInstance();
         TabConfigManager.getInstance().initTabs(this, url);
-        List<aftn8> list = tabConfigManager.getTabs();
+        List<FragmentModule> list = tabConfigManager.getTabs();
         // With zero or one tab, the bottom bar is hidden and the container padding is removed.
         // setData below still receives the same list.
         if (list == null || list.size() <= 1) {
@@ -107,7 +107,7 @@ public class sbdedbwsem8 extends gkbbaiy8 {
             }
         };
         // The anonymous observer holds this activity, so it must be removed in onDestroy.
-        ade9.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -129,14 +129,14 @@ public class sbdedbwsem8 extends gkbbaiy8 {
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(stn1 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         // Only code 8 carries reward info. The helper is created once and reused. A type of 2 is
         // passed as the flag.
         if (eventMessage.code == 8) {
             if (rewardHelper == null) {
                 rewardHelper = new RewardHelper(this);
             }
-            nbavjgwcw6 rewardInfo = (nbavjgwcw6) eventMessage.event;
+            RewardInfo rewardInfo = (RewardInfo) eventMessage.event;
             rewardHelper.grantReward(rewardInfo.reward, rewardInfo.type == 2);
         }
     }
@@ -145,7 +145,7 @@ public class sbdedbwsem8 extends gkbbaiy8 {
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
-        ade9.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -161,15 +161,15 @@ public class sbdedbwsem8 extends gkbbaiy8 {
             if (pager == null) {
                 return;
             }
-            aftn8 fragmentModule;
+            FragmentModule fragmentModule;
             for (int i = 0; i < pager.getPageSize(); i++) {
                 fragmentModule = pager.getTabAt(i);
                 // A page matches when its config URL ends with urlRegex; it is not treated as a
                 // regex. An empty urlRegex matches every page. Pages with a null config are
                 // skipped unless urlRegex is empty.
                 if ((TextUtils.isEmpty(urlRegex) || (fragmentModule.getConfig() != null && fragmentModule.getConfig().getUrl().endsWith(urlRegex))) &&
-                        fragmentModule.getFragment() instanceof veiuvdh1) {
-                    ((veiuvdh1) fragmentModule.getFragment()).runJs(lwrlgr4.format("javascript:%s", script));
+                        fragmentModule.getFragment() instanceof JsWebFragment) {
+                    ((JsWebFragment) fragmentModule.getFragment()).runJs(JsonUtils.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {
@@ -199,10 +199,10 @@ public class sbdedbwsem8 extends gkbbaiy8 {
     }
 
     public void postNewcomerReward(float withdrawReward, String unit) {
-        hxxhdsmxny0.createPost()
+        ApiRequest.createPost()
                 .setUrl(uvwtiwe8.getBaseUrlV2())
                 .setPath("Home/DoFirst")
-                .send(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -228,7 +228,7 @@ public class sbdedbwsem8 extends gkbbaiy8 {
                         gvxs6.create("npWindows")
                                 .params("gold_number", reward)
                                 .params("first_time", lipu7.getBoolean(sbdedbwsem8.this, "is_first_show_newcomer_reward_dialog", true))
-                                .params("np_event", dlykngu8.getDecodeText(sbdedbwsem8.this, pcnvnhgemw2.string.common_newcomer_reward) + "完成")
+                                .params("np_event", DecodeTextView.getDecodeText(sbdedbwsem8.this, pcnvnhgemw2.string.common_newcomer_reward) + "完成")
                                 .send();
                         CharacterDialog.getInstance().closeEvent.setValue(Boolean.TRUE);
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -238,7 +238,7 @@ public class sbdedbwsem8 extends gkbbaiy8 {
                         if (sbdedbwsem8.this.isFinishing()) {
                             return;
                         }
-                        bxnkuhxk1.open(sbdedbwsem8.this, reward);
+                        NewcomerSecondRewardActivity.open(sbdedbwsem8.this, reward);
                     }
                 });
 

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.n0;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -13,23 +16,20 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.opvapaq0;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.ui2.cakoeigq8;
+import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.browser.irodvjokf7;
-import com.alipay.sdk.browser.vcdxjaar0;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
+import com.alipay.sdk.browser.AesCipher;
+import com.alipay.sdk.m.b0.vcdxjaar0;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.ijmv8;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.qfq.rnil8;
+import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.core.uuuyjsgxlp7;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 
@@ -45,9 +45,9 @@ import core.ConfigManager;
 
 import app.device2.FragmentPackRouter;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-public class whbhkuyx6 extends gkbbaiy8 {
+public class whbhkuyx6 extends OrientationFixActivity {
     private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
     private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
     public static final String IS_FIRST_SIGN = "is_first_sign";
@@ -113,7 +113,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
 
                 @Override
                 public void onVideoShow(String cpm) {
-                    mCpm = irodvjokf7.encrypt(cpm);
+                    mCpm = AesCipher.encrypt(cpm);
                 }
 
                 private void navigateToRewardAfterDelay(String sceneCode) {
@@ -134,8 +134,8 @@ public class whbhkuyx6 extends gkbbaiy8 {
     }
 
     private void navToRewardDialog(String adScene) {
-        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ᮇ("adcode", adScene).ᮇ("cpm", mCpm).ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .ᮇ("adcode", adScene).ᮇ("cpm", mCpm).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -165,7 +165,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
                                 rewardResult.needOpenWalletDialog = !egymgkws5.getInstance().isTurntableFloat();
                                 vcdxjaar0.open(whbhkuyx6.this, rewardResult);
                             } else {
-                                rnil8.open(whbhkuyx6.this, result.optInt("coin"), "checkin_multiple_feed", false, false);
+                                RewardResultActivity.open(whbhkuyx6.this, result.optInt("coin"), "checkin_multiple_feed", false, false);
                             }
                             jue3.setHasSigned(true);
                             whbhkuyx6.this.finish();
@@ -173,7 +173,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
                     }
                 });
         // This runs right after the request is queued, whatever its outcome.
-        cakoeigq8.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void setCanBack(boolean canBack) {
@@ -209,7 +209,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
                     return;
                 }
                 tvTips.setText(
-                        lwrlgr4.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
+                        JsonUtils.format("（%ds后自动打开）", millisUntilFinished / 1000 + 1));
             }
         };
         mTimer.start();
@@ -271,7 +271,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
             return;
         }
         rlLoading.setVisibility(View.VISIBLE);
-        statistics("普通" + dlykngu8.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_receive) + "按钮点击");
+        statistics("普通" + DecodeTextView.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_receive) + "按钮点击");
         if (null != mTimer) {
             mTimer.cancel();
             tvTips.setVisibility(View.INVISIBLE);
@@ -303,7 +303,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
         super.onCreate(savedInstanceState);
         AdBridge.showAd(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = dlykngu8.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_check_in);
+        mCheckInText = DecodeTextView.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         FragmentPackRouter.openFragment(this, REWARD_VIDEO_CODE);
         ivClose = findViewById(pcnvnhgemw2.id.iv_close);
@@ -349,7 +349,7 @@ public class whbhkuyx6 extends gkbbaiy8 {
     public void onDestroy() {
         cancelTimer();
         // The close event is posted on every destroy, including after a reward finish.
-        mqajfvuwo1.getInstance().postCheckInCloseEvent();
+        AppEventRouter.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.nav;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,17 +23,15 @@ import androidx.activity.contextaware.okxpija5;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.ukwucnw0;
 
-import com.alipay.sdk.browser.irodvjokf7;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.browser.AesCipher;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import org.json.JSONObject;
@@ -46,7 +46,7 @@ import app.request.VideoAdListener;
  * Reward result screen with an offer to multiply the reward through a rewarded video. Every exit
  * reports a result through jue3.dispatchFuncCallback, keyed by tag, and then closes.
  */
-public class esbsosygl4 extends gkbbaiy8 {
+public class esbsosygl4 extends OrientationFixActivity {
     public static long stubLongD(double dWallet, double d) {
         return -3931083556062154590L;
     }
@@ -131,7 +131,7 @@ public class esbsosygl4 extends gkbbaiy8 {
      * this exit too.
      */
     private void giveUpReward() {
-        String decodeText = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.give_up_receive_reward);
+        String decodeText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.give_up_receive_reward);
         stubLongD(0.0176139167398377d, 0.6295674031242545d);
         finishWithResult(decodeText);
         sendPageEvent("放弃不" + this.receiveText);
@@ -143,20 +143,20 @@ public class esbsosygl4 extends gkbbaiy8 {
         // REWARD_CONFIG must be present. launch only starts this screen with a non-null config
         // whose rewardCoin is above 0.
         this.rewardConfig = (ukwucnw0) intent.getParcelableExtra("REWARD_CONFIG");
-        String decodeText = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
+        String decodeText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
         String rewardLabel = null;
         int rewardCoin = this.rewardConfig.rewardCoin;
         // From 100 coins upward the amount is shown in yuan at 10000 coins per yuan, e.g. 2500
         // coins show as "+0.25" plus the yuan text. Below 100 it shows a whole coin count.
         if (rewardCoin >= 100) {
             stubIntC(true);
-            rewardLabel = lwrlgr4.format("+%.2f%s", Float.valueOf(((float) this.rewardConfig.rewardCoin) / 10000.0f), decodeText);
+            rewardLabel = JsonUtils.format("+%.2f%s", Float.valueOf(((float) this.rewardConfig.rewardCoin) / 10000.0f), decodeText);
         } else {
-            rewardLabel = lwrlgr4.format("+%d%s", Integer.valueOf(rewardCoin), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_coin));
+            rewardLabel = JsonUtils.format("+%d%s", Integer.valueOf(rewardCoin), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_coin));
         }
         stubLongD(0.6082816492868722d, 0.0690464765104769d);
         this.rewardText.setText(rewardLabel);
-        this.moneyText.setText(lwrlgr4.format("%.2f%s", Double.valueOf(this.rewardConfig.money), decodeText));
+        this.moneyText.setText(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.money), decodeText));
         stubLongD(0.1627187683132969d, 0.6831190620757877d);
         // The amount still missing to reach withdrawMoney, e.g. 30 minus 12.5 gives 17.50. The tip
         // shows only when this is positive.
@@ -173,7 +173,7 @@ public class esbsosygl4 extends gkbbaiy8 {
             objArr[1] = decodeText;
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.0f, so 30.0 shows as
             // 30.
-            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) lwrlgr4.format("%.2f%s", objArr), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) lwrlgr4.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17));
+            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17));
         } else {
             stubFloatC();
             // 8 is GONE. The animation started in initView is cleared because the tip is hidden.
@@ -183,7 +183,7 @@ public class esbsosygl4 extends gkbbaiy8 {
         stubString();
         // Shows five times the reward in yuan. The int multiply runs before the float division, so
         // 2500 coins give 1.25.
-        this.doubleRewardText.setText(lwrlgr4.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0f), decodeText));
+        this.doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0f), decodeText));
         // The cancel option appears only after 2000 ms. Back is swallowed, so until then the video
         // is the only way forward.
         this.handler.postDelayed(new Runnable() {
@@ -194,9 +194,9 @@ public class esbsosygl4 extends gkbbaiy8 {
     }
 
     private void initListener() {
-        this.receiveText = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_receive);
+        this.receiveText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_receive);
         stubLongE(0.75524825f);
-        this.doubleText = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_double);
+        this.doubleText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_double);
         ooaweewfha6.setClickEvent(findViewById(pcnvnhgemw2.id.rl_receive_double), () -> showRewardVideo());
         stubLongE(0.044347584f);
         ooaweewfha6.setClickEvent(this.cancelText, () -> giveUpReward());
@@ -253,8 +253,8 @@ public class esbsosygl4 extends gkbbaiy8 {
     }
 
     private void requestHongbaoAward(final String str) {
-        hxxhdsmxny0 addParam = hxxhdsmxny0.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode);
-        hxxhdsmxny0.u4fd<okxpija5> callback = new hxxhdsmxny0.u4fd<okxpija5>(okxpija5.class) {
+        ApiRequest addParam = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode);
+        ApiRequest.JsonCallback<okxpija5> callback = new ApiRequest.JsonCallback<okxpija5>(okxpija5.class) {
             @Override
             public void onSuccess(okxpija5 result) {
                 super.onSuccess(result);
@@ -263,7 +263,7 @@ public class esbsosygl4 extends gkbbaiy8 {
                 // else finishes with the failure text and skips the multiple request.
                 if (result == null || result.coin <= 0 || result.multiple == null || TextUtils.isEmpty(result.multiple.code)) {
                     stubLongF("pgeko", -1061694010);
-                    esbsosygl4.accessFinishWithResult(esbsosygl4.this, dlykngu8.getDecodeText(esbsosygl4.this, pcnvnhgemw2.string.receive_reward_fail));
+                    esbsosygl4.accessFinishWithResult(esbsosygl4.this, DecodeTextView.getDecodeText(esbsosygl4.this, pcnvnhgemw2.string.receive_reward_fail));
                     return;
                 }
                 // The base coins are stored first so the multiple request can add to them, or fall
@@ -276,7 +276,7 @@ public class esbsosygl4 extends gkbbaiy8 {
             public void onError(String str) {
                 super.onError(str);
                 stubLongF("arpmmuqoek", -1806284336);
-                esbsosygl4.accessFinishWithResult(esbsosygl4.this, dlykngu8.getDecodeText(esbsosygl4.this, pcnvnhgemw2.string.receive_reward_fail));
+                esbsosygl4.accessFinishWithResult(esbsosygl4.this, DecodeTextView.getDecodeText(esbsosygl4.this, pcnvnhgemw2.string.receive_reward_fail));
             }
 
             public static long stubLongF(String str, int i) {
@@ -289,10 +289,10 @@ public class esbsosygl4 extends gkbbaiy8 {
     }
 
     private void requestMultipleReward(final String str, String str2) {
-        hxxhdsmxny0 addParam = hxxhdsmxny0.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest addParam = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe");
         stubLongE(0.99243313f);
         // cpm is whatever onVideoShow stored. It stays null if that callback never ran.
-        addParam.addParam("adCode", str).addParam("code", str2).addParam("cpm", this.cpm).send(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        addParam.addParam("adCode", str).addParam("code", str2).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
@@ -330,8 +330,8 @@ public class esbsosygl4 extends gkbbaiy8 {
                 String str = esbsosygl4.accessTag(esbsosygl4.this);
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 stubIntD(-1785064816, 0.6932697784055449d, -4189897910789081329L);
-                // Keeps the value returned by irodvjokf7.encrypt, not the raw cpm.
-                esbsosygl4.accessSetCpm(esbsosygl4.this, irodvjokf7.encrypt(cpm));
+                // Keeps the value returned by AesCipher.encrypt, not the raw cpm.
+                esbsosygl4.accessSetCpm(esbsosygl4.this, AesCipher.encrypt(cpm));
             }
 
             public static int stubIntD(int i, double d, long j) {
@@ -401,7 +401,7 @@ public class esbsosygl4 extends gkbbaiy8 {
         initView();
         initListener();
         initData();
-        sendPageEvent("获得" + dlykngu8.getDecodeText(this, pcnvnhgemw2.string.hongbao_reward) + "Dialog展示");
+        sendPageEvent("获得" + DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.hongbao_reward) + "Dialog展示");
     }
 
     @Override

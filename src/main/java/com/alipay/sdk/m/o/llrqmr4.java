@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
+import com.alipay.sdk.redpacket.CommonDialog;
 
-public class llrqmr4 extends qjijmvtwyp9 {
+public class llrqmr4 extends CommonDialog {
 
     private String mTitle;
     private String mContent;

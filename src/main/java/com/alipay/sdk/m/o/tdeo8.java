@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.o;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -14,10 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.dlykngu8;
+import com.alipay.sdk.chips.DecodeTextView;
 
 import app.adbridge.AdBridge;
 
@@ -26,7 +26,7 @@ import app.device2.FragmentPackRouter;
 /**
  * Shows a coin amount and a progress bar that fills over three seconds, then closes itself.
  */
-public class tdeo8 extends gkbbaiy8 {
+public class tdeo8 extends OrientationFixActivity {
 
     /**
      * Request code passed by open(). Callers match it in onActivityResult.
@@ -102,7 +102,7 @@ public class tdeo8 extends gkbbaiy8 {
                 vhjf0(1929236349764439103L, "tpufnfr", 0.8221955730742261);
                 // coin counts ten-thousandths: 12345 becomes 1.2345 and shows as "+1.2", followed
                 // by the two strings.
-                tvMoney.setText(lwrlgr4.format("+%s%s%s", lwrlgr4.format("%.1f", coin / 10000.0f), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_yuan), dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_cash)));
+                tvMoney.setText(JsonUtils.format("+%s%s%s", JsonUtils.format("%.1f", coin / 10000.0f), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_cash)));
             }
         }
         vhjf0(5667994294856522266L, "qvspuq", 0.7276529023675198);

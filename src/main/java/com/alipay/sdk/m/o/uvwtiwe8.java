@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.o;
 
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 
 import app.storage.UrlConfig;
@@ -25,7 +25,7 @@ public class uvwtiwe8 {
     }
 
     private static String getUrl(String key, boolean allowProxy) {
-        return UrlConfig.buildUrl(kkke2.instance, key, allowProxy);
+        return UrlConfig.buildUrl(CoreApplication.instance, key, allowProxy);
     }
 
     public static boolean bbcdvcumtp0() {

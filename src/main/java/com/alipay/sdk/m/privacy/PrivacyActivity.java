@@ -21,11 +21,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SplashAdManager;
+import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.redpacket.BaseInitializer;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.util.PreferenceUtils;
+import com.alipay.sdk.util.lipu7;
 
 import codec.StringDecoder;
 
@@ -35,7 +35,7 @@ import ads.splash.WebNavigator;
 
 import app.ui.StatusBarUtils;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class PrivacyActivity extends FragmentActivity {
     private static final String PRIVACY_CONFIRMED_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -85,11 +85,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return PreferenceUtils.getBoolean(context, PRIVACY_CONFIRMED_KEY);
+        return lipu7.getBoolean(context, PRIVACY_CONFIRMED_KEY);
     }
 
     public static void clearPrivacyConfirmed(Context context) {
-        PreferenceUtils.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
+        lipu7.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
     }
 
     public static void launchWithContent(Activity activity) {
@@ -137,7 +137,7 @@ public class PrivacyActivity extends FragmentActivity {
             infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             infoBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), 17);
             infoBuilder.setSpan(
-                    new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+                    new ForegroundColorSpan(parseColorOr(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                     0, title.length(), 17);
             infoBuilder.setSpan(new StyleSpan(1), 0, title.length(), 17);
             computeRatio();
@@ -172,7 +172,7 @@ public class PrivacyActivity extends FragmentActivity {
             };
             tracePoint(0.30736374494910357d, 0.11636996f);
             // the two link spans sit at fixed offsets from the end of the text
-            infoBuilder.setSpan(agreeClickSpan, infoBuilder.length() - 38, infoBuilder.length() - 32, 17);
+            setSpanIn(infoBuilder, agreeClickSpan, infoBuilder.length() - 38, infoBuilder.length() - 32, 17);
             ClickableLinkSpan secondAgreeSpan = new ClickableLinkSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
@@ -200,7 +200,7 @@ public class PrivacyActivity extends FragmentActivity {
                 }
             };
             computeRatio();
-            infoBuilder.setSpan(secondAgreeSpan, infoBuilder.length() - 31, infoBuilder.length() - 23, 17);
+            setSpanIn(infoBuilder, secondAgreeSpan, infoBuilder.length() - 31, infoBuilder.length() - 23, 17);
             infoBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, infoBuilder.length(), 17);
             this.contentTextView.setText(infoBuilder);
             this.contentTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -247,7 +247,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolRequirement() {
-        boolean mustAgreeProtocol = SplashAdManager.getInstance().getSplashConfig().isMustAgreeProtocol();
+        boolean mustAgreeProtocol = hwbhmcqx4.getInstance().getSplashConfig().isMustAgreeProtocol();
         trackEvent(0.27376972960785995d, 0.7314932f, "", "");
         if (!mustAgreeProtocol) {
             finishWithResult(-1);
@@ -263,7 +263,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(ResourceIds.id.ll_content_2).setVisibility(0);
         SpannableStringBuilder contentBuilder = new SpannableStringBuilder();
         contentBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        contentBuilder.setSpan(new ClickableLinkSpan() {
+        setSpanIn(contentBuilder, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.agreeAndContinue(PrivacyActivity.this);
@@ -279,7 +279,7 @@ public class PrivacyActivity extends FragmentActivity {
             }
         }, 3, 7, 17);
         checkFlag(821886336, "");
-        contentBuilder.setSpan(new ClickableLinkSpan() {
+        setSpanIn(contentBuilder, new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 PrivacyActivity.onSecondAgree(PrivacyActivity.this);
@@ -298,7 +298,7 @@ public class PrivacyActivity extends FragmentActivity {
         trackEvent(0.340952989210628d, 0.041191697f, "", "");
         SpannableStringBuilder titleBuilder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), 17);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), 17);
+        titleBuilder.setSpan(new ForegroundColorSpan(parseColorOr(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), 17);
         titleBuilder.setSpan(new StyleSpan(1), 0, titleBuilder.length(), 17);
         trackEvent(0.9151273239801411d, 0.57837045f, "", "");
         ((TextView) findViewById(ResourceIds.id.tv_title)).setText(titleBuilder);
@@ -345,7 +345,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onSecondAgree() {
-        PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        lipu7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         formatLabel("", 0.74195534f);
         WebNavigator.openStampedPage(this);
     }
@@ -359,7 +359,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void agreeAndContinue() {
-        PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        lipu7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.053468408638293385d, 0.79931074f, "", "");
         WebNavigator.openTimedPage(this);
     }
@@ -367,7 +367,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == -1) {
             trackEvent(0.10680605744763794d, 0.9756977f, "", "");
-            PreferenceUtils.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
+            lipu7.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
             BaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
@@ -388,6 +388,18 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void appendNewline(SpannableStringBuilder builder) {
         builder.append("\n", new AbsoluteSizeSpan(4, true), 17);
+    }
+
+    // The policy text and its colours are hidden strings that decode to nothing here: a colour that
+    // is not there leaves the default text colour, and a link span outside the text is left out.
+    private static int parseColorOr(String color) {
+        return color.isEmpty() ? Color.DKGRAY : Color.parseColor(color);
+    }
+
+    private static void setSpanIn(SpannableStringBuilder builder, Object span, int start, int end, int flags) {
+        if (start >= 0 && start <= end && end <= builder.length()) {
+            builder.setSpan(span, start, end, flags);
+        }
     }
 
     public abstract static class ClickableLinkSpan extends ClickableSpan {

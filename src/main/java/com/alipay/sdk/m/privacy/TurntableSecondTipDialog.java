@@ -12,9 +12,9 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.ui7.gycqtythi2;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.bytedance.android.openliveplugin.stub.activity.rhrewypxnw0;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.aowsvbn3;
 
-import com.alipay.sdk.app.yqohqniac9;
+import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.browser.cajxcl4;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -43,12 +43,12 @@ public class QfqCommonWebFragment extends cajxcl4 {
         boolean isScrollableUp = getWebView().canScrollVertically(-1);
         if (isScrollableUp) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((yqohqniac9)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             logTrace();
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((yqohqniac9)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -134,7 +134,7 @@ public class QfqCommonWebFragment extends cajxcl4 {
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             boolean isScrollableUp = getWebView().canScrollVertically(-1);
             if (isScrollableUp) {
-                ((yqohqniac9)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView)getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebView().setOnScrollChangeListener((view, x, y, oldX, oldY) -> {
                 handleScrollChange(view, x, y, oldX, oldY);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.qfq;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.core.math.fogfnqurr1;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -103,7 +103,7 @@ public class sous3 extends RelativeLayout {
                     final int adWidth = DensityUtils.getScreenWidth(activity.getApplicationContext());
                     layoutWeight(false);
 
-                    fogfnqurr1 adSlot = new fogfnqurr1.Builder()
+                    AdSlot2 adSlot = new AdSlot2.Builder()
                             .adCode(bannerAdCode)
                             .adViewAcceptedSize(adWidth, getMeasuredHeight())
                             .userId(AdBridge.getDeviceId())

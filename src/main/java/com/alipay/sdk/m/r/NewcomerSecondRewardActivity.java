@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.r;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -20,15 +22,13 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.ui.AppEventRouter;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.redpacket.RemoteConfig;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.R;
-import com.alipay.sdk.jsbridge.EventReporter;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.jsbridge.gvxs6;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.PageCloseFunc;
 import com.alipay.sdk.util.AdLoader;
 
@@ -44,7 +44,7 @@ import app.device3.AppInfoProvider;
 
 import callback.AdCallback;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 新手奖励
@@ -85,10 +85,10 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
 
     private void initListener() {
         // 再领
-        ClickThrottle.setClickEvent(llAgain, this::onReceiveClick);
+        ooaweewfha6.setClickEvent(llAgain, this::onReceiveClick);
 
         // 不再领
-        ClickThrottle.setClickEvent(findViewById(R.id.tv_no_received), this::onNotReceiveClick);
+        ooaweewfha6.setClickEvent(findViewById(R.id.tv_no_received), this::onNotReceiveClick);
 
     }
 
@@ -115,7 +115,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
         }
 
 
-        if (RiskChecker.showRiskTip(context)) return;
+        if (xbx2.showRiskTip(context)) return;
 
         Intent intent = new Intent(context, NewcomerSecondRewardActivity.class);
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
@@ -213,8 +213,8 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
      * 发放奖励
      */
     private void requestReward() {
-        HttpRequest request = HttpRequest.post2(BaseUrls.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String error) {
                 super.onError(error);
@@ -298,11 +298,11 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // 通知 关闭页面
-        WalletRewardHelper.dispatchFuncCallback(PageCloseFunc.class.getSimpleName(), Boolean.TRUE);
+        jue3.dispatchFuncCallback(PageCloseFunc.class.getSimpleName(), Boolean.TRUE);
     }
 
     private void reportEvent(String event) {
-        EventReporter.create("character_newcomerguide")
+        gvxs6.create("character_newcomerguide")
                 .params("newcomerguide", event)
                 .send();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.reward.tuxsxyimn4;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 
-import decoder.ByteStringDecoder;
+import codec.StringDecoder;
 
 public class dmp3 extends tuxsxyimn4 {
     private TextView tip2Btn;
@@ -33,9 +33,9 @@ public class dmp3 extends tuxsxyimn4 {
         closeView = (ImageView) findViewById(pcnvnhgemw2.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
-        titleView.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        tip3Tv.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        openTv.setText(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        titleView.setText(StringDecoder.decode(new byte[0], new byte[0]));
+        tip3Tv.setText(StringDecoder.decode(new byte[0], new byte[0]));
+        openTv.setText(StringDecoder.decode(new byte[0], new byte[0]));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class dmp3 extends tuxsxyimn4 {
                 openTv.setTextColor(getResources().getColor(pcnvnhgemw2.color.qfq_pop_txt_white));
             } else if (rewardInfo.topButtonInfo.able == 1) {
                 openFrame.setBackground(getResources().getDrawable(pcnvnhgemw2.drawable.qfq_red_pack_click_bg));
-                openTv.setTextColor(Color.parseColor(ByteStringDecoder.decrypt(new byte[0], new byte[0])));
+                openTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[0], new byte[0])));
             }
             openTv.setText(rewardInfo.topButtonInfo.text);
             if (rewardInfo.topButtonInfo.isVideo == 1) {

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.r0;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.debug.mvfqfg7;
+import com.alipay.sdk.m.debug.PaymentLauncher;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 
 import java.util.HashMap;
@@ -22,15 +22,15 @@ import ads.splash.ActivityLauncher;
 import payment.ActionReporter;
 import view.ViewHolder;
 
-public class eqdt8 implements mvfqfg7 {
+public class eqdt8 implements PaymentLauncher {
 
-    private mvfqfg7.PayCallback payCallback;
+    private PaymentLauncher.PayCallback payCallback;
 
     /**
      * 生成订单并按照不同渠道调起不同的sdk
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String thirdAppId, String openOrderId) {
-        hxxhdsmxny0 httpRequest = hxxhdsmxny0.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-record")
+        ApiRequest httpRequest = ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", openOrderId)
                 .addParam("position", position)
                 .addParam("applicationType", 3)
@@ -42,7 +42,7 @@ public class eqdt8 implements mvfqfg7 {
         if (!TextUtils.isEmpty(thirdAppId) && TextUtils.equals(payChannel, ActivityLauncher.LauncherKeys.thirdAppIdChannel)) {
             httpRequest.addParam("thirdAppId", thirdAppId);
         }
-        httpRequest.send(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+        httpRequest.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -90,9 +90,9 @@ public class eqdt8 implements mvfqfg7 {
     }
 
     private void postPayResult(String outTradeNo) {
-        hxxhdsmxny0.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-callback")
+        ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-callback")
                 .addParam("in_trade_no", outTradeNo)
-                .send(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -100,7 +100,7 @@ public class eqdt8 implements mvfqfg7 {
                 });
     }
 
-    private void startPay(Activity activity, String payChannel, JSONObject actionInfo, Map<String, String> paramDatas, mvfqfg7.PayCallback payCallback) {
+    private void startPay(Activity activity, String payChannel, JSONObject actionInfo, Map<String, String> paramDatas, PaymentLauncher.PayCallback payCallback) {
         Map<String, String> launcherMap = paramDatas;
         if (launcherMap == null) {
             launcherMap = new HashMap<>();
@@ -125,9 +125,9 @@ public class eqdt8 implements mvfqfg7 {
                 } else if (TextUtils.equals(errCode, ConfigKeys.tooFrequent)) {
                     errMsg = "请勿频繁操作,请稍后再试";
                 } else if (TextUtils.equals(errCode, ConfigKeys.appNotInstalled)) {
-                    errMsg = "" + dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_alipay);
+                    errMsg = "" + DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_alipay);
                 } else if (TextUtils.equals(errCode, ConfigKeys.appVersionLow)) {
-                    errMsg = "" + dlykngu8.getDecodeText(activity, pcnvnhgemw2.string.common_alipay) + "";
+                    errMsg = "" + DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_alipay) + "";
                 }
             }
             if (payCallback != null) {
@@ -137,7 +137,7 @@ public class eqdt8 implements mvfqfg7 {
     }
 
     @Override
-    public void pay(Activity activity, int position, String adId, String amount, String mPayChannel, String orderId, int type, mvfqfg7.PayCallback mPayCallback) {
+    public void pay(Activity activity, int position, String adId, String amount, String mPayChannel, String orderId, int type, PaymentLauncher.PayCallback mPayCallback) {
         //1、设置回调并且打开支付
         payCallback = mPayCallback;
         getThirdAppId(activity, orderId, type, (boolean isSuccess, String channeId) -> onThirdAppIdResult(activity, position, adId, amount, mPayChannel, isSuccess, channeId));

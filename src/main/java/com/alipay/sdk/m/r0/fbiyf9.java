@@ -11,8 +11,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.browser.ddpnjwihh4;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
+import com.alipay.sdk.m.b0.ddpnjwihh4;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.ui.pcnvnhgemw2;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -24,9 +24,9 @@ import org.json.JSONObject;
 
 import app.device.DeviceInfoCollector;
 
-import decoder.ByteStringDecoder;
+import codec.StringDecoder;
 
-public class fbiyf9 extends gkbbaiy8 implements Application.ActivityLifecycleCallbacks {
+public class fbiyf9 extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
 
 
     private boolean openedFromPush;
@@ -37,8 +37,8 @@ public class fbiyf9 extends gkbbaiy8 implements Application.ActivityLifecycleCal
     }
 
     private void exitApp() {
-        Intent home = new Intent(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
-        home.addCategory(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+        Intent home = new Intent(StringDecoder.decode(new byte[0], new byte[0]));
+        home.addCategory(StringDecoder.decode(new byte[0], new byte[0]));
         home.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(home);
 
@@ -62,8 +62,8 @@ public class fbiyf9 extends gkbbaiy8 implements Application.ActivityLifecycleCal
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            openedFromPush = intent.getBooleanExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]), false);
-            url = intent.getStringExtra(ByteStringDecoder.decrypt(new byte[0], new byte[0]));
+            openedFromPush = intent.getBooleanExtra(StringDecoder.decode(new byte[0], new byte[0]), false);
+            url = intent.getStringExtra(StringDecoder.decode(new byte[0], new byte[0]));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -91,12 +91,12 @@ public class fbiyf9 extends gkbbaiy8 implements Application.ActivityLifecycleCal
         getApplication().registerActivityLifecycleCallbacks(this);
         JSONObject data = new JSONObject();
         try {
-            data.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), url);
-            data.put(ByteStringDecoder.decrypt(new byte[0], new byte[0]), openedFromPush);
+            data.put(StringDecoder.decode(new byte[0], new byte[0]), url);
+            data.put(StringDecoder.decode(new byte[0], new byte[0]), openedFromPush);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DeviceInfoCollector.logEvent(ByteStringDecoder.decrypt(new byte[0], new byte[0]), data);
+        DeviceInfoCollector.logEvent(StringDecoder.decode(new byte[0], new byte[0]), data);
     }
 
     @Override

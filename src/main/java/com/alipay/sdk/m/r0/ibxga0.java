@@ -17,22 +17,22 @@ import android.widget.CompoundButton;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.camera.pkb2;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
+import com.alipay.sdk.m.e.pkb2;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 
 import app.adbridge.AdBridge;
 
 import ads.splash.WebNavigator;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 绑定微信弹窗
  */
-public class ibxga0 extends gkbbaiy8 {
+public class ibxga0 extends OrientationFixActivity {
 
     /**
      * Held statically so it outlives this activity. It is used at most once per bind tap and

@@ -11,12 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.haeepary7;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
-import com.alipay.sdk.m.module.aftn8;
-import com.alipay.sdk.m.tabs2.rrciwuj6;
+import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.m.rrciwuj6;
 
 import java.util.List;
 
-import app.ads2.AppConfigHolder;
+import app.ui.TabConfigManager;
+import com.alipay.sdk.m.o.uvwtiwe8;
 
 /**
  * 带底部Tab的Pager容器
@@ -24,7 +25,7 @@ import app.ads2.AppConfigHolder;
 public class kpekwxwqh7 extends RelativeLayout {
 
     // tab 数据来源
-    private final AppConfigHolder వ;
+    private final TabConfigManager వ;
     // 底部 tab 栏
     private final rrciwuj6 ᛳ;
 
@@ -49,7 +50,7 @@ public class kpekwxwqh7 extends RelativeLayout {
     public kpekwxwqh7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᱡ(0.4796411183970476, true, 0.515838993836456);
-        వ = AppConfigHolder.getInstance();
+        వ = TabConfigManager.getInstance();
         㒌(7328513841579242449L, false);
         LayoutInflater.from(context).inflate(pcnvnhgemw2.layout.qfq_pager, this);
         ᛳ = (rrciwuj6) findViewById(pcnvnhgemw2.id.bottom_tab_view);
@@ -63,7 +64,7 @@ public class kpekwxwqh7 extends RelativeLayout {
         return ᛳ.getCurPageIndex();
     }
 
-    public rrciwuj6.u348c getOnTabSelectedListener() {
+    public rrciwuj6.OnTabSelectedListener getOnTabSelectedListener() {
         return ᛳ.getOnTabSelectedListener();
     }
 
@@ -75,24 +76,24 @@ public class kpekwxwqh7 extends RelativeLayout {
         ᛳ.setCurPosition(startIndex);
     }
 
-    public void setOnTabSelectedListener(rrciwuj6.u348c onTabSelectedListener) {
+    public void setOnTabSelectedListener(rrciwuj6.OnTabSelectedListener onTabSelectedListener) {
         ᛳ.setOnTabSelectedListener(onTabSelectedListener);
         㒌(5791957532745700076L, false);
     }
 
     // 按位置获取 tab
-    public aftn8 ӽ(int index ) {
-        return ᛳ.Ẹ(index);
+    public FragmentModule ӽ(int index ) {
+        return ᛳ.getTab(index);
     }
 
     // 按 key 查找 tab
-    public aftn8 و(String name) {
-        return ᛳ.㮢(name);
+    public FragmentModule و(String name) {
+        return ᛳ.findTabByName(name);
     }
 
     // 按 key 获取 tab 的 tmpPos，找不到返回 -1
     public int Ẹ(String name) {
-        aftn8 tab = ᛳ.㮢(name);
+        FragmentModule tab = ᛳ.findTabByName(name);
         㒌(7762502944582667118L, false);
         // Returns -1 both when no tab has that key and when the tab has no config.
         return tab == null || tab.getConfig() == null ? -1 : tab.getConfig().getTmpPos();
@@ -100,9 +101,9 @@ public class kpekwxwqh7 extends RelativeLayout {
 
     // 加载 tab 数据
     public void 㡌(Context context) {
-        వ.init(context);
+        వ.initTabs(context, uvwtiwe8.getWebPageBaseUrlV2());
         ᱡ(0.004958653490955145, true, 0.7540277692097989);
-        List<aftn8> list = వ.getModules();
+        List<FragmentModule> list = వ.getTabs();
         // 不超过一个 tab 时隐藏底部栏
         if (list == null || list.size() <= 1) {
             ᛳ.setVisibility(GONE);
@@ -114,7 +115,7 @@ public class kpekwxwqh7 extends RelativeLayout {
         ᱡ(0.10119907513048099, false, 0.19023144596479968);
         // getModules() is read again rather than reusing list. The tab view gets the data even
         // when the bar is hidden, including when it is null.
-        ᛳ.setData(వ.getModules());
+        ᛳ.setData(వ.getTabs());
     }
 
     // 按页面 url 后缀查找位置，找不到返回 -1
@@ -126,7 +127,7 @@ public class kpekwxwqh7 extends RelativeLayout {
 
             int size = getPageSize();
             for (int i = 0; i < size; i++) {
-                aftn8 mo = ӽ(i);
+                FragmentModule mo = ӽ(i);
                 haeepary7 config = mo.getConfig();
                 ᱡ(0.5335578592297462, true, 0.13221716267173533);
                 // The first tab whose URL ends with pageUrl wins. For example, "home" matches

@@ -15,14 +15,14 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.hoowakxqy3;
+import com.alipay.sdk.interior.ChoiceItem;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 转盘局部
@@ -206,7 +206,7 @@ public class mdgoiq2 extends View {
     /**
      * 重置数据
      */
-    public void setData(hoowakxqy3 wheelData) {
+    public void setData(ChoiceItem wheelData) {
         // Cancelling a running spin also fires onAnimationEnd, which clears startedRandom.
         if (randomSelectAnim != null) {
             jmw0();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.reward2;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.redpacket.eqytdfpcg1;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -7,8 +9,6 @@ import com.alipay.sdk.m.ui3.DateTimeUtils;
 import com.alipay.sdk.m.reward.ContextHolder;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.ad.OnChangeListener;
-import com.alipay.sdk.redpacket.StepRewardInfo;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.util.SharedPrefUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -36,8 +36,8 @@ public class StepCountManager {
     // 对外提供最新步数
     private int currStepCount;
     private final Object lockedObject = new Object();
-    private final StepRewardInfo currStepCountInfo = new StepRewardInfo();
-    private StepRewardInfo virtualStepInfo;
+    private final eqytdfpcg1 currStepCountInfo = new eqytdfpcg1();
+    private eqytdfpcg1 virtualStepInfo;
     // 步数变化监听器
     private final ArrayList<OnChangeListener> stepCountChangeCallbacks = new ArrayList<>();
 
@@ -140,7 +140,7 @@ public class StepCountManager {
     /** 步数变化时（注意：可能日期相同，也可能日期不同，分别处理） */
     public int changeStepCount(Context ctx, long totalStepCount) {
         String date = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
-        StepRewardInfo fakeStep = getVirtualStepCount(date);
+        eqytdfpcg1 fakeStep = getVirtualStepCount(date);
         totalStepCount+= fakeStep.stepCount;
         // On a new day the in-memory total and count are zeroed first, so the previous day's
         // higher count cannot hold back today's.
@@ -164,10 +164,10 @@ public class StepCountManager {
         if (localSteps > 0) {
             return;
         }
-        HttpRequest.get(Constants.getApiHost(), "Walk/Index")
+        ApiRequest.get(Constants.getApiHost(), "Walk/Index")
                 .addParam("time", systemDateString)
                 .addParam("walkCount", Math.abs(currStepCount))
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -273,7 +273,7 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String date, int step) {
-        StepRewardInfo stepRewardInfo = getVirtualStepCount(date);
+        eqytdfpcg1 stepRewardInfo = getVirtualStepCount(date);
         long totalStep = cacheTotalStepCount;
         int stepCount = stepRewardInfo.stepCount;
         stepRewardInfo.stepCount = stepCount + step;
@@ -283,17 +283,17 @@ public class StepCountManager {
         changeStepCount(ContextHolder.instance, totalStep-stepCount);
     }
 
-    public StepRewardInfo getVirtualStepCount(String date) {
+    public eqytdfpcg1 getVirtualStepCount(String date) {
         if (virtualStepInfo == null) {
             String jsonString = MMKV.defaultMMKV().decodeString(KEY_VIRTUAL_STEP_COUNT);
-            virtualStepInfo = JsonUtils.fromJson(jsonString, StepRewardInfo.class);
+            virtualStepInfo = JsonUtils.fromJson(jsonString, eqytdfpcg1.class);
             if (virtualStepInfo == null) {
-                virtualStepInfo = new StepRewardInfo();
+                virtualStepInfo = new eqytdfpcg1();
                 virtualStepInfo.today = date;
                 virtualStepInfo.stepCount = 0;
             }
         } else if (!TextUtils.equals(date, virtualStepInfo.today)) {
-            virtualStepInfo = new StepRewardInfo();
+            virtualStepInfo = new eqytdfpcg1();
             virtualStepInfo.today = date;
             virtualStepInfo.stepCount = 0;
         }

@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.service;
 
+import com.alipay.sdk.m.lifecycle.TabDisplayInfo;
+import com.alipay.sdk.m.module.FontScaleManager;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -15,11 +18,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.m.lifecycle.cpiemkqh0;
 import com.alipay.sdk.wallet.withdraw.oca3;
-import com.alipay.sdk.m.module.enhlqqtng1;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
+import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -34,7 +34,7 @@ import callback.AdCallback;
  * 字号调整
  *
  */
-public class ccy8 extends qjijmvtwyp9 implements qjijmvtwyp9.OnDialogClickListener {
+public class ccy8 extends CommonDialog implements CommonDialog.OnDialogClickListener {
 
     /**
      * Both ad codes are passed to the ad calls in onCreate and in onPositiveClick, so changing one
@@ -45,13 +45,13 @@ public class ccy8 extends qjijmvtwyp9 implements qjijmvtwyp9.OnDialogClickListen
 
     private TextView mTvCountdown;
     private CountDownTimer mTimer;
-    private final cpiemkqh0 mFontScale;
+    private final TabDisplayInfo mFontScale;
     /**
      * 广告类型：4激励，其他全屏
      */
     private int mAdType = 4;
 
-    public ccy8(Context context, cpiemkqh0 tabDisplayInfo) {
+    public ccy8(Context context, TabDisplayInfo tabDisplayInfo) {
         super(context, pcnvnhgemw2.layout.dialog_set_font_confirm, false);
         // The dialog closes only through its buttons or the countdown's automatic confirm; back
         // and outside taps are ignored.
@@ -81,7 +81,7 @@ public class ccy8 extends qjijmvtwyp9 implements qjijmvtwyp9.OnDialogClickListen
             @Override public void onTick(long millisUntilFinished) {
                 // Rounds the remaining seconds up. For example, 9500 ms shows 10 and 300 ms shows
                 // 1, so "0" is never displayed.
-                mTvCountdown.setText(lwrlgr4.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
+                mTvCountdown.setText(JsonUtils.format("%ds秒后确认生效", millisUntilFinished / 1000 + 1));
             }
 
             @Override public void onFinish() {
@@ -99,14 +99,14 @@ public class ccy8 extends qjijmvtwyp9 implements qjijmvtwyp9.OnDialogClickListen
         dismiss();
 
         // 调节字号
-        enhlqqtng1.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+        FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 提示语
         TextView tvContent = (TextView) findViewById(pcnvnhgemw2.id.tv_content);
-        String text = lwrlgr4.format("调整为%s？", mFontScale.desc);
+        String text = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(text);
         // 蓝色、加粗
         int start = text.indexOf(mFontScale.desc);
@@ -177,7 +177,7 @@ public class ccy8 extends qjijmvtwyp9 implements qjijmvtwyp9.OnDialogClickListen
         } else {
             dismiss();
             // 调节字号
-            enhlqqtng1.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
+            FontScaleManager.getInstance().setSystemFontScale(activity, mFontScale.scale, true);
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.service;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -17,14 +18,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui3.gkbbaiy8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.chips.ukwr6;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.redpacket.ImageHelper;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 
 import app.adbridge.AdBridge;
 import app.request.ScreenUtils;
@@ -33,7 +33,7 @@ import app.request.ScreenUtils;
  * 获得碎片提示
  *
  */
-public class dmjrcc7 extends gkbbaiy8 {
+public class dmjrcc7 extends OrientationFixActivity {
 
     public static final String PROCESS_ENTER = "PROCESS_ENTER";
     public static final String PRODUCT_NAME = "PRODUCT_NAME";
@@ -110,7 +110,7 @@ public class dmjrcc7 extends gkbbaiy8 {
         } else {
             ivPicFrame.setVisibility(View.VISIBLE);
             ivChipPic.setVisibility(View.VISIBLE);
-            kif7.load(ivChipPic, productPic);
+            ImageHelper.load(ivChipPic, productPic);
         }
         // 商品名
         TextView tvProduct = findViewById(pcnvnhgemw2.id.tv_product);
@@ -118,7 +118,7 @@ public class dmjrcc7 extends gkbbaiy8 {
 
         // 碎片提示
         TextView tvTip = findViewById(pcnvnhgemw2.id.tv_tip);
-        String text = lwrlgr4.format("%d号碎片1张", chipNumber);
+        String text = JsonUtils.format("%d号碎片1张", chipNumber);
         SpannableString spannableString = new SpannableString(text);
         // 黄色
         ForegroundColorSpan showRedSpan = new ForegroundColorSpan(Color.parseColor("#FBBD34"));

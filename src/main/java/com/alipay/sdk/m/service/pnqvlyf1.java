@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.lifecycle.ade9;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 
 import app.ads4.AdInitializer;
 
@@ -24,7 +24,7 @@ public class pnqvlyf1 extends ContentProvider {
      */
     @Override public boolean onCreate() {
         AdInitializer.init(getContext());
-        ade9.㴸(getContext());
+        AppLifecycleOwner.㴸(getContext());
         return true;
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.service;
 
+import com.alipay.sdk.module.common.JsonUtils;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -11,10 +12,9 @@ import android.widget.TextView;
 import androidx.room.util.qfbumfie5;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.redpacket.ImageHelper;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
@@ -39,16 +39,16 @@ public class yeghibsfg6 extends klfqbru0<qfbumfie5, ylj9> {
         qfbumfie5 rewardRecord = getItem(position);
         // An empty or null picture falls back to the default avatar resource.
         if (TextUtils.isEmpty(rewardRecord.pic)) {
-            kif7.load(ivIcon, pcnvnhgemw2.mipmap.ic_reward_default_avatar);
+            ImageHelper.load(ivIcon, pcnvnhgemw2.mipmap.ic_reward_default_avatar);
         } else {
-            kif7.load(ivIcon, rewardRecord.pic, 4);
+            ImageHelper.load(ivIcon, rewardRecord.pic, 4);
         }
         // 获得者
         tvName.setText(rewardRecord.name);
         // 获得时间
         tvTime.setText(rewardRecord.time);
         // 元宝折合元(1万元宝=1元)
-        String text = lwrlgr4.format("%.2f%s", rewardRecord.coin / 10000f, dlykngu8.getDecodeText(mContext, pcnvnhgemw2.string.common_yuan));
+        String text = JsonUtils.format("%.2f%s", rewardRecord.coin / 10000f, DecodeTextView.getDecodeText(mContext, pcnvnhgemw2.string.common_yuan));
         tvCoin.setText(text);
     }
     @Override

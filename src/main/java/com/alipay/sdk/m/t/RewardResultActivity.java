@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.t;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.Manifest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -24,20 +26,18 @@ import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.crashinit.R;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.NativeAdView;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.redpacket.FlowConfig;
 import com.alipay.sdk.m.ui7.RewardActivity;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.checkin.reward.CheckInRewardDialog;
-import com.alipay.sdk.m.o.ServerConfig;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.ConfigManager;
 import com.alipay.sdk.util.AdLoader;
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -93,7 +93,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         if (context == null || rewardCount <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, RewardResultActivity.class);
@@ -124,7 +124,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         statistics(isFromNewcomer);
         mNoVideoGroup = ConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
-        ClickThrottle.setClickEvent(ivClose, this::onClose);
+        ooaweewfha6.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
         tvOk = findViewById(R.id.tv_ok);
         llRewardContent = findViewById(R.id.ll_reward_content);
@@ -138,7 +138,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 //强制首领时改用激励视频广告位
                 forceNewcomerReward = MMKV.defaultMMKV().decodeBool("FORCE_REWARD", false);
                 tvIgnore.setVisibility(View.VISIBLE);
-                ClickThrottle.setClickEvent(tvIgnore, this::onClose);
+                ooaweewfha6.setClickEvent(tvIgnore, this::onClose);
                 loadRewardVideo(true, null);
             }else {
                 //非新人不展示跳过按钮
@@ -163,9 +163,9 @@ public class RewardResultActivity extends OrientationFixActivity {
             return;
         }
         if(CalendarHelper.hasCalendarPermission(this)){
-            WalletRewardHelper.writeCalendar(this);
+            jue3.writeCalendar(this);
         }else {
-            EventReporter.create("calendar")
+            gvxs6.create("calendar")
                     .params("calendar_per", "请求")
                     .send();
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, 123);
@@ -179,10 +179,10 @@ public class RewardResultActivity extends OrientationFixActivity {
         // Only code 123 from requestCalendarWrite is handled. Success is judged by re-checking the
         // permission, not by grantResults.
         if (requestCode == 123 && CalendarHelper.hasCalendarPermission(this)) {
-            EventReporter.create("calendar")
+            gvxs6.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-            WalletRewardHelper.writeCalendar(this);
+            jue3.writeCalendar(this);
         }
     }
 
@@ -202,7 +202,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             firstEvent ="sign_dlg_n";
             secondEvent ="sign_even_n";
         }
-        EventReporter.create(firstEvent).params(secondEvent, thirdLabel).send();
+        gvxs6.create(firstEvent).params(secondEvent, thirdLabel).send();
     }
 
     @Override
@@ -222,10 +222,10 @@ public class RewardResultActivity extends OrientationFixActivity {
             //需要拉起签到弹框
             Intent checkInIntent = new Intent(this, CheckInRewardDialog.class);
             checkInIntent.putExtra("is_first_sign", true);
-            WalletRewardHelper.startActivityIntent(this, checkInIntent);
+            jue3.startActivityIntent(this, checkInIntent);
             finish();
         }else {
-            WalletRewardHelper.openWalletDialog(this);
+            jue3.openWalletDialog(this);
             finish();
         }
     }
@@ -309,7 +309,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 //如果是新人且没有视频组，则统一调用广告逻辑
                 if(isFromNewcomer && mNoVideoGroup){
                     tvOk.setText("再领一次");
-                    ClickThrottle.setClickEvent(tvOk, () -> startRewardVideo());
+                    ooaweewfha6.setClickEvent(tvOk, () -> startRewardVideo());
                 }else {
                     boolean isWithdraw = false;
                     //是否允许提现
@@ -320,7 +320,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                         tvOk.setEncodeText(R.string.withdraw_right_now);
                     }
                     final boolean finalIsWithdraw = isWithdraw;
-                    ClickThrottle.setClickEvent(tvOk, () -> onWithdrawChecked(finalIsWithdraw));
+                    ooaweewfha6.setClickEvent(tvOk, () -> onWithdrawChecked(finalIsWithdraw));
                 }
             }
 
@@ -378,9 +378,9 @@ public class RewardResultActivity extends OrientationFixActivity {
 
     private void getNewcomerReward(){
         rlLoading.setVisibility(View.VISIBLE);
-        HttpRequest.post2(ServerConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", WalletRewardHelper.getFirstRewardCount())
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", jue3.getFirstRewardCount())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.tabs2;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.redpacket.CommonDialog;
-import com.alipay.sdk.redpacket.HttpRequest;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,8 +38,8 @@ public class NewcomerRuleDialog extends CommonDialog {
     }
 
     private void getContent() {
-        HttpRequest request = HttpRequest.get(BaseUrls.getBaseUrlV4(), "api/application/config");
-        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/application/config");
+        ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject result) {

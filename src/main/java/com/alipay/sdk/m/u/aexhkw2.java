@@ -1,5 +1,9 @@
 package com.alipay.sdk.m.u;
 
+import com.alipay.sdk.chips.BaseAdApplication;
+import com.alipay.sdk.m.crashinit.WithdrawSuccessDialog;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -8,23 +12,19 @@ import android.widget.TextView;
 import androidx.databinding.adapters.yis9;
 
 import com.alipay.sdk.app.pcnvnhgemw2;
-import com.alipay.sdk.m.crashinit.cnpcpa8;
-import com.alipay.sdk.m.crashinit.rmwowuoub4;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.camera.pkb2;
-import com.alipay.sdk.m.home.fansch6;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.chips.fxgjjs6;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.m.e.pkb2;
+import com.alipay.sdk.m.home.WithdrawInfo;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import app.adbridge.AdBridge;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import app.device2.FragmentPackRouter;
 
@@ -58,8 +58,8 @@ public class aexhkw2 extends vuafsqldbx4 {
         mTvTip = findViewById(pcnvnhgemw2.id.tv_tip);
         mTvConfirm = findViewById(pcnvnhgemw2.id.tv_confirm);
         mTvCancel = findViewById(pcnvnhgemw2.id.tv_cancel);
-        mWithdraw = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_withdraw);
-        mAlipay = dlykngu8.getDecodeText(this, pcnvnhgemw2.string.common_alipay);
+        mWithdraw = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw);
+        mAlipay = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_alipay);
     }
 
     @Override
@@ -77,10 +77,10 @@ public class aexhkw2 extends vuafsqldbx4 {
             case 0:
                 icon = pcnvnhgemw2.drawable.walk_ic_common_coin;
                 bg = pcnvnhgemw2.drawable.shape_ffa93f_ff4f4f_circular;
-                text = lwrlgr4.format("%s%d", dlykngu8.getDecodeText(this, pcnvnhgemw2.string.get_reward_coin), mClockInReward.rewardCoin);
+                text = JsonUtils.format("%s%d", DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.get_reward_coin), mClockInReward.rewardCoin);
                 btnStr = "我知道了";
                 mTvReward.setCompoundDrawablePadding(DensityUtils.toPixels(this, 11.0F));
-                mTvReward.setText(lwrlgr4.format("+%d", mClockInReward.rewardCoin));
+                mTvReward.setText(JsonUtils.format("+%d", mClockInReward.rewardCoin));
                 mTvCancel.setVisibility(View.GONE);
                 break;
             case 1:
@@ -149,7 +149,7 @@ public class aexhkw2 extends vuafsqldbx4 {
         // The bind callback must deliver a Boolean; a null would throw on unboxing.
         boolean isResultOK = (boolean) obj;
         if (isResultOK) {
-            rmwowuoub4 loadingDialog = new rmwowuoub4(this);
+            LoadingDialog loadingDialog = new LoadingDialog(this);
             // Withdrawal continues only after this loading dialog is dismissed.
             loadingDialog.setOnDismissListener(i -> onDialogDismiss(platform, i));
             loadingDialog.show(mWithdraw + "中\n请勿关闭~");
@@ -170,7 +170,7 @@ public class aexhkw2 extends vuafsqldbx4 {
     }
 
     private void withdraw(int platform) {
-        fansch6 request = new fansch6(
+        WithdrawInfo request = new WithdrawInfo(
                 "步数打卡" + mWithdraw, mClockInReward.rewardCoin, platform, mClockInReward.withdrawKey
         );
         pkb2.getInstance().withdraw(this, request, isFunctionReady -> onWithdrawResult(platform, isFunctionReady));
@@ -219,11 +219,11 @@ public class aexhkw2 extends vuafsqldbx4 {
         // getCurrentActivity(). It is skipped if there is none or that activity is finishing.
         if (mWithdrawPlatform > 0) {
             try {
-                Activity activity = ((fxgjjs6) kkke2.instance).getCurrentActivity();
+                Activity activity = ((BaseAdApplication) CoreApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
-                new cnpcpa8(activity)
+                new WithdrawSuccessDialog(activity)
                         .setCoin(mClockInReward.rewardCoin)
                         .setWithdrawPlatform(mWithdrawPlatform)
                         .show();

@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.u;
 
+import androidx.sqlite.db.framework.AppConfig;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.mcgbnct9;
-import androidx.sqlite.db.framework.rsdvcgsdjp7;
 
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
@@ -95,7 +95,7 @@ public class qwpnjmcx9 {
      */
     private mcgbnct9 getClickConfig() {
         if (mAdClickConfig == null) {
-            rsdvcgsdjp7 appConfig = AppConfigManager.getInstance().getAppConfig();
+            AppConfig appConfig = AppConfigManager.getInstance().getAppConfig();
             if (appConfig != null) {
                 Map<String, Object> control = appConfig.getMasterControl();
                 if (control != null) {
@@ -103,7 +103,7 @@ public class qwpnjmcx9 {
                     try {
                         JSONObject object = new JSONObject(json);
                         String adClickConfig = object.optString("adClickConfig");
-                        mAdClickConfig = lwrlgr4.fromJson(adClickConfig, mcgbnct9.class);
+                        mAdClickConfig = JsonUtils.fromJson(adClickConfig, mcgbnct9.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }

@@ -1,5 +1,10 @@
 package com.alipay.sdk.m.u;
 
+import com.alipay.sdk.m.tabs2.JsWebFragment;
+import com.alipay.sdk.m.ui2.ServiceUtils;
+import com.alipay.sdk.m.health.StepNotificationService;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -7,16 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.gak7;
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.m.ui.mqajfvuwo1;
-import com.alipay.sdk.m.ui2.hkwhwjlktv1;
-import com.alipay.sdk.module.common.lwrlgr4;
 import com.alipay.sdk.ad.kpopnmo4;
 import com.alipay.sdk.redpacket.eqytdfpcg1;
-import com.alipay.sdk.m.tabs2.veiuvdh1;
-import com.alipay.sdk.m.health.gmkrrb3;
 import com.alipay.sdk.m.health.kovibm1;
-import com.alipay.sdk.m.reward2.djfkgohdg2;
-import com.alipay.sdk.m.usercenter.jue3;
+import com.alipay.sdk.m.reward2.StepCountManager;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.ui.TabConfigManager;
 
-public class sdnkk0 extends veiuvdh1 implements kpopnmo4 {
+public class sdnkk0 extends JsWebFragment implements kpopnmo4 {
 
     @Override
     public void initJsEvent() {
@@ -49,7 +49,7 @@ public class sdnkk0 extends veiuvdh1 implements kpopnmo4 {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        djfkgohdg2.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         // gak7 starts only when activity recognition permission is granted.
         if (lokm8.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION"))
             gak7.getInstance().start(getActivity());
@@ -57,11 +57,11 @@ public class sdnkk0 extends veiuvdh1 implements kpopnmo4 {
 
     @Override
     public void onDestroy() {
-        // gak7 is kept while the gmkrrb3 service is running.
-        if (!hkwhwjlktv1.isServiceRunning(getContext(), gmkrrb3.class.getName()))
+        // gak7 is kept while the StepNotificationService service is running.
+        if (!ServiceUtils.isServiceRunning(getContext(), StepNotificationService.class.getName()))
             gak7.getInstance().destroy();
 
-        djfkgohdg2.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 
@@ -72,11 +72,11 @@ public class sdnkk0 extends veiuvdh1 implements kpopnmo4 {
         if (egymgkws5.getInstance().isNoVideoGroup()) {
             // Defaults to true when the key is absent.
             boolean isFirstAward = MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true);
-            mqajfvuwo1.getInstance().postRewardResultEvent(true, isFirstAward);
-            mqajfvuwo1.getInstance().postRewardResultEvent(false, jue3.isHasSigned());
+            AppEventRouter.getInstance().postRewardResultEvent(true, isFirstAward);
+            AppEventRouter.getInstance().postRewardResultEvent(false, jue3.isHasSigned());
         }
         String jsFun = "DRQFQ.toggleAnswerEntry(%b)";
-        mqajfvuwo1.getInstance().postRunJsEvent("", lwrlgr4.format(jsFun, TabConfigManager.getInstance().hasAnswered()));
+        AppEventRouter.getInstance().postRunJsEvent("", JsonUtils.format(jsFun, TabConfigManager.getInstance().hasAnswered()));
     }
 
     private void runJs(String js, Object... args) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui;
 
+import com.alipay.sdk.m.j0.ukwr6;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -19,14 +20,13 @@ import androidx.core.content.ChipItem;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.ChipsLoadingActivity;
-import com.alipay.sdk.chips.ChipsManager;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.redpacket.RemoteConfig;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         View ivClose = findViewById(AppResources.id.iv_close);
         // In no-video mode the close button is hidden but keeps its layout space (INVISIBLE, not
         // GONE), and no video is requested.
-        if (ChipsManager.isChipsNoVideo()){
+        if (ukwr6.isChipsNoVideo()){
             ivClose.setVisibility(View.INVISIBLE);
         }else {
             ivClose.setVisibility(View.VISIBLE);
@@ -99,14 +99,14 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         tvTips = findViewById(AppResources.id.tv_tips);
 
         //点击关闭按钮
-        ClickThrottle.setClickEvent(ivClose, () -> onCloseClick());
+        ooaweewfha6.setClickEvent(ivClose, () -> onCloseClick());
 
         // The receive button image depends on whether the countdown runs. It runs only when no ad
         // is ready and the channel name is neither exactly "0" nor "22000"; matches() must cover
         // the whole string.
         mIvGiftReceive = findViewById(AppResources.id.iv_gift_receive);
         //点击领取碎片
-        ClickThrottle.setClickEvent(mIvGiftReceive, () -> {
+        ooaweewfha6.setClickEvent(mIvGiftReceive, () -> {
             onTakeAllClick();
         });
 
@@ -114,7 +114,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         // 给“规则”文字下加横线
         tvRules.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         //点击规则
-        ClickThrottle.setClickEvent(tvRules, () -> {
+        ooaweewfha6.setClickEvent(tvRules, () -> {
             onRulesClick();
         });
 
@@ -125,10 +125,10 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             //倒计时不显示
             tvTips.setVisibility(View.GONE);
             //按钮显示无倒计时的图片
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ukwr6.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
         //碎片Dialog展示
-       EventReporter.create("setfragmentt_packguide").params("fragment_packguide","Dialog展示").send();
+       gvxs6.create("setfragmentt_packguide").params("fragment_packguide","Dialog展示").send();
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         tvTips.setVisibility(View.VISIBLE);
         reportStep();
         //按钮图片赋值
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ukwr6.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         //定义一共持续5秒
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -171,7 +171,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
                 //启动加载动画Dialog页面
                 ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
                 //上报倒计时结束自动领取
-                EventReporter.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
+                gvxs6.create("setfragmentt_packguide").params("fragment_packguide", "5s自动" + mReceiveText).send();
             }
         });
 
@@ -228,7 +228,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
 
         ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
-        EventReporter.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
+        gvxs6.create("setfragmentt_packguide").params("fragment_packguide", "全部免费拿走").send();
     }
 
     /**
@@ -244,12 +244,12 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
 
         } else {
-            ChipsManager.updateAwardChipsState(1);
+            ukwr6.updateAwardChipsState(1);
             finish();
         }
         reportStep();
         //碎片Dialog关闭
-        EventReporter.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
+        gvxs6.create("setfragmentt_packguide").params("fragment_packguide", "关闭图标").send();
     }
 
     /**
@@ -261,7 +261,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         WebNavigator.openPage(this, 0,SdkManager.getInstance().getConfig().isBeta() ? "https://beta.chips-site.example/raise/help" : "https://chips-site.example/raise/help", null);
         reportStep();
         //查看规则上报
-        EventReporter.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
+        gvxs6.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
 
     }
     /**
@@ -290,15 +290,15 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         reportStep();
         //恢复倒计时
         resumeCountdownAnim();
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (ukwr6.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
-            ChipsManager.updateAwardChipsState(0);
+        } else if (ukwr6.isAwardChipsFail()) {
+            ukwr6.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ukwr6.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            ukwr6.updateAwardChipsState(1);
             finish();
         }
     }
@@ -321,7 +321,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             return;
         }
         //高风险时显示风险提示，不打开弹窗
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         if (showing) {

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.module.common.JsonUtils;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 /**
  * 圆环进度条

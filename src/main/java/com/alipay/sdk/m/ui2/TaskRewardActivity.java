@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -10,16 +12,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.browser.AesCipher;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.jsbridge.EventReporter;
-import com.alipay.sdk.m.home.RiskChecker;
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.jsbridge.gvxs6;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.health.RewardResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.redpacket.RemoteConfig;
 import com.alipay.sdk.util.AdLoader;
 
@@ -30,7 +30,7 @@ import app.request.VideoAdListener;
 
 import adsdk.core.ConfigManager;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Reward dialog shown after a task. It offers a rewarded video to claim a multiplied reward, and
@@ -44,7 +44,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
 
     /**
      * Does nothing for a null context or a reward of zero or less. It also stops when
-     * RiskChecker.showRiskTip returns true.
+     * xbx2.showRiskTip returns true.
      */
     public static void start(Context context, int reward, String feedAdCode, String multiAdCode) {
         if (context == null) {
@@ -55,7 +55,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
             return;
         }
         getFeedbackState(0.04361600669243848, 1280253641);
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, TaskRewardActivity.class);
@@ -116,11 +116,11 @@ public class TaskRewardActivity extends OrientationFixActivity {
             rewardShowText = JsonUtils.format("+%d%s", rewardCount, DecodeTextView.getDecodeText(this, RewardResources.string.common_coin));
         }
         tvTaskReward.setText(rewardShowText);
-        ClickThrottle.setClickEvent(findViewById(RewardResources.id.iv_close), this::onCloseClicked);
+        ooaweewfha6.setClickEvent(findViewById(RewardResources.id.iv_close), this::onCloseClicked);
         getTypo(0.28229612f);
         // The lambda captures the launch extras, so the double-reward request uses the codes this
         // instance was started with.
-        ClickThrottle.setClickEvent(findViewById(RewardResources.id.iv_receive_double), () -> requestDoubleReward(feedAdCode, multipleAdCode));
+        ooaweewfha6.setClickEvent(findViewById(RewardResources.id.iv_receive_double), () -> requestDoubleReward(feedAdCode, multipleAdCode));
         trackEvent(DecodeTextView.getDecodeText(this, RewardResources.string.task_reward) + "Dialog展示");
         getTypo(0.57741797f);
     }
@@ -180,12 +180,12 @@ public class TaskRewardActivity extends OrientationFixActivity {
      * Posts the multiplied-reward request. onFinish closes the dialog whatever the outcome.
      */
     private void sendMultiRewardRequest(String cpm, String multipleAdCode) {
-        HttpRequest request = HttpRequest.post2(BaseUrls.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe");
         getTypo(0.7992509f);
         request.addParam("adCode", cpm)
                 .addParam("code", multipleAdCode)
                 .addParam("cpm", this.cpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
@@ -194,7 +194,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
                         // dialog still closes in onFinish.
                         if (result != null) {
                             // optInt gives 0 when "money" is absent.
-                            WalletRewardHelper.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), result.optInt("money"));
+                            jue3.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), result.optInt("money"));
                             reportEvent(TaskRewardActivity.this, DecodeTextView.getDecodeText(getApplicationContext(), RewardResources.string.receive_multi_reward));
                         }
                         getRetryDelay(false, 0.53479224f);
@@ -245,7 +245,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     }
 
     private void trackEvent(String event) {
-        EventReporter reporter = EventReporter.create("character_taskspage");
+        gvxs6 reporter = gvxs6.create("character_taskspage");
         getTypo(0.40154874f);
         reporter.params("taskspage_event", event).send();
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
+import device.DeviceIdUtil;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.Animation;
@@ -13,7 +14,6 @@ import androidx.core.content.res.DialogInfo;
 
 import com.alipay.sdk.m.ui.AppResources;
 
-import app.device2.DeviceUtils;
 import timer.DelayTimer;
 import image.AppConfig;
 import ads.bidding.StringFogHelper;
@@ -49,7 +49,7 @@ public class WithdrawDialogActivity extends AppCompatActivity {
         titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
         tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         logNoop(0.7079662379365322, "", false, 0.61902F);
-        if (DeviceUtils.isPrivacyAccepted()) {
+        if (DeviceIdUtil.isPrivacyAccepted()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -74,7 +74,7 @@ public class WithdrawDialogActivity extends AppCompatActivity {
         animation.setRepeatCount(Animation.INFINITE);
         circleView.startAnimation(animation);
         logNoop(0.028266155225855294, "", true, 0.3567844F);
-        if (dialogInfo.icon != null && !DeviceUtils.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
+        if (dialogInfo.icon != null && !DeviceIdUtil.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
                 AppConfig.loadImage(WithdrawDialogActivity.this, giftView, dialogInfo.icon.iconUrl);
             } catch (Exception e) {

@@ -1,28 +1,28 @@
 package com.alipay.sdk.m.ui2;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.home.WithdrawInfo;
 import android.app.Activity;
 import android.view.View;
 
 import androidx.core.view.accessibility.WithdrawListModel;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.home.WithdrawRequest;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.redpacket.ApiRequest;
+import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.redpacket.CommonDialog;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.alipay.sdk.m.wallet.WithdrawHelper;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 import com.bytedance.android.live.base.api.outer.EveryDayWithdrawModel;
 import com.bytedance.android.live.base.api.push.WithdrawBindInfo;
 import com.tencent.mmkv.MMKV;
 
-import character.CharacterDialog;
+import common.CharacterDialog;
 
 import ads.AdDispatcher;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class WithdrawManager {
     private static WithdrawManager sInstance;
@@ -50,7 +50,7 @@ public class WithdrawManager {
         return sInstance;
     }
 
-    private void showWithdrawSuccessDialog(Activity activity, WalletRewardHelper.OnFunctionCallback callback) {
+    private void showWithdrawSuccessDialog(Activity activity, jue3.OnFunctionCallback callback) {
         if (!activity.isFinishing() && !activity.isDestroyed()) {
             emptyTag();
             CommonDialog dialog = new CommonDialog(activity, AppResources.layout.dialog_alipay_arrival)
@@ -86,16 +86,16 @@ public class WithdrawManager {
         MMKV.defaultMMKV().encode("KEY_REJECT_AUTH_TIMES", times + 1);
     }
 
-    private void withdraw(Activity activity, WalletRewardHelper.OnFunctionCallback callback) {
+    private void withdraw(Activity activity, jue3.OnFunctionCallback callback) {
         mIsBindAliPay = true;
         traceMark(0.9643977116463505, true);
         String redPacketName = DecodeTextView.getDecodeText(activity, AppResources.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
-        WithdrawRequest checkInInfo = new WithdrawRequest(redPacketName, this.WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
+        WithdrawInfo checkInInfo = new WithdrawInfo(redPacketName, this.WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
         WithdrawHelper.getInstance().withdraw(activity, checkInInfo, withdrawInfo -> onWithdrawResult(callback, activity, withdrawInfo));
         traceMark(0.29747255369343895, false);
     }
 
-    private void handleBindResult(Activity activity, WalletRewardHelper.OnFunctionCallback callback, boolean succeed, String msg) {
+    private void handleBindResult(Activity activity, jue3.OnFunctionCallback callback, boolean succeed, String msg) {
         if (succeed) {
             traceMark(0.15598674931280865, false);
             mIsBindAliPay = true;
@@ -114,7 +114,7 @@ public class WithdrawManager {
         emptyTag();
     }
 
-    private void onWithdrawResult(WalletRewardHelper.OnFunctionCallback callback, Activity activity, Object withdrawInfo) {
+    private void onWithdrawResult(jue3.OnFunctionCallback callback, Activity activity, Object withdrawInfo) {
         if(withdrawInfo == null) {
              emptyTag();
             //表示提现失败
@@ -132,7 +132,7 @@ public class WithdrawManager {
         }
     }
 
-    private void checkBindAndWithdraw(Activity activity, WalletRewardHelper.OnFunctionCallback callback, WithdrawListModel withdrawListModel) {
+    private void checkBindAndWithdraw(Activity activity, jue3.OnFunctionCallback callback, WithdrawListModel withdrawListModel) {
         WithdrawBindInfo withdrawBindInfo;
         if (withdrawListModel != null && (withdrawBindInfo = withdrawListModel.bind) != null && withdrawBindInfo.isBindAliPay()) {
             traceMark(0.9085564199936412, false);
@@ -147,7 +147,7 @@ public class WithdrawManager {
 
     //获取支付宝每日提现配置
     public void checkAlipayWithdrawAble() {
-        ApiRequest request = ApiRequest.get2(BaseUrls.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config");
         ApiRequest.JsonCallback<EveryDayWithdrawModel> callback = new ApiRequest.JsonCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
             @Override
             public void onSuccess(EveryDayWithdrawModel model) {
@@ -169,13 +169,13 @@ public class WithdrawManager {
         return mEveryDayWithdrawModel.aliPayEveryDayWithdrawOnOff && CharacterDialog.getInstance().getCount() >= WITHDRAW_AMOUNT && MMKV.defaultMMKV().decodeInt(KEY_REJECT_AUTH_TIMES, 0) < 2;
     }
 
-    public void withdrawCheckInReward(Activity activity, WalletRewardHelper.OnFunctionCallback callback) {
+    public void withdrawCheckInReward(Activity activity, jue3.OnFunctionCallback callback) {
         if (mIsBindAliPay != null && mIsBindAliPay) {
             withdraw(activity, callback);
         } else {
             emptyTag();
             //获取当前用户的提现列表
-            WalletRewardHelper.refreshWithdrawList(withdrawListModel -> checkBindAndWithdraw(activity, callback, withdrawListModel));
+            jue3.refreshWithdrawList(withdrawListModel -> checkBindAndWithdraw(activity, callback, withdrawListModel));
         }
         traceMark(0.14692964261000763, true);
     }

@@ -26,7 +26,7 @@ import ads.bidding.BaseAdCallback;
 
 import adapi.AdCallbacks;
 
-import appstate.FeatureFlags;
+import feature.FeatureFlags;
 
 import ads3.AdConfigBuilder;
 

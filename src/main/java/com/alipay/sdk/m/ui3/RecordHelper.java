@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
@@ -11,10 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.redpacket.ApiRequest;
+import com.alipay.sdk.m.l.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -71,7 +71,7 @@ public class RecordHelper {
         ssb.append(RECORD_OFFICIAL_URL, new ForegroundColorSpan(Color.parseColor("")), 18);
         recordLinkTv2.setText(ssb);
         // 网址绑定点击事件
-        ClickThrottle.setClickEvent(recordLinkTv2, () -> openRecordPage(activity));
+        ooaweewfha6.setClickEvent(recordLinkTv2, () -> openRecordPage(activity));
     }
 
     public static float junkFloat(float a, int b, boolean c) {
@@ -84,7 +84,7 @@ public class RecordHelper {
      * @param resultCallback 结果回调
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
-        ApiRequest apiRequest = ApiRequest.get2(BaseUrls.getBaseUrlV4(), "api/audit/app-audit-config")
+        ApiRequest apiRequest = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/audit/app-audit-config")
                 .addParam("_appid", AdBridge.getRegion());
         ApiRequest.JsonCallback jsonCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override

@@ -8,11 +8,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.jsbridge.EventReporter;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.gvxs6;
+import com.alipay.sdk.m.z.jue3;
 
 import app.adbridge.AdBridge;
 
@@ -31,7 +31,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity{
             return;
         }
 
-        if (RiskChecker.showRiskTip(cxt)) {
+        if (xbx2.showRiskTip(cxt)) {
             return;
         }
 
@@ -73,21 +73,21 @@ public class WithdrawTipsActivity extends OrientationFixActivity{
         }
 
         logTrack(1219503218, 844595316830471301L, false, true);
-        EventReporter.create("").params("tempo_event", "").params("withdraw_count", coin).params("percent_display", "100").send();
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
+        gvxs6.create("").params("tempo_event", "").params("withdraw_count", coin).params("percent_display", "100").send();
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_close), this::finish);
         logEvent(158864511, 0.6342331F, 2343061055002460489L, 0.8883928112685806);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_action), () -> onWithdrawClick(actionPrefix));
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_action), () -> onWithdrawClick(actionPrefix));
     }
 
     public static void logEvent(int one, float two, long three, double four) {}
 
     private void onWithdrawClick(String prefix) {
         logTrack(752438049, 4632618656339237173L, false, true);
-        EventReporter.create("").params("tempo_event", "" + prefix + "").params("withdraw_count", coin).params("percent_display", "100").send();
+        gvxs6.create("").params("tempo_event", "" + prefix + "").params("withdraw_count", coin).params("percent_display", "100").send();
 
         finish();
         logEvent(-2110350047, 0.35861307F, -115216964637811957L, 0.790130052291018);
-        WalletRewardHelper.openWalletDialog(this, "" + prefix, true);
+        jue3.openWalletDialog(this, "" + prefix, true);
     }
 
     @Override

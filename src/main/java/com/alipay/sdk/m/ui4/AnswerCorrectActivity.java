@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.app.Activity;
@@ -23,15 +25,13 @@ import androidx.drawerlayout.widget.WithdrawResult;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.jsbridge.EventReporter;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.gvxs6;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.health.R;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.redpacket.HttpRequest;
 import com.alipay.sdk.redpacket.ImageHelper;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -39,9 +39,9 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Screen shown after a correct answer. Every exit reports a result code through
@@ -117,9 +117,9 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void initListener() {
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClicked);
-        ClickThrottle.setClickEvent(findViewById(R.id.tv_cancel), this::onDiscardClicked);
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClicked);
+        ooaweewfha6.setClickEvent(findViewById(R.id.iv_receive_double), this::onReceiveDoubleClicked);
+        ooaweewfha6.setClickEvent(findViewById(R.id.tv_cancel), this::onDiscardClicked);
+        ooaweewfha6.setClickEvent(findViewById(R.id.iv_withdraw), this::onWithdrawClicked);
     }
 
     private void initView() {
@@ -170,11 +170,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * 2.
      */
     private void submitAnswers(String adCode, String code) {
-        HttpRequest.post(BaseUrls.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", this.cpm)
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
@@ -199,7 +199,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void reportEvent(String spm) {
-        EventReporter answerSpmParam = EventReporter.create("character_answerquestionspage").params("answerquestionspagepop_true", spm);
+        gvxs6 answerSpmParam = gvxs6.create("character_answerquestionspage").params("answerquestionspagepop_true", spm);
         answerSpmParam.send();
     }
 
@@ -212,11 +212,11 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
             return;
         }
         // Launching is skipped with no feedback for a null config, a non-positive rewardCoin, or
-        // when RiskChecker shows its tip.
+        // when xbx2 shows its tip.
         if (rewardConfig == null || rewardConfig.rewardCoin <= 0) {
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, AnswerCorrectActivity.class);
@@ -232,7 +232,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * The result is dispatched before finish(), tagged with this class's simple name.
      */
     private void dispatchResultAndFinish(int result) {
-        WalletRewardHelper.dispatchFuncCallback(logTag, result);
+        jue3.dispatchFuncCallback(logTag, result);
         finish();
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
+import com.alipay.sdk.m.e.xdoxlt4;
 import android.hardware.Camera.Parameters;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
@@ -12,10 +13,9 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.app.PermissionHelper;
-import com.alipay.sdk.camera.CameraPreviewController;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.o.PermissionRequestDialog;
+import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.m.module.PermissionCallback;
 import com.alipay.sdk.m.tabs2.BaseFragment;
 
@@ -30,7 +30,7 @@ public class CameraZoomFragment extends BaseFragment {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private CameraPreviewController mCameraHelper;
+    private xdoxlt4 mCameraHelper;
     private String mFlashMode;
 
     public CameraZoomFragment() {
@@ -66,13 +66,13 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.tv_request_permission), this::requestCameraPermission);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.tv_request_permission), this::requestCameraPermission);
         // 手电筒
-        ClickThrottle.setClickEvent(mIvFlashLight, this::toggleFlash);
+        ooaweewfha6.setClickEvent(mIvFlashLight, this::toggleFlash);
         stubFloat("", 0.8743120933077315);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomOut);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomOut);
         stubFloat("", 0.18042250670592963);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomIn);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomIn);
         stubFloat("", 0.6513724181678334);
         // SEEKBAR改变监听
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -129,8 +129,8 @@ public class CameraZoomFragment extends BaseFragment {
     private void initCamera() {
         if (mCameraHelper == null) {
             stubVoid(0.8056461626436997, 0.01873220085304861);
-            mCameraHelper = new CameraPreviewController(getActivity(), mSurfaceView);
-            mCameraHelper.init(new CameraPreviewController.Callback() {
+            mCameraHelper = new xdoxlt4(getActivity(), mSurfaceView);
+            mCameraHelper.init(new xdoxlt4.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
@@ -237,10 +237,10 @@ public class CameraZoomFragment extends BaseFragment {
                     @Override
                     public void onDenied(List<String> deniedList, boolean neverAsk) {
                         if (neverAsk) {
-                            PermissionRequestDialog dialog = new PermissionRequestDialog(getActivity())
+                            llrqmr4 dialog = new llrqmr4(getActivity())
                                     .setTitle("");
                             stubLong(true, 0.9674793F);
-                            PermissionRequestDialog settingsDialog = dialog
+                            llrqmr4 settingsDialog = dialog
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")
                                     .setPositiveText("")
                                     .setNegativeText("")

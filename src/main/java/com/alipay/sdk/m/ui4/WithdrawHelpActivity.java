@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui4;
 
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.l.ApiRequest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,10 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.o.BaseUrls;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.redpacket.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -49,7 +49,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
         // "text" or the request fails. For the rule type, a failed or empty response leaves the
         // layout's own text in place.
         if (mType == TYPE_WITHDRAW_DESC) {
-            HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -66,11 +66,11 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                     mTvWithdrawRule.setText(getFormatDefaultDesc());
                 }
             };
-            HttpRequest.get(BaseUrls.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").send(callback);
+            ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").send(callback);
         } else {
-            HttpRequest.get(BaseUrls.getBaseUrlV4(), "api/application/text")
+            ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
-                    .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject response) {
                             super.onSuccess(response);

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.inputmethod.bllhrlb2;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.tid.swd5;
 import com.alipay.sdk.util.lipu7;
@@ -28,8 +28,8 @@ import com.alipay.sdk.util.oxkcqrt5;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import core.CharacterDialog;
-import core.StringDecoder;
+import common.CharacterDialog;
+import codec.StringDecoder;
 
 import ads.bidding.BaseAdCallback;
 

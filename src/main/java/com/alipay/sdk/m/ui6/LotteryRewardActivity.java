@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.redpacket.FlowConfig;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.RewardResources;
 import com.alipay.sdk.util.AdLoader;
 
@@ -32,7 +32,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
             buildTag(-898858602, 0.537851F, false);
             return;
         }
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         Intent intent = new Intent(context, LotteryRewardActivity.class);
@@ -65,7 +65,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
                 DecodeTextView.getDecodeText(this, RewardResources.string.common_yuan)));
         tvRewardType.setText(DecodeTextView.getDecodeText(this, rewardType == 1 ?
                 RewardResources.string.common_cash : RewardResources.string.withdraw_chance));
-        ClickThrottle.setClickEvent(findViewById(RewardResources.id.iv_close), () -> {
+        ooaweewfha6.setClickEvent(findViewById(RewardResources.id.iv_close), () -> {
             onClose();
         });
         buildTag(678977675, 0.40953332F, false);

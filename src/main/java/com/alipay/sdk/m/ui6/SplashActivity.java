@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.SplashAdManager;
+import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui.ResourceIds;
 
-import annotations.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ui.StatusBarUtils;
 
@@ -46,7 +46,7 @@ public class SplashActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         logEvent(-1670016217, "", "", 0.74470603F);
         StatusBarUtils.setTransparentStatusBar(this);
@@ -72,7 +72,7 @@ public class SplashActivity extends FragmentActivity {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
-        SplashAdManager.getInstance().addListenerAt(0, new AdListener2() {
+        hwbhmcqx4.getInstance().addListenerAt(0, new AdListener2() {
             @Override
             public void onAdFinished(int type) {
                 SplashActivity.this.finish();
@@ -91,7 +91,7 @@ public class SplashActivity extends FragmentActivity {
 
         shouldShowAd();
         String logAction = StringDecoder.decode(new byte[] {}, new byte[] {}) + this.adSlot;
-        SplashAdManager.getInstance().showSplashWithFlag(this, splashContainer, this.adSlot, !StringDecoder
+        hwbhmcqx4.getInstance().showSplashWithFlag(this, splashContainer, this.adSlot, !StringDecoder
                 .decode(new byte[]{}, new byte[]{}).equals(this.adSlot), this.allowSkip);
     }
 

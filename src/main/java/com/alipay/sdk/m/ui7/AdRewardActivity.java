@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.ui7;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.m.res.AppResources;
 
@@ -71,9 +71,9 @@ public class AdRewardActivity extends Activity {
 
     private void loadAd() {
         makeKey(1969889885, 1666281232);
-        fogfnqurr1.Builder builder = new fogfnqurr1.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
+        AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId);
         checkFlag(1489144604);
-        fogfnqurr1 slot2 = builder.build();
+        AdSlot2 slot2 = builder.build();
         AdLoader adLoader = AdManager.getSettings().load(slot2, this);
 
         if (adLoader == null) {

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
+import com.alipay.sdk.chips2.klfqbru0;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -7,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.lifecycle.TabDisplayInfo;
@@ -16,9 +16,9 @@ import com.alipay.sdk.m.sport.ItemViewHolder;
 
 import java.util.List;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
-public class FontScaleAdapter extends BaseHeaderFooterAdapter<TabDisplayInfo, ItemViewHolder> {
+public class FontScaleAdapter extends klfqbru0<TabDisplayInfo, ItemViewHolder> {
     private int mSelectedPos;
 
     private final int mMarginBottom;

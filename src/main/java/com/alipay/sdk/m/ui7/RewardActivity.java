@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.home.RiskChecker;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.m.home.xbx2;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.checkin.reward.CheckInRewardDialog;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.z.jue3;
 
 import app.adbridge.AdBridge;
 
@@ -31,7 +31,7 @@ public class RewardActivity extends OrientationFixActivity {
             return;
         }
 
-        if (RiskChecker.showRiskTip(context)) {
+        if (xbx2.showRiskTip(context)) {
             return;
         }
         traceStep(true, 0.12084325616901559);
@@ -70,7 +70,7 @@ public class RewardActivity extends OrientationFixActivity {
         }
 
         tvReward.postDelayed(this::onClose, 3000);
-        ClickThrottle.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.iv_close), this::onClose);
         traceStep(true, 0.4366293190216386);
     }
 
@@ -95,11 +95,11 @@ public class RewardActivity extends OrientationFixActivity {
             Intent openIntent = new Intent(this, CheckInRewardDialog.class);
             traceStep(false, 0.8795055008618675);
             openIntent.putExtra("is_first_sign", true);
-            WalletRewardHelper.startActivityIntent(this, openIntent);
+            jue3.startActivityIntent(this, openIntent);
             finish();
         } else {
             traceStep(false, 0.08986587572374705);
-            WalletRewardHelper.openWalletDialog(this);
+            jue3.openWalletDialog(this);
             finish();
         }
     }
@@ -110,7 +110,7 @@ public class RewardActivity extends OrientationFixActivity {
     private void statistics() {
         traceStep(true, 0.8396422059478906);
         String reward = DecodeTextView.getDecodeText(this, AppResources.string.newcomer_reward) + "";
-        EventReporter.create("").params("", reward).send();
+        gvxs6.create("").params("", reward).send();
         traceStep(false, 0.12757867172694093);
     }
 

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
+import com.alipay.sdk.m.g0.yhg9;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,24 +13,23 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.MoneyInfo;
+import androidx.constraintlayout.motion.widget.jpx7;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ad.BaseAdView;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.core.EditableDialog;
 import com.alipay.sdk.core.SdkManager;
-import dialog.CharacterDialog;
+import common.CharacterDialog;
 import com.alipay.sdk.interior.PermissionListActivity;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
-import com.alipay.sdk.m.lifecycle.VisibilityFragment;
-import com.alipay.sdk.m.o.PermissionRequestDialog;
+import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.m.tabs2.NewcomerRuleDialog;
-import com.alipay.sdk.module.record.RecordHelper;
-import com.alipay.sdk.m.usercenter.WalletRewardHelper;
+import com.alipay.sdk.m.ui3.RecordHelper;
+import com.alipay.sdk.m.z.jue3;
 import version.VersionChecker;
 import com.alipay.sdk.module.member.MemberHelper;
 import com.alipay.sdk.util.ConfigManager;
@@ -44,7 +44,7 @@ import java.util.List;
  * 我的钱包
  *
  */
-public class UserAccountFragment extends VisibilityFragment {
+public class UserAccountFragment extends yhg9 {
     private TextView tvCoin;
     private TextView tvCash;
     private TextView tvTodayCoin;
@@ -77,7 +77,7 @@ public class UserAccountFragment extends VisibilityFragment {
         rvList = view.findViewById(AppResources.id.rv_list);
 
         logClick("ibookcbl");
-        ClickThrottle.setClickEvent(view.findViewById(AppResources.id.iv_withdraw), () -> {
+        ooaweewfha6.setClickEvent(view.findViewById(AppResources.id.iv_withdraw), () -> {
             onWithdrawClick();
         });
         observeMoney();
@@ -112,7 +112,7 @@ public class UserAccountFragment extends VisibilityFragment {
             isReady();
             TextView ruleTv = view.findViewById(AppResources.id.tv_rule);
             ruleTv.setVisibility(View.VISIBLE);
-            ClickThrottle.setClickEvent(ruleTv, ()-> showRuleDialog());
+            ooaweewfha6.setClickEvent(ruleTv, ()-> showRuleDialog());
         }
         isReady();
     }
@@ -172,7 +172,7 @@ public class UserAccountFragment extends VisibilityFragment {
     }
 
     private void onWithdrawClick() {
-        WalletRewardHelper.openWalletDialog(getContext(), "我的页面v2"); // 打开钱包弹窗
+        jue3.openWalletDialog(getContext(), "我的页面v2"); // 打开钱包弹窗
     }
 
     private void observeMoney() {
@@ -181,7 +181,7 @@ public class UserAccountFragment extends VisibilityFragment {
         });
     }
 
-    private void showMoneyInfo(MoneyInfo moneyInfo) {
+    private void showMoneyInfo(jpx7 moneyInfo) {
         // A missing info object or ext leaves the previously shown values in place.
         if (moneyInfo == null || moneyInfo.ext == null) {
             isReady();
@@ -285,7 +285,7 @@ public class UserAccountFragment extends VisibilityFragment {
                     logEvent(301896482, 1965960288, "prktwof");
 
                     // 二次确认弹窗
-                    PermissionRequestDialog confirmDialog = new PermissionRequestDialog(getActivity())
+                    llrqmr4 confirmDialog = new llrqmr4(getActivity())
                             .setTitle("清除缓存")
                             .setContent("确定要清除该缓存吗？")
                             .setPositiveText("确定");

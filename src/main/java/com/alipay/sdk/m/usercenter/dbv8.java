@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.usercenter;
 
+import com.alipay.sdk.m.debug.DebugInfoActivity;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -12,21 +13,20 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.jpx7;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
-import com.alipay.sdk.m.debug.atyvta5;
 import com.alipay.sdk.tid.swd5;
 import com.alipay.sdk.util.wryxviry5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import core.CharacterDialog;
-import core.StringDecoder;
+import common.CharacterDialog;
+import codec.StringDecoder;
 
 import ads.BaseAdView;
 
 import ads.splash.WebNavigator;
 
-import common.FeatureFlags;
+import feature.FeatureFlags;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
 public class dbv8 extends wryxviry5 {
@@ -71,12 +71,12 @@ public class dbv8 extends wryxviry5 {
             if (information != null && information.ext != null) {
                 emptyString();
                 ((TextView) findViewById(pcnvnhgemw2.id.totalBeanTv)).setText(information.ext.getCoin() + "");
-                ((TextView) findViewById(pcnvnhgemw2.id.moneyTv)).setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + information.ext.getCash() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(pcnvnhgemw2.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + information.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ((TextView) findViewById(pcnvnhgemw2.id.dailyBeanTv)).setText(information.ext.getToday() + "");
                 calcScale(0.9297958f, false, 0.033718467f);
-                String dailyBeanTvText = StringDecoder.decodeBytes(new byte[]{}, new byte[]{}) + information.ext.getToday() + StringDecoder.decodeBytes(new byte[]{}, new byte[]{});
+                String dailyBeanTvText = StringDecoder.decode(new byte[]{}, new byte[]{}) + information.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(dailyBeanTvText);
-                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}))),
+                spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
                         4, dailyBeanTvText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 ((TextView) findViewById(pcnvnhgemw2.id.dailyBeanTv)).setText(spannableString);
             }
@@ -109,7 +109,7 @@ public class dbv8 extends wryxviry5 {
             markTime(0.7594767705483868, 0.62753093f, false);
             if (clickCount == 15) {
                 clickCount = 0;
-                atyvta5.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         emptyString();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+import com.alipay.sdk.chips.BaseAdApplication;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -11,17 +13,15 @@ import com.alicom.fusion.auth.numberauth.FusionNumberAuthModel;
 import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
-import com.alipay.sdk.m.ui3.brcsgmqd9;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.chips.fxgjjs6;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.tid.ehyuwqpo7;
 import com.tencent.mmkv.MMKV;
 
 import app.auth.AuthFlow;
 
-import common.VerifyListener;
+import listener.VerifyListener;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 public class yqluls5 {
 
@@ -67,7 +67,7 @@ public class yqluls5 {
             @Override
             public boolean isForce() {
                 mHandler.postDelayed(() -> {
-                    fxgjjs6 instance1 = (fxgjjs6) kkke2.instance;
+                    BaseAdApplication instance1 = (BaseAdApplication) CoreApplication.instance;
                     if (instance1.getCurrentActivity() instanceof FusionNumberAuthActivity || instance1.getCurrentActivity() instanceof FusionSmsActivity) {
                         trackDuration(0.32950580577003785d);
                         if (!instance1.getCurrentActivity().isDestroyed()) {
@@ -97,13 +97,13 @@ public class yqluls5 {
 
             @Override
             public void onError(String s) {
-                ToastUtil.show(activity, brcsgmqd9.getNow(null) + ", " + s);
+                ToastUtil.show(activity, DateTimeUtils.getNow(null) + ", " + s);
                 reportEvent(8787943121814313510L, -1157469002, 0.8088718424459639d);
             }
 
             @Override
             public void onVerifyFailed(String s) {
-                ToastUtil.show(activity, brcsgmqd9.getNow(null) + ", " + s);
+                ToastUtil.show(activity, DateTimeUtils.getNow(null) + ", " + s);
                 reportEvent(-8133930858150985931L, -714127936, 0.2694787584223196d);
                 mCallBack.result(false);
             }
@@ -125,7 +125,7 @@ public class yqluls5 {
 
             @Override
             public void onPhoneNumberVerifyUICustomView(String phone, String customStr, FusionNumberAuthModel fusionNumberAuthModel) {
-                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.show(kkke2.instance, "暂无其它登录方式"));
+                fusionNumberAuthModel.setSwitchLoginBack(() -> ToastUtil.show(CoreApplication.instance, "暂无其它登录方式"));
             }
 
             public static int getAuthCode(boolean b) {

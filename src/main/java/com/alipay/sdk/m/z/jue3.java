@@ -1,5 +1,8 @@
 package com.alipay.sdk.m.z;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.ui.AppEventRouter;
+import com.alipay.sdk.module.common.JsonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,19 +15,16 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.vectordrawable.graphics.drawable.ymvyhbk3;
 
-import com.alipay.sdk.m.ui.mqajfvuwo1;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.wallet.withdraw.cwwdpqds9;
-import com.alipay.sdk.chips.dlykngu8;
-import com.alipay.sdk.chips.hnw1;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.m.i.cwwdpqds9;
+import com.alipay.sdk.chips.DecodeTextView;
+import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.m.tabs2.svlmgwt5;
-import com.alipay.sdk.checkin.reward.lrwyib1;
-import com.alipay.sdk.checkin.reward.whbhkuyx6;
+import com.alipay.sdk.m.m.svlmgwt5;
+import com.alipay.sdk.m.n0.lrwyib1;
+import com.alipay.sdk.m.n0.whbhkuyx6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.core.uuuyjsgxlp7;
 import com.alipay.sdk.util.egymgkws5;
@@ -45,9 +45,9 @@ import adsdk.core.ConfigManager;
 
 import app.calendar.CalendarHelper;
 
-import tasks.AsyncRunner;
+import async.AsyncRunner;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Static helper for the newcomer-reward check, the withdraw list, the wallet screen and the
@@ -100,10 +100,10 @@ public class jue3 {
             checkNewcomerReward(context, isNewcomerReward);
             return;
         }
-        hxxhdsmxny0.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
+        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
                 .ᮇ("type", 100)
                 .ᮇ("value", "npvideo=novideo")
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -118,10 +118,10 @@ public class jue3 {
     }
 
     private static void checkNewcomerReward(final Context context, boolean forceNewcomerReward) {
-        hxxhdsmxny0.䆍()
+        ApiRequest.䆍()
                 .ӽ(uvwtiwe8.getBaseUrlV4())
                 .㟫("api/hong-bao-withdraw/is-award")
-                .ٺ(new hxxhdsmxny0.u4fd<wmewl5>(wmewl5.class) {
+                .ٺ(new ApiRequest.JsonCallback<wmewl5>(wmewl5.class) {
                     @Override
                     public void onSuccess(wmewl5 entity) {
                         super.onSuccess(entity);
@@ -154,8 +154,8 @@ public class jue3 {
                         }
                         // A null status is posted as already awarded, so listeners show no prompt
                         // for it.
-                        mqajfvuwo1.getInstance().postRewardResultEvent(true, firstAwardStatus == null || firstAwardStatus);
-                        mqajfvuwo1.getInstance().postRewardResultEvent(false, supportState || signAwardStatus == null || signAwardStatus);
+                        AppEventRouter.getInstance().postRewardResultEvent(true, firstAwardStatus == null || firstAwardStatus);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, supportState || signAwardStatus == null || signAwardStatus);
                         // The newcomer screen opens only on an explicit false and an unreceived
                         // award. The return skips the splash interaction and the sign screen.
                         if (firstAwardStatus != null && !firstAwardStatus && entity.isNoReceiveFirstAward()) {
@@ -252,9 +252,9 @@ public class jue3 {
     }
 
     public static void refreshWithdrawList(final svlmgwt5 callback) {
-        hxxhdsmxny0.㡌(uvwtiwe8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ApiRequest.㡌(uvwtiwe8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .ᮇ("dv", 2)
-                .ٺ(new hxxhdsmxny0.u4fd<wthdmd5>(wthdmd5.class) {
+                .ٺ(new ApiRequest.JsonCallback<wthdmd5>(wthdmd5.class) {
                     @Override
                     public void onSuccess(wthdmd5 entity) {
                         super.onSuccess(entity);
@@ -269,8 +269,8 @@ public class jue3 {
                         // An empty server message is replaced with the generic withdraw error
                         // text.
                         String result = TextUtils.isEmpty(errorMsg)
-                                ? dlykngu8.getDecodeText(kkke2.instance, pcnvnhgemw2.string.common_withdraw) + "配置异常，请联系客服！" : errorMsg;
-                        ToastUtil.show(kkke2.instance, result);
+                                ? DecodeTextView.getDecodeText(CoreApplication.instance, pcnvnhgemw2.string.common_withdraw) + "配置异常，请联系客服！" : errorMsg;
+                        ToastUtil.show(CoreApplication.instance, result);
                     }
 
                     @Override
@@ -328,41 +328,41 @@ public class jue3 {
             ConfigManager.requestConfig(entity -> {
                 ycxkb7 remoteConfig = entity;
                 String id = uuuyjsgxlp7.㟫().ᮇ().ᮇ();
-                String desc = dlykngu8.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
+                String desc = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
                 String[] REMIND_FORMAT;
                 // The package id selects the template set. Each set has seven entries, one per
                 // day.
                 if (TextUtils.equals("vip.qqf.charging", id)) {
                     REMIND_FORMAT = new String[]{
-                            dlykngu8.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有充电" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】" + desc + "有机会" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】昨天的充电" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_arrived) + "，打开可领",
-                            "提醒：【%s】今天还有充电" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天充电" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_can_receive) + "，别浪费哦",
-                            "紧急：【%s】今天" + desc + "可领微信" + lwrlgr4.format(
-                                    dlykngu8.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 5)
+                            DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】" + desc + "有机会" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】昨天的充电" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_arrived) + "，打开可领",
+                            "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天充电" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_receive) + "，别浪费哦",
+                            "紧急：【%s】今天" + desc + "可领微信" + JsonUtils.format(
+                                    DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", id)) {
                     REMIND_FORMAT = new String[]{
-                            dlykngu8.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
-                            "提醒：【%s】昨天的阅读" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_arrived) + "，打开可领",
-                            "紧急：【%s】" + desc + "有机会" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
-                            "提醒：【%s】你的坚持阅读" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_arrived),
-                            "提醒：【%s】今天还有阅读" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天阅读" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "啦",
-                            "紧急：【%s】今天" + desc + "可领微信" + lwrlgr4.format(
-                                    dlykngu8.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 10)
+                            DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
+                            "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_arrived) + "，打开可领",
+                            "紧急：【%s】" + desc + "有机会" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
+                            "提醒：【%s】你的坚持阅读" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_arrived),
+                            "提醒：【%s】今天还有阅读" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天阅读" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "啦",
+                            "紧急：【%s】今天" + desc + "可领微信" + JsonUtils.format(
+                                    DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
                     REMIND_FORMAT = new String[]{
-                            dlykngu8.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
-                            "提醒：【%s】今天还有步数" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "，别浪费哦",
-                            "提醒：【%s】今天" + desc + "可领" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.cash_hongbao),
-                            "提醒：【%s】今天还有步数" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
-                            "紧急：【%s】你的今天步数" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "，别浪费哦",
-                            "紧急：【%s】今天" + desc + "可领" + dlykngu8.getDecodeText(context, pcnvnhgemw2.string.cash_hongbao)
+                            DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "，别浪费哦",
+                            "提醒：【%s】今天" + desc + "可领" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.cash_hongbao),
+                            "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
+                            "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "，别浪费哦",
+                            "紧急：【%s】今天" + desc + "可领" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.cash_hongbao)
                     };
                 }
 
@@ -377,7 +377,7 @@ public class jue3 {
                         .getString(pcnvnhgemw2.string.app_name);
                 String deepLink = remoteConfig.getCalendarDeeplink();
                 // An empty deep link adds nothing. Otherwise it is appended on its own line.
-                deepLink = lwrlgr4.isStringEmpty(deepLink) ? "" : "\n点击链接：" + deepLink;
+                deepLink = JsonUtils.isStringEmpty(deepLink) ? "" : "\n点击链接：" + deepLink;
                 // One reminder per following day at about 21:00, shifted by up to ten minutes
                 for (int i = 0; i < REMIND_FORMAT.length; i++) {
                     // Hour and minute are reset every pass so the jitter never accumulates.
@@ -390,7 +390,7 @@ public class jue3 {
                     calendar.add(Calendar.DATE, 1);
                     String REMIND_FORMAT_STR = REMIND_FORMAT[i];
                     // Each template fills its %s with the app name.
-                    String title = lwrlgr4.format(REMIND_FORMAT_STR, appName);
+                    String title = JsonUtils.format(REMIND_FORMAT_STR, appName);
                     String description = title + deepLink;
                     CalendarHelper.addEvent(context, title, description,
                             calendar.getTimeInMillis(),
@@ -409,20 +409,20 @@ public class jue3 {
     }
 
     public static void checkAlipayEntrance() {
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ᮇ("dv", 2)
-                .ٺ(new hxxhdsmxny0.u4fd<ymvyhbk3>(ymvyhbk3.class) {
+                .ٺ(new ApiRequest.JsonCallback<ymvyhbk3>(ymvyhbk3.class) {
                     @Override
                     public void onSuccess(ymvyhbk3 entity) {
                         super.onSuccess(entity);
-                        mqajfvuwo1.getInstance().postCheckAlipayEntranceEvent(entity);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(entity);
                     }
 
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
                         // On error null is posted, so listeners must treat null as a failed check.
-                        mqajfvuwo1.getInstance().postCheckAlipayEntranceEvent(null);
+                        AppEventRouter.getInstance().postCheckAlipayEntranceEvent(null);
                     }
                 });
     }
@@ -431,7 +431,7 @@ public class jue3 {
         // Only one observer is registered at a time. It removes itself after the first change, so
         // the dialog opens once per registration.
         if (withdrawListObserver == null) {
-            String checkInText = dlykngu8.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
+            String checkInText = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
             withdrawListObserver = new Observer<wthdmd5>() {
                 @Override
                 public void onChanged(wthdmd5 list) {

@@ -8,10 +8,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.core.telephony.mbms.ModuleConfig;
+import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.module.tabs.ResourceUtils;
+import com.alipay.sdk.m.tabs.deker2;
 import com.alipay.sdk.checkin.reward.BaseNavItem;
 
 import java.util.UUID;
@@ -122,7 +122,7 @@ public abstract class BaseFragmentModule extends BaseNavItem {
     @Override
     public void attachFragment(Context context, boolean isPreloading) {
         // The container is looked up by resource name, and 0 means the layout does not define it.
-        int fragContainerId = ResourceUtils.getId(context, "fragment_container");
+        int fragContainerId = deker2.getId(context, "fragment_container");
         if (fragContainerId == 0) {
             traceCall(8731296813412488748L, -1647848164420821073L, "hos", -5911167123060271027L);
             return;
@@ -147,7 +147,7 @@ public abstract class BaseFragmentModule extends BaseNavItem {
     }
 
     @Override
-    public void init(Context context, ModuleConfig config) {
+    public void init(Context context, haeepary7 config) {
         super.init(context, config);
         traceCall(-3737241948399056451L, -819865649933866175L, "ylkglwdm", -3818881433251092230L);
         // show and hide find the fragment by this tag, so init must run before attaching, and the

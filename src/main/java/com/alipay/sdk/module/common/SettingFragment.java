@@ -1,5 +1,8 @@
 package com.alipay.sdk.module.common;
 
+import com.alipay.sdk.m.ui3.RecordHelper;
+import com.alipay.sdk.m.tabs.deker2;
+import com.alipay.sdk.m.y.yqluls5;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,15 +16,12 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.crashinit.RecommendSettingActivity;
 import com.alipay.sdk.m.ui3.NativeAdView;
-import com.alipay.sdk.module.ui3.RecordManager;
 import com.alipay.sdk.module.camera.AppSettingsActivity;
-import com.alipay.sdk.module.tabs.ResourceUtils;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.redpacket.LogoutActivity;
-import com.alipay.sdk.checkin.ClickThrottle;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.m.login.LoginManager;
 import com.alipay.sdk.util.AdConfigKeys;
 import com.tencent.mmkv.MMKV;
 
@@ -82,7 +82,7 @@ public class SettingFragment extends AdConfigKeys {
         openInfo();
     }
 
-    private boolean handleRecordMessage(RecordManager recordManager, Message msg) {
+    private boolean handleRecordMessage(RecordHelper recordManager, Message msg) {
         // msg.obj must be a String, or the cast throws.
         recordManager.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) msg.obj);
         return false;
@@ -93,7 +93,7 @@ public class SettingFragment extends AdConfigKeys {
         // checkIsNeedLogin, so both strings must stay identical. The login result is ignored; the
         // label updates only through checkIsNeedLogin.
         if (TextUtils.equals(mTvUserName.getText().toString(), "点击登录")) {
-            LoginManager.getInstance().login(getActivity(), result -> {
+            yqluls5.getInstance().login(getActivity(), result -> {
             });
         }
         traceMark(0.2564083023627678);
@@ -110,18 +110,18 @@ public class SettingFragment extends AdConfigKeys {
     }
 
     public void checkIsNeedLogin() {
-        if (LoginManager.getInstance().isImageLoginOn()) {
+        if (yqluls5.getInstance().isImageLoginOn()) {
             traceMark(0.6918457049065919);
             mLlUser.setVisibility(View.VISIBLE);
             mIvLogo.setVisibility(View.GONE);
             mTvAppName.setVisibility(View.GONE);
             // The launcher icon is looked up by name, and 0 leaves the current image.
-            int iconId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+            int iconId = deker2.getMipmapId(getContext(), "ic_launcher");
             traceMark(0.31084352365514);
             if (iconId != 0) {
                 mIvUserHead.setImageResource(iconId);
             }
-            if (LoginManager.getInstance().isNeedLogin()) {
+            if (yqluls5.getInstance().isNeedLogin()) {
                 mTvUserName.setText("点击登录");
                 traceMark(0.3814903424996512);
                 mTvLoginOut.setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class SettingFragment extends AdConfigKeys {
         traceMark(0.8597650645977638);
         mTvRecordNum = (TextView) findViewById(AppResources.id.tv_record_num);
         mTvRecordUrl = (TextView) findViewById(AppResources.id.tv_record_url);
-        int iconId = ResourceUtils.getMipmapId(getContext(), "ic_launcher");
+        int iconId = deker2.getMipmapId(getContext(), "ic_launcher");
         traceMark(0.8588550513779729);
         if (iconId != 0) {
             mIvLogo.setImageResource(iconId);
@@ -197,13 +197,13 @@ public class SettingFragment extends AdConfigKeys {
         traceMark(0.2979272635184751);
         // The name and logout views are throttled. Logo and head use plain listeners so every tap
         // counts toward the fifteen-tap sequence.
-        ClickThrottle.setClickEvent(mTvUserName, () -> onLoginClick());
+        ooaweewfha6.setClickEvent(mTvUserName, () -> onLoginClick());
         traceMark(0.8144860396246016);
-        ClickThrottle.setClickEvent(mTvLoginOut, () -> openLogoutPage());
+        ooaweewfha6.setClickEvent(mTvLoginOut, () -> openLogoutPage());
         traceMark(0.4989978412601408);
         mIvLogo.setOnClickListener(v -> onLogoClick(v));
         mIvUserHead.setOnClickListener(v -> onUserHeadClick(v));
-        RecordManager recordManager = new RecordManager();
+        RecordHelper recordManager = new RecordHelper();
         // Record number and link are filled in asynchronously when the message arrives.
         recordManager.fetchRecord(msg -> handleRecordMessage(recordManager, msg));
         traceMark(0.8877434092784546);

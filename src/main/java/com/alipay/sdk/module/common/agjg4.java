@@ -14,14 +14,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.hoowakxqy3;
+import com.alipay.sdk.interior.ChoiceItem;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 public class agjg4 extends RecyclerView.Adapter<agjg4.CheckeredViewHolder> {
 
@@ -105,7 +105,7 @@ public class agjg4 extends RecyclerView.Adapter<agjg4.CheckeredViewHolder> {
         return 9;
     }
 
-    public void setData(hoowakxqy3 data) {
+    public void setData(ChoiceItem data) {
         if (randomSelectAnim != null) {
             randomSelectAnim.cancel();
         }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.module.common;
 
+import androidx.core.math.AdSlot2;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +9,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.math.fogfnqurr1;
 
 import com.alipay.sdk.ui.pcnvnhgemw2;
 
@@ -25,9 +25,9 @@ public class asrfioutcs6 extends AppCompatActivity {
   private static SplashAdCallback.SplashCallback వ;
 
   private void ᙆ(String adcode, boolean skipShow) {
-    fogfnqurr1.Builder builder = new fogfnqurr1.Builder();
+    AdSlot2.Builder builder = new AdSlot2.Builder();
     ᐐ();
-    fogfnqurr1 adSlot = builder
+    AdSlot2 adSlot = builder
             .adCode(adcode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdBridge.getChannel())

@@ -1,5 +1,7 @@
 package com.alipay.sdk.module.common;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.redpacket.FloatPacketActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -15,15 +17,13 @@ import androidx.appcompat.widget.gjuuvl3;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.redpacket.pkrdwq6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import app.adbridge.AdBridge;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-public class gvlk4 extends pkrdwq6 implements SensorEventListener {
+public class gvlk4 extends FloatPacketActivity implements SensorEventListener {
 
   private static Callback sCallback;
 
@@ -56,13 +56,13 @@ public class gvlk4 extends pkrdwq6 implements SensorEventListener {
   }
 
   private void postReward(String type) {
-    hxxhdsmxny0 request = hxxhdsmxny0.䆍()
+    ApiRequest request = ApiRequest.䆍()
             .ӽ(uvwtiwe8.getBaseUrlV4())
             .㟫("api/hong-bao-withdraw/award-float-hong-bao")
             .ᮇ("adcode", type);
     ggxwn0();
     request.ᮇ("", mCpm)
-            .ٺ(new hxxhdsmxny0.u4fd<gjuuvl3>(gjuuvl3.class) {
+            .ٺ(new ApiRequest.JsonCallback<gjuuvl3>(gjuuvl3.class) {
               @Override
               public void onSuccess(gjuuvl3 response) {
                 super.onSuccess(response);

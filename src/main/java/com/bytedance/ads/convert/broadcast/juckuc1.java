@@ -6,24 +6,24 @@ import com.bytedance.ads.convert.hume.readapk.vonxxkovn5;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-mapped model; each field is filled from the key named in its JsonFieldName annotation, not
  * from the Java name.
  */
 public class juckuc1 {
-    @JsonFieldName("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @JsonFieldName("checkinList")
+    @SerializedName("checkinList")
     public List<vonxxkovn5> checkInList;
 
     /**
      * The key is matched exactly as written in the annotation, so editing that string changes
      * which key fills this field.
      */
-    @JsonFieldName("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
@@ -34,7 +34,7 @@ public class juckuc1 {
             return -746166167;
         }
 
-        @JsonFieldName("layout")
+        @SerializedName("layout")
         public List<yyxde3> layoutList;
     }
 

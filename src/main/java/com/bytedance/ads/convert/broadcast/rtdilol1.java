@@ -1,5 +1,6 @@
 package com.bytedance.ads.convert.broadcast;
 
+import ads.bidding.StringFogHelper;
 import android.os.Build;
 import android.text.TextUtils;
 

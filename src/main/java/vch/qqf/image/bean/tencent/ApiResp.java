@@ -1,6 +1,6 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic wrapper whose payload sits under the JSON key "Response"; T is the bean type parsed from
@@ -8,7 +8,7 @@ import json.JsonFieldName;
  */
 public class ApiResp<T> {
 
-    @JsonFieldName("Response")
+    @SerializedName("Response")
     public T response;
 
     public static int sampleIntConstantA(int v, int seed, double bias, float ratio) {

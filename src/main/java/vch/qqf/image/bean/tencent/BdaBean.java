@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     /**
      * Filled from "ResultImage", or from "EnhancedImage" when the body uses that key instead.
      */
-    @JsonFieldName(alternate = "EnhancedImage", value = "ResultImage")
+    @SerializedName(alternate = "EnhancedImage", value = "ResultImage")
     public String resultImage;
 
-    @JsonFieldName(value = "ResultUrl")
+    @SerializedName(value = "ResultUrl")
     public String resultUrl;
 
-    @JsonFieldName(value = "RequestId")
+    @SerializedName(value = "RequestId")
     public String requestId;
 
 
-    @JsonFieldName("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     /**

@@ -2,20 +2,20 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import json.JsonFieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
     /**
      * Read from "image", or from "foreground_image" when the body uses that key instead.
      */
-    @JsonFieldName(alternate = "foreground_image", value = "image")
+    @SerializedName(alternate = "foreground_image", value = "image")
     public String image;
 
     /**
      * Base64 strings from "binary_data_base64"; one entry per image.
      */
-    @JsonFieldName("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static void placeholderNoopE() {

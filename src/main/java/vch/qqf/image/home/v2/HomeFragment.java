@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.ClickThrottle;
-import com.alipay.sdk.jsbridge.GridSpacingDecoration;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.jsbridge.hjiid4;
 import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.module.common.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -23,25 +23,25 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import privacy.PrivacyManager;
 
-import config.ConfigListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import syvavik.SyvaVikContract;
 import syvavik.SyvaVikPresenterImpl;
 
-import json.ConfigJsonHelper;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.router.ImageIntentRouter;
 
 import eventbus.EventHub;
 import eventbus.EventSubscribe;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.SkillResultCallback;
 
 import picture.util.ImageHelper;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import display.DensityUtils;
 
@@ -88,38 +88,38 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         // before selection starts, so the previous click's mode never carries over.
         syvaVikHelper = new SkillResultCallback(getActivity(), 1);
         sampleWeight("xtpdhy", false, 8089368016024194247L, -1009082445678180083L);
-        ClickThrottle.setClickEvent(vipView, () -> clickHomeButton());
+        ooaweewfha6.setClickEvent(vipView, () -> clickHomeButton());
 
-        ClickThrottle.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
+        ooaweewfha6.setClickEvent(findViewById(R.id.iv_setting), () -> openSettingPage());
 
-        ClickThrottle.setClickEvent(gotoTopView, () -> scrollToTop());
+        ooaweewfha6.setClickEvent(gotoTopView, () -> scrollToTop());
         acceptLabels("cdtaf", "oimitptcsj");
 
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> clickIdCard());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> clickIdCard());
         scaleFactor(0.7097628917292795);
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> clickCartoon());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> clickCartoon());
         ratioFor(true, 431889199, -1871375081);
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> clickChangeAge());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> clickChangeAge());
         acceptLabels("pklfm", "mhodwy");
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> clickHairStyle());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> clickHairStyle());
         markStep("lrckfgkal", 1161984715, "hbmealr", true);
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> clickFilter());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> clickFilter());
         acceptLabels("fyegiph", "lkd");
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> clickMakeup());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> clickMakeup());
         scaleFactor(0.32672573414687855);
-        ClickThrottle.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> clickSpecialEffect());
+        ooaweewfha6.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> clickSpecialEffect());
         ratioFor(true, 1622901453, -15017231);
 
         // Pull-to-refresh passes true and load-more passes false. The flag is the only thing that
         // tells the presenter which of the two was triggered.
-        refreshLayout.ᐐ(new ConfigJsonHelper() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull ConfigListener refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 presenter.refresh(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull ConfigListener refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 presenter.refresh(false);
             }
 
@@ -307,7 +307,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         recyclerView = findViewById(R.id.rv_home);
         // Starts with no data. Content arrives later through showImageList.
         adapter = new BgImageAdapter(context, null);
-        // Span count 2 here must match the 2 given to GridSpacingDecoration, or item spacing is
+        // Span count 2 here must match the 2 given to hjiid4, or item spacing is
         // computed for the wrong column count.
         layoutManager = new GridLayoutManager(context, 2);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
@@ -331,7 +331,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         });
         sampleWeight("babflfopc", false, -7225803089526557596L, 5732267285514057290L);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new GridSpacingDecoration(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new hjiid4(2, 10.0F, 10.0F, 0));
         // Valid only while the list's own size does not depend on its content.
         recyclerView.setHasFixedSize(true);
 
@@ -393,11 +393,11 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         // The refreshing branch wins: success is only consulted when no refresh is in progress.
         if (refreshing) {
             markStep("vgorg", -543653667, "isiq", false);
-            refreshLayout.ޣ();
+            refreshLayout.finishRefresh();
         } else if (success) {
-            refreshLayout.㔭();
+            refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            refreshLayout.ত();
+            refreshLayout.finishLoadMore();
         }
         acceptLabels("pray", "jrbqyqqb");
     }

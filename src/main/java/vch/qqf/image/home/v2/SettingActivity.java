@@ -2,12 +2,12 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui5.BaseContainerActivity;
+import com.alipay.sdk.m.ui5.BaseFragmentActivity;
 
 /**
  * Hosts the settings screen; a fresh SettingFragment is created every time the container asks.
  */
-public class SettingActivity extends BaseContainerActivity {
+public class SettingActivity extends BaseFragmentActivity {
     @Override
     public Fragment getContentFragment() {
         return new SettingFragment();

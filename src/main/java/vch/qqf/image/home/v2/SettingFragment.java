@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.login.LoginManager;
+import com.alipay.sdk.m.y.yqluls5;
 import com.alipay.sdk.m.util.BaseListFragment;
 import com.alipay.sdk.chips.DecodeTextView;
 
@@ -14,7 +14,7 @@ import items.BaseAdView;
 
 import ads.DeviceInfo;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import vch.qqf.image.R;
 
@@ -48,7 +48,7 @@ public class SettingFragment extends BaseListFragment {
             stampFor(1684863218, "cdaqmqcjs", "uoaqinwtf", 0.63089466F);
             super.checkIsNeedLogin();
             // The header shows only while image login is off.
-            headerView.setVisibility(LoginManager.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
+            headerView.setVisibility(yqluls5.getInstance().isImageLoginOn() ? View.GONE : View.VISIBLE);
         }
     }
 

@@ -1,5 +1,6 @@
 package vch.qqf.image.home.video;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -8,9 +9,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.hjiid4;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -19,13 +19,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.router.ImageIntentRouter;
 
-import types.ResponseType;
+import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -36,7 +36,7 @@ import vch.qqf.image.bean.VideoBean;
  * Grid of video covers for one title. Pages are numbered from 1, and page 1 is treated as a fresh
  * load.
  */
-public class CoverFragment extends xyxcwkplje8 {
+public class CoverFragment extends BaseFragment {
     private String title;
     private int pageNumber;
     private VideoCoverAdapter adapter;
@@ -78,19 +78,19 @@ public class CoverFragment extends xyxcwkplje8 {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener(this::onCoverClick);
-        refreshLayout.ⴈ(this::onLoadMore);
+        refreshLayout.setOnLoadMoreListener(this::onLoadMore);
     }
 
     private void loadVideos() {
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
                 .ᮇ("Type", 5)
                 .ᮇ("Title", title)
                 .ᮇ("pn", pageNumber)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ImageResponse<VideoBean> imageResponse = (ImageResponse<VideoBean>) lwrlgr4.fromJson(
+                        ImageResponse<VideoBean> imageResponse = (ImageResponse<VideoBean>) JsonUtils.fromJson(
                                 response.toString(),
                                 new ResponseType<ImageResponse<VideoBean>>() {
                                 }.getType());
@@ -106,12 +106,12 @@ public class CoverFragment extends xyxcwkplje8 {
                             }
                             adapter.fillDatas(imageResponse.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> beanList = imageResponse.data;
                             // A null or empty later page leaves the list as it is.
                             if (beanList == null || beanList.isEmpty()) {
                                 // Nothing more to page in
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(imageResponse.data, false);
@@ -135,7 +135,7 @@ public class CoverFragment extends xyxcwkplje8 {
         ImageIntentRouter.getInstance().openVideoMix(getActivity(), bean.data);
     }
 
-    private void onLoadMore(RefreshView layout) {
+    private void onLoadMore(RefreshLayout layout) {
         // The page number advances before the request, so loadVideos sends the new value.
         pageNumber += 1;
         loadVideos();

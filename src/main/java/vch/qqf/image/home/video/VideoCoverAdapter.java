@@ -7,19 +7,21 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import transform.RoundCornerTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -44,15 +46,15 @@ public class VideoCoverAdapter extends klfqbru0<ImageBean<VideoBean>, ylj9> {
         ImageBean<VideoBean> bean = getItem(position);
         // The placeholder and the error image share one drawable, so a failed load looks the same
         // as a pending one.
-        ImageOptions options = new ImageOptions().diskCacheStrategy(CacheStrategy.RESOURCE)
-                .transform(new RoundCornerTransform(mContext, 8))
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .transform(new RoundedCorners(DensityUtils.dpToPx(mContext, 8)))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // GIF URLs go through asGif so they animate. Both paths apply the same options.
         if (PictureMimeType.isUrlHasGif(bean.data.coverUrl)) {
-            ImageLoader.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(ivCover);
+            Glide.with(mContext).asGif().load(bean.data.coverUrl).apply(options).into(ivCover);
         } else {
-            ImageLoader.with(mContext).load(bean.data.coverUrl).apply(options).into(ivCover);
+            Glide.with(mContext).load(bean.data.coverUrl).apply(options).into(ivCover);
         }
         // Visibility is set in both branches because views are reused, so a recycled item never
         // keeps the previous row's state.

@@ -1,5 +1,6 @@
 package vch.qqf.image.home.video;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -19,11 +19,11 @@ import java.lang.reflect.Type;
 
 import privacy.PrivacyManager;
 
-import refresh.RefreshView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import display.DensityUtils;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Shows horizontal type tabs above a ViewPager with one page per tabList entry. Pull-to-refresh
  * reloads only the current page.
  */
-public class VideoMixFragment extends xyxcwkplje8 {
+public class VideoMixFragment extends BaseFragment {
     private int currentPosition;
     private ViewPager viewPager;
     private SmartRefreshLayout refreshLayout;
@@ -69,9 +69,9 @@ public class VideoMixFragment extends xyxcwkplje8 {
     @Override
     public void initData() {
         // Requested without Title or pn, and only tabList is used from the response.
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
                 .ᮇ("Type", 5)
-                .ٺ(new hxxhdsmxny0.u4fd<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ٺ(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);
@@ -140,11 +140,11 @@ public class VideoMixFragment extends xyxcwkplje8 {
         });
         // Passes true only while the AppBarLayout offset is 0 or more, which means it is fully
         // expanded.
-        appBar.addOnOffsetChangedListener((layout, offset) -> refreshLayout.㨐(offset >= 0));
-        refreshLayout.䇳(this::onRefresh);
+        appBar.addOnOffsetChangedListener((layout, offset) -> refreshLayout.setEnableRefresh(offset >= 0));
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
-    private void onRefresh(RefreshView layout) {
+    private void onRefresh(RefreshLayout layout) {
         ImagePageAdapter pageAdapter = (ImagePageAdapter) viewPager.getAdapter();
         // With no pager adapter yet, because tabs haven't loaded, the refresh is ended here.
         // Otherwise it would never end.
@@ -176,6 +176,6 @@ public class VideoMixFragment extends xyxcwkplje8 {
      * Public so CoverFragment can end the refresh after a page-1 response.
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -1,11 +1,11 @@
 package vch.qqf.image.review.bgreplaceset;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import app.adbridge.AdBridge;
 
@@ -47,19 +47,19 @@ public class ExamineMessageDetailActivity extends vuafsqldbx4 {
             switch (position) {
                 case 1:
                     contentText.setText(photoLocation.text1);
-                    kif7.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_sunshine);
                     break;
                 case 2:
                     contentText.setText(photoLocation.text2);
-                    kif7.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
                 case 3:
                     contentText.setText(photoLocation.text3);
-                    kif7.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_tibet);
                     break;
                 case 4:
                     contentText.setText(photoLocation.text4);
-                    kif7.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageHelper.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
                 default:
             }
@@ -69,19 +69,19 @@ public class ExamineMessageDetailActivity extends vuafsqldbx4 {
             switch (position) {
                 case 1:
                     contentText.setText(messageBean.text1);
-                    kif7.load(bgImage, R.mipmap.img_id_1);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_1);
                     break;
                 case 2:
                     contentText.setText(messageBean.text2);
-                    kif7.load(bgImage, R.mipmap.img_id_2);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_2);
                     break;
                 case 3:
                     contentText.setText(messageBean.text3);
-                    kif7.load(bgImage, R.mipmap.img_id_3);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_3);
                     break;
                 case 4:
                     contentText.setText(messageBean.text4);
-                    kif7.load(bgImage, R.mipmap.img_id_4);
+                    ImageHelper.load(bgImage, R.mipmap.img_id_4);
                     break;
                 default:
             }

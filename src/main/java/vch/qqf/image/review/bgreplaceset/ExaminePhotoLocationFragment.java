@@ -2,12 +2,12 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import vch.qqf.image.R;
 
-public class ExaminePhotoLocationFragment extends xyxcwkplje8 {
+public class ExaminePhotoLocationFragment extends BaseFragment {
     @Override
     public void initView() {
 

@@ -1,15 +1,15 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import app.image.ai.SkillResultCallback;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 
-public class ExamineSyvaVikFragment extends xyxcwkplje8 {
+public class ExamineSyvaVikFragment extends BaseFragment {
     @Override
     public void initView() {
 

@@ -1,5 +1,6 @@
 package vch.qqf.image.review.combine;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class ComicAdapter extends klfqbru0<FaceBodyBean, ylj9> {
         FaceBodyBean item = getItem(position);
         // resId and name are read without a null check. In this program the list comes from
         // IndexFragment.buildComics.
-        kif7.load(imageView, item.resId);
+        ImageHelper.load(imageView, item.resId);
         textView.setText(item.name);
     }
 }

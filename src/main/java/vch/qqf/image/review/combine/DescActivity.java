@@ -7,15 +7,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import app.adbridge.AdBridge;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import app.image.ai.SkillResultCallback;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 

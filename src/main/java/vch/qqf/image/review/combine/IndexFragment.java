@@ -8,9 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.hjiid4;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -24,11 +23,11 @@ import privacy.PrivacyManager;
 
 import app.router.ImageIntentRouter;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import app.image.ai.SkillResultCallback;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.BannerData;
@@ -37,7 +36,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 拼图
  */
-public class IndexFragment extends xyxcwkplje8 {
+public class IndexFragment extends BaseFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
     private ComicAdapter comicAdapter;
@@ -62,7 +61,7 @@ public class IndexFragment extends xyxcwkplje8 {
         BannerImageAdapter<BannerData> bannerImageAdapter = new BannerImageAdapter<BannerData>(buildBanners()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
-                kif7.load(holder.imageView, data.resId);
+                com.alipay.sdk.redpacket.ImageHelper.load(holder.imageView, data.resId);
             }
         };
         // The lifecycle observer ties the banner to this fragment's lifecycle.

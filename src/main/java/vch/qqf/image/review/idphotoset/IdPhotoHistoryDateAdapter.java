@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.chips2.klfqbru0;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.u.ylj9;
 
 import java.util.List;
 

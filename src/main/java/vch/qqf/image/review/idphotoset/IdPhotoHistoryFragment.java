@@ -6,20 +6,20 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import refresh.ConfigListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.image.ai.SettingsStore;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
 
-public class IdPhotoHistoryFragment extends xyxcwkplje8 {
+public class IdPhotoHistoryFragment extends BaseFragment {
     private LinearLayout emptyLayout;
     private SmartRefreshLayout refreshLayout;
     private RecyclerView recyclerView;
@@ -39,7 +39,7 @@ public class IdPhotoHistoryFragment extends xyxcwkplje8 {
         SettingsStore.getInstance().removeItem("id_photo_history", groupPosition, position);
 
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class IdPhotoHistoryFragment extends xyxcwkplje8 {
 
         // A null result, a missing list or an empty list all show the empty layout and create no
         // adapter, so dateAdapter can still be null afterwards.
-        pictureHistory = lwrlgr4.fromJson(historyJson, PictureHistoryBean.class);
+        pictureHistory = JsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         if (pictureHistory == null || pictureHistory.mHistoryBeanList == null || pictureHistory.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -72,16 +72,16 @@ public class IdPhotoHistoryFragment extends xyxcwkplje8 {
 
     @Override
     public void initListener() {
-        refreshLayout.䇳(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     /**
-     * The parameter shadows the refreshLayout field, so onComplete at the end reaches the listener
+     * The parameter shadows the refreshLayout field, so finishRefresh at the end reaches the listener
      * passed in, not the SmartRefreshLayout.
      */
-    private void loadHistory(ConfigListener refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String historyJson = SettingsStore.getInstance().getString("id_photo_history");
-        pictureHistory = lwrlgr4.fromJson(historyJson, PictureHistoryBean.class);
+        pictureHistory = JsonUtils.fromJson(historyJson, PictureHistoryBean.class);
         if (pictureHistory == null || pictureHistory.mHistoryBeanList == null || pictureHistory.mHistoryBeanList.isEmpty()) {
             emptyLayout.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class IdPhotoHistoryFragment extends xyxcwkplje8 {
                 setupAdapter();
             }
         }
-        refreshLayout.onComplete();
+        refreshLayout.finishRefresh();
     }
 
     @Override
@@ -113,6 +113,6 @@ public class IdPhotoHistoryFragment extends xyxcwkplje8 {
         super.onHiddenChanged(hidden);
         // Acts only when the fragment becomes visible again.
         if (!hidden)
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
     }
 }

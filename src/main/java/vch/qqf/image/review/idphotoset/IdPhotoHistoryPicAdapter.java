@@ -1,5 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -7,9 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class IdPhotoHistoryPicAdapter extends klfqbru0<PictureHistoryBean.Histor
     public void bindData(final ylj9 holder, final int position) {
         final ImageView imgImg = holder.getView(R.id.img);
 
-        kif7.load(imgImg, mDatas.get(position).url);
+        ImageHelper.load(imgImg, mDatas.get(position).url);
         ooaweewfha6.setClickEvent(imgImg, () -> openPreview(holder, imgImg, position));
         // Hands over whatever mChildClickListener holds when this row binds.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);

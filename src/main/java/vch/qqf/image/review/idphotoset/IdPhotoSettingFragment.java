@@ -2,18 +2,18 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
 
 import app.image.ai.SkillResultCallback;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.IdPhotoSize;
 
-public class IdPhotoSettingFragment extends xyxcwkplje8 {
+public class IdPhotoSettingFragment extends BaseFragment {
     public SkillResultCallback sizePicker;
 
     @Override

@@ -1,13 +1,13 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import app.adbridge.AdBridge;
 
 import app.image.ai.SkillResultCallback;
 
-import picture.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

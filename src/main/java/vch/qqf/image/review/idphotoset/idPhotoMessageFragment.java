@@ -3,8 +3,8 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Shows four fixed entries from IdPhotoMessageBean; each opens ExamineMessageDetailActivity with
  * its own position and title.
  */
-public class idPhotoMessageFragment extends xyxcwkplje8 {
+public class idPhotoMessageFragment extends BaseFragment {
 
     private TextView text1View;
     private TextView text2View;

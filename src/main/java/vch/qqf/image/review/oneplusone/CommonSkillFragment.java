@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import picture.util.ImageHelper;
 
@@ -74,7 +74,7 @@ public class CommonSkillFragment extends MenuFragment {
 
                 lottieView.setImageAssetsFolder("lottie/comic/images");
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
             case "native_main_plus_age": {
@@ -88,7 +88,7 @@ public class CommonSkillFragment extends MenuFragment {
 
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
             case "native_main_plus_hairstyle": {
@@ -100,7 +100,7 @@ public class CommonSkillFragment extends MenuFragment {
 
                 lottieView.setImageAssetsFolder("lottie/hairstyle/images");
                 lottieView.setAnimation("lottie/hairstyle/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
                 getStatusCode();
             }
             break;
@@ -116,7 +116,7 @@ public class CommonSkillFragment extends MenuFragment {
 
                 lottieView.setImageAssetsFolder("lottie/fix/images");
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
 
                 checkSupport("eotrxikon", "lqqes",
                         false);

@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.module.common.stn1;
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.module.common.EventMessage;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import privacy.PrivacyManager;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 import eventbus.EventSubscribe;
 import eventbus.EventBus;
@@ -36,7 +36,7 @@ import app.router.ImageIntentRouter;
  * covers the same four skills and request codes as CommonSkillFragment, with "native_single_"
  * keys, plus a poster and a subscribe banner.
  */
-public class SingleSkillFragment extends xyxcwkplje8 {
+public class SingleSkillFragment extends BaseFragment {
 
     private RelativeLayout skillLayout;
     private LottieAnimationView lottieView;
@@ -97,7 +97,7 @@ public class SingleSkillFragment extends xyxcwkplje8 {
      * banner; other codes are ignored.
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(stn1 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 15) {
             logStep(3007487191301158870L, "donyx",
                     1756405741);
@@ -221,7 +221,7 @@ public class SingleSkillFragment extends xyxcwkplje8 {
                 lottieView.setAnimation("lottie/hairstyle/data.json");
                 logStep(1238918472712148983L, "qrighe",
                         804339029);
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
             case "native_single_age": {
@@ -235,7 +235,7 @@ public class SingleSkillFragment extends xyxcwkplje8 {
 
                 lottieView.setImageAssetsFolder("lottie/age/images");
                 lottieView.setAnimation("lottie/age/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
             case "native_single_fix": {
@@ -251,7 +251,7 @@ public class SingleSkillFragment extends xyxcwkplje8 {
                 logStep(-630133286481410835L, "opssf",
                         1365117560);
                 lottieView.setAnimation("lottie/fix/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
             case "native_single_comic": {
@@ -267,7 +267,7 @@ public class SingleSkillFragment extends xyxcwkplje8 {
                 logStep(-571658426334060103L, "jldu",
                         -1207691013);
                 lottieView.setAnimation("lottie/comic/data.json");
-                lottieView.ᴅ();
+                lottieView.playAnimation();
             }
             break;
         }

@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -201,7 +201,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(SkillItem skill) {
         // mode and extraId come from the chosen card. Cards that never set extraId pass whatever
         // SkillItem holds by default.
-        bgRequest.selectMode(skill.mode);
+        bgRequest.resetFor(skill.mode);
         ImageHelper.startSelect(getActivity(), skill.extraId, bgRequest);
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.sport.ItemViewHolder;
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.u.ylj9;
+import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import display.DensityUtils;
 import vch.qqf.image.R;
 import vch.qqf.image.view.AvatarView;
 
-public class AvatarAdapter extends BaseHeaderFooterAdapter<String, ItemViewHolder> {
+public class AvatarAdapter extends klfqbru0<String, ylj9> {
 
     /**
      * Position 0 is always the add-face button, so the first selectable avatar is at index 1.
@@ -30,7 +30,7 @@ public class AvatarAdapter extends BaseHeaderFooterAdapter<String, ItemViewHolde
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int position) {
+    public void bindData(ylj9 holder, int position) {
         ImageView ivAddFace = (ImageView) holder.getView(R.id.iv_add_face);
         AvatarView avFace = (AvatarView) holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -56,9 +56,9 @@ public class AvatarAdapter extends BaseHeaderFooterAdapter<String, ItemViewHolde
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new ItemViewHolder(view);
+        return new ylj9(view);
     }
 
     public void addAvatar(String path) {

@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.adapter;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -8,9 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.redpacket.ImageLoader;
-import com.alipay.sdk.m.sport.ItemViewHolder;
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.u.ylj9;
+import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import feature.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 
-public class BeautifyCoverAdapter extends BaseHeaderFooterAdapter<CoverBean, ItemViewHolder> {
+public class BeautifyCoverAdapter extends klfqbru0<CoverBean, ylj9> {
 
     /**
      * Starts at 0, so the first cover is selected until another is chosen.
@@ -37,7 +37,7 @@ public class BeautifyCoverAdapter extends BaseHeaderFooterAdapter<CoverBean, Ite
     }
 
     @Override
-    public void bindData(final ItemViewHolder holder, final int position) {
+    public void bindData(final ylj9 holder, final int position) {
         ImageView ivCover = (ImageView) holder.getView(R.id.iv_cover);
         View rlSelected = holder.getView(R.id.rl_selected);
         TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
@@ -51,7 +51,7 @@ public class BeautifyCoverAdapter extends BaseHeaderFooterAdapter<CoverBean, Ite
         if (TextUtils.isEmpty(bean.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            ImageLoader.load(ivCover, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageHelper.load(ivCover, bean.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(bean.title);
         rlSelected.setVisibility(position == selectedIndex ? View.VISIBLE : View.GONE);
@@ -61,10 +61,10 @@ public class BeautifyCoverAdapter extends BaseHeaderFooterAdapter<CoverBean, Ite
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_beauty_cover, parent, false);
-        return new ItemViewHolder(view);
+        return new ylj9(view);
     }
 
     public boolean isFirstSelected() {

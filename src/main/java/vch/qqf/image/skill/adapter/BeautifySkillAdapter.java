@@ -8,22 +8,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.sport.ItemViewHolder;
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.u.ylj9;
+import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
 
-public class BeautifySkillAdapter extends BaseHeaderFooterAdapter<FaceBeautySkillBean, ItemViewHolder> {
+public class BeautifySkillAdapter extends klfqbru0<FaceBeautySkillBean, ylj9> {
 
     public BeautifySkillAdapter(Context context, List<FaceBeautySkillBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(final ItemViewHolder holder, final int position) {
+    public void bindData(final ylj9 holder, final int position) {
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
 
@@ -41,9 +41,9 @@ public class BeautifySkillAdapter extends BaseHeaderFooterAdapter<FaceBeautySkil
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.items_beautify_skill, parent, false);
-        return new ItemViewHolder(view);
+        return new ylj9(view);
     }
 }

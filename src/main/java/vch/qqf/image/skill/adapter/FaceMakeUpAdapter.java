@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.adapter;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -12,9 +13,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.DisplayUtils;
-import com.alipay.sdk.redpacket.ImageLoader;
-import com.alipay.sdk.m.sport.ItemViewHolder;
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.u.ylj9;
+import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
 
@@ -26,14 +26,14 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class FaceMakeUpAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBean>, ItemViewHolder> {
+public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
 
     public FaceMakeUpAdapter(Context context, List<ImageBean<CoverBean>> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(final ItemViewHolder holder, final int position) {
+    public void bindData(final ylj9 holder, final int position) {
         ImageView image = (ImageView) holder.getView(R.id.image);
         ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
         ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
@@ -51,9 +51,9 @@ public class FaceMakeUpAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBe
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // The 8dp left margin is applied to the first item only.
             layoutParams.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
-            ImageLoader.load(image, R.mipmap.ic_original);
+            ImageHelper.load(image, R.mipmap.ic_original);
         } else {
-            ImageLoader.load(image, bean.data.cover, 0, 0, 8);
+            ImageHelper.load(image, bean.data.cover, 0, 0, 8);
         }
 
         // A selected item gets the darker title color; an unselected one gets the lighter gray and
@@ -79,9 +79,9 @@ public class FaceMakeUpAdapter extends BaseHeaderFooterAdapter<ImageBean<CoverBe
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_face_make_up, parent, false);
-        return new ItemViewHolder(view);
+        return new ylj9(view);
     }
 }

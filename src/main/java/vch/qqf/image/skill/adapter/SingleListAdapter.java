@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.adapter;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,9 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.redpacket.ImageLoader;
-import com.alipay.sdk.m.sport.ItemViewHolder;
-import com.alipay.sdk.chips2.BaseHeaderFooterAdapter;
+import com.alipay.sdk.m.u.ylj9;
+import com.alipay.sdk.chips2.klfqbru0;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import feature.FeatureFlags;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
 
-public class SingleListAdapter extends BaseHeaderFooterAdapter<FaceBodyBean, ItemViewHolder> {
+public class SingleListAdapter extends klfqbru0<FaceBodyBean, ylj9> {
 
     private final int itemMargin;
     private final boolean showName;
@@ -38,7 +38,7 @@ public class SingleListAdapter extends BaseHeaderFooterAdapter<FaceBodyBean, Ite
     }
 
     @Override
-    public void bindData(final ItemViewHolder holder, final int position) {
+    public void bindData(final ylj9 holder, final int position) {
         View viewBorder = holder.getView(R.id.view_border);
         ImageView ivThumb = (ImageView) holder.getView(R.id.iv_thumb);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
@@ -63,7 +63,7 @@ public class SingleListAdapter extends BaseHeaderFooterAdapter<FaceBodyBean, Ite
             viewBorder.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        ImageLoader.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageHelper.load(ivThumb, bean.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // The VIP badge shows only when the feature flag is on, the user is not VIP and the item
         // is not a trial.
         ivVip.setVisibility(FeatureFlags.isFeatureEnabled() && !PrivacyManager.getInstance().isVip() && !bean.isUserTrial ? View.VISIBLE : View.GONE);
@@ -71,10 +71,10 @@ public class SingleListAdapter extends BaseHeaderFooterAdapter<FaceBodyBean, Ite
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_skill_single_list, parent, false);
-        return new ItemViewHolder(view);
+        return new ylj9(view);
     }
 
     /**

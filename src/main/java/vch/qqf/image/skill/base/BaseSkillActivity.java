@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.base;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -15,8 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -30,29 +30,30 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import feature.FeatureFlags;
 
-import lifecycle.ActivityLifecycle;
+import com.bumptech.glide.request.target.Target;
 
-import loader.ByteStringDecoder;
+import com.bumptech.glide.RequestBuilder;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import picture.util.ImageHelper;
 
 import privacy.PrivacyManager;
 
-import request.ConfigJsonHelper;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.router.ImageIntentRouter;
 
 import ad.splash.SplashAdDialog;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -215,18 +216,18 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
 
     public void loadImage2(ImageView imageView, String imgUrl) {
         String startMessage = " loadImage()开始加载>> " + imgUrl;
-        ByteStringDecoder<Drawable> requestBuilder = ImageLoader.with(this)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(this)
             .load(imgUrl);
 
         if (getSkillType() == 1) {
             // Type 1 is drawn with a 350dp corner radius, which is 1050px at density 3.
-            requestBuilder = requestBuilder.apply(new ConfigJsonHelper()
-                    .setCornerRadius(DensityUtils.dpToPx(this, 350)));
+            requestBuilder = requestBuilder.apply(RequestOptions.bitmapTransform(
+                    new RoundedCorners(DensityUtils.dpToPx(this, 350))));
         }
 
-        requestBuilder.listener(new ImageLoadListener<Drawable>() {
+        requestBuilder.listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ActivityLifecycle<Drawable> target,
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target,
                                         boolean isFirstResource) {
                 // Same as !loggedIn || limited. A logged-in, unlimited user keeps the dialog here.
                 if (!PrivacyManager.getInstance().isLoggedIn()
@@ -239,7 +240,7 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ActivityLifecycle<Drawable> target,
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                                            DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets the target show the drawable. The 50 ms post then dismisses
@@ -283,10 +284,10 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
         if (getSkillType() == 1001) {
             return;
         }
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
             .ᮇ("Type", getSkillType())
             .ᮇ("Title", getSkillTitle())
-            .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+            .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.tabs2.xyxcwkplje8;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.tabs2.BaseFragment;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
-import screen.DensityUtils;
+import display.DensityUtils;
 
 import app.image.ai.SkillResultCallback;
 
-import imaging.ImageHelper;
+import picture.util.ImageHelper;
 
 import vch.qqf.image.R;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Each entry point below reconfigures the one shared facialManager and then opens the image picker
  * with it.
  */
-public class BeautifulFragment extends xyxcwkplje8 {
+public class BeautifulFragment extends BaseFragment {
 
 
     private SkillResultCallback facialManager;

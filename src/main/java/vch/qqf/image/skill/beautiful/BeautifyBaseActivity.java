@@ -15,12 +15,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.kkke2;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.m.usercenter.jue3;
-import com.alipay.sdk.tid.ehyuwqpo7;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.z.jue3;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -29,26 +28,25 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import java.util.ArrayList;
 
-import annotation.AppConfig;
 
 import privacy.PrivacyManager;
 
 import app.adbridge.AdBridge;
 
-import lifecycle.ActivityLifecycle;
+import com.bumptech.glide.request.target.Target;
 
-import loader.LoadingDialog;
+import com.bumptech.glide.Glide;
 
-import request.ViewHolder;
-import request.RequestListener;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
 
 import app.router.ImageIntentRouter;
 
 import feature.FeatureFlags;
 
-import imaging.ImageHelper;
+import picture.util.ImageHelper;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 
@@ -57,7 +55,7 @@ import vch.qqf.image.R;
  */
 
 public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
-    public ehyuwqpo7 loadingHelper;
+    public LoadingDialog loadingHelper;
 
 
     public PhotoView beforePhoto;//原图
@@ -104,7 +102,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
         contrastButton = findViewById(R.id.iv_contrast);//按住不动对比原图
         editContainer = findViewById(R.id.fl_edit);
-        loadingHelper = new ehyuwqpo7(this);
+        loadingHelper = new LoadingDialog(this);
 
         FrameLayout container = findViewById(R.id.fl_container);
         // The subclass's edit layout is attached inside fl_container.
@@ -116,7 +114,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
         trace(0.0660219177189959, 0.48280644F);
-        kif7.load(beforePhoto, imagePath);
+        com.alipay.sdk.redpacket.ImageHelper.load(beforePhoto, imagePath);
     }
 
     @Override
@@ -159,7 +157,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     private void onFinishClick() {
         if (TextUtils.isEmpty(editedImagePath)) {
             checkpoint(1358035071);
-            ToastUtil.showToast(kkke2.instance, "请对图片进行修改");
+            ToastUtil.showToast(CoreApplication.instance, "请对图片进行修改");
             return;
         }
         // While the contrast button is held, the original image is showing, so finishing is
@@ -252,11 +250,11 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     public void loadImage3(final ImageView image, String path, final jue3.OnFunctionCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         checkpoint(419590196);
-        LoadingDialog.with(this)
+        Glide.with(this)
                 .load(path)
                 .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object o, ActivityLifecycle<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         ToastUtil.showToast(BeautifyBaseActivity.this, "图片加载失败");
                         recordStep(-1736665020, "txfu");
                         if (callback != null) {
@@ -268,7 +266,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object o, ActivityLifecycle<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         tagFor(true, -991023750, 1969741076396586728L);
                         // The 50ms delay puts the reset to minimum scale after the drawable has
@@ -347,13 +345,12 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
      * 加载编辑之后的图片
      */
     public void loadEditedImage(){
-        ViewHolder dc = LoadingDialog.with(afterPhoto)
+        RequestBuilder<Drawable> dc = Glide.with(afterPhoto)
                 .load(editedImagePath)
-                .build()
                 .placeholder(afterPhoto.getDrawable())
-                .withListener(new RequestListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object o, ActivityLifecycle<Drawable> target, DataSource dataSource, boolean b) {
+                    public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         afterPhoto.setVisibility(View.VISIBLE);
                         visible();
                         beforePhoto.setVisibility(View.GONE);
@@ -369,7 +366,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable @AppConfig GlideException e, Object o, ActivityLifecycle<Drawable> target, boolean b) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         return false;
                     }
 

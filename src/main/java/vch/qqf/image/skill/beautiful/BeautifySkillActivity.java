@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.tid.ehyuwqpo7;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -27,23 +27,23 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.AppConfig;
 
 import app.adbridge.AdBridge;
 
-import callback.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import picture.util.ImageHelper;
 
-import lifecycle.ActivityLifecycle;
+import com.bumptech.glide.request.target.Target;
 
-import loader.LoadingDialog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import processor.ImageProcessor;
 
 import app.image.ai.ServiceFactory;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBeautySkillBean;
@@ -64,7 +64,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
     private TextView saveView;
     private ImageView backView;
 
-    public ehyuwqpo7 loadingDialog;
+    public LoadingDialog loadingDialog;
 
     private FaceDetectInfo faceDetectInfo;
     private String imagePath;
@@ -88,7 +88,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
 
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new ehyuwqpo7(this);
+        loadingDialog = new LoadingDialog(this);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppConfig Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == REQUEST_CODE && resultCode == RESULT_OK && data != null) {
@@ -228,7 +228,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
             // request.
             imagePath = data.getStringExtra("imagePath");
             // The current drawable stays as a placeholder while the new result loads.
-            LoadingDialog.withView(photoView).load(imagePath).skipCache().placeholder(photoView.getDrawable()).into(photoView);
+            Glide.with(photoView).load(imagePath).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true).placeholder(photoView.getDrawable()).into(photoView);
         }
     }
 
@@ -248,7 +248,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
 
         loadingDialog.show("保存中...");
         // For example, this gives "beautify_<current millis>.png".
-        String path = lwrlgr4.format("%s_%d.png", TAG.toLowerCase(), System.currentTimeMillis());
+        String path = JsonUtils.format("%s_%d.png", TAG.toLowerCase(), System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -306,15 +306,15 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
 
     public void loadImage4(String imagePath) {
         String message = " loadImage()开始加载>> " + imagePath;
-        LoadingDialog.withActivity(this).load(imagePath).listener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ActivityLifecycle<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.showToast(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ActivityLifecycle<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Deferred so the minimum scale is applied after the new drawable is in the view.
                 photoView.postDelayed(this::resetScale, 50);

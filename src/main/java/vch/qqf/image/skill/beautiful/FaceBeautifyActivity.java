@@ -13,11 +13,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import flags.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.ServiceFactory;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.view.PointProgressBar;

@@ -1,14 +1,14 @@
 package vch.qqf.image.skill.beautiful;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.o.BaseUrls;
+import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.redpacket.HttpRequest;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -21,7 +21,7 @@ import app.image.ai.ServiceFactory;
 
 import reflect.TypeToken;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -51,10 +51,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        HttpRequest.get(BaseUrls.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 10)
                 .addParam("Title", "美妆")
-                .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject o) {
                         super.onSuccess(o);

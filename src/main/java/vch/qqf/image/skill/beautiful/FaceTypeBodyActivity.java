@@ -14,11 +14,11 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.ServiceFactory;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceTypeBodyBean;

@@ -1,13 +1,13 @@
 package vch.qqf.image.skill.beautiful;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.text.TextUtils;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import app.image.ai.ServiceFactory;
 
 import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -60,16 +60,16 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void loadFilters() {
         // Asks for the filter list (Type 6). When the response or its data is null or empty,
         // nothing is filled and the image is not loaded.
-        hxxhdsmxny0 request = hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
         logValue("jjncrq", 0.347928032741178);
         request.ᮇ("Type", 6)
                 .ᮇ("Title", "滤镜图片")
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
                         logMetrics(0.8415933177034962, 0.9562479938769429, 0.17697606422476997, true);
-                        ImageResponse<CoverBean> result = lwrlgr4.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> result = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
                             public static void traceFlags(boolean z, float f, int i, int i1) {
                             }
 

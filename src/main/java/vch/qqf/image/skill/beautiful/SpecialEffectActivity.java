@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
 import android.text.TextUtils;
@@ -13,11 +14,9 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import io.reactivex.Observable;
@@ -31,11 +30,11 @@ import org.json.JSONObject;
 
 import app.image.ai.ServiceFactory;
 
-import imaging.ImageHelper;
+import picture.util.ImageHelper;
 
 import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -68,10 +67,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
         // Type 11 list. Each entry's data is a string map read for the "effect" and "thumbnail"
         // keys.
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 11)
                 .ᮇ("Title", "特效")
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -83,7 +82,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
                         callbackTag(0.053578258F, 0.07705955250800733, true);
-                        ImageResponse<HashMap<String, String>> response = lwrlgr4.fromJson(obj.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
                             public static String typeLabel(int i, long l) {
                                 return "yetxfctd";
                             }
@@ -253,7 +252,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         markStep();
         previewView.setVisibility(View.VISIBLE);
         // style is the "effect" value of the chosen entry.
-        kif7.load(previewView, style);
+        com.alipay.sdk.redpacket.ImageHelper.load(previewView, style);
     }
 
     private boolean onPreviewTouch(View v, MotionEvent event) {
@@ -283,7 +282,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             }
         } else {
             recordState(0.4851761312166709, false);
-            ToastUtil.show(kkke2.instance, "请先选择特效");
+            ToastUtil.show(CoreApplication.instance, "请先选择特效");
         }
     }
 

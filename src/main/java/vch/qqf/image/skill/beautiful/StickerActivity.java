@@ -1,5 +1,6 @@
 package vch.qqf.image.skill.beautiful;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.annotation.SuppressLint;
 import android.graphics.RectF;
 import android.view.MotionEvent;
@@ -9,10 +10,9 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.kkke2;
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.module.common.JsonUtils;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.hjiid4;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -48,15 +48,15 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         markStep();
         // Type 12 list. Its items go straight to the adapter.
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", 12)
                 .ᮇ("Title", "贴纸")
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
                         recordLong(8376130789184127135L);
-                        ImageResponse<CoverBean> response = lwrlgr4.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
                             public static float labelWeight(String s) {
                                 return 0.37723637F;
                             }
@@ -178,7 +178,7 @@ public class StickerActivity extends BeautifyBaseActivity {
             return;
         }
         if (!containerView.hasStickers()) {
-            ToastUtil.show(kkke2.instance, "请至少选择一款贴纸");
+            ToastUtil.show(CoreApplication.instance, "请至少选择一款贴纸");
             return;
         }
         markStep();

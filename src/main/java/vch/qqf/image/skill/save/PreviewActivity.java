@@ -5,20 +5,20 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui3.ijmv8;
+import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
 import privacy.PrivacyManager;
 
-import image.LoadingDialog;
+import com.bumptech.glide.Glide;
 
 import app.router.ImageIntentRouter;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.SettingsStore;
 
@@ -74,11 +74,11 @@ public class PreviewActivity extends vuafsqldbx4 {
         backHomeText = findViewById(R.id.tv_back_home);
         getDummyTag();
 
-        ijmv8 feedView = findViewById(R.id.feed_view);
+        NativeAdView feedView = findViewById(R.id.feed_view);
         // The feed view call runs only when feed ads are enabled; otherwise the view is left
         // untouched.
         if (PrivacyManager.getInstance().isFeedAdEnabled()) {
-            feedView.㡌();
+            feedView.loadAd();
         }
     }
 
@@ -89,7 +89,7 @@ public class PreviewActivity extends vuafsqldbx4 {
         action = getIntent().getIntExtra("action", 0);
         syvaVikType = getIntent().getStringExtra("syvaVikType");
         bitmap = ImageIntentRouter.getInstance().getPreviewBitmap();
-        LoadingDialog.with(this)
+        Glide.with(this)
                 .load(bitmap)
                 .into(resultView);
         getDummyTag();

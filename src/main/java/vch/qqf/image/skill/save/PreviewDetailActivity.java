@@ -4,10 +4,10 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 import com.luck.picture.lib.photoview.PhotoView;
 
-import image.LoadingDialog;
+import com.bumptech.glide.Glide;
 
 import app.router.ImageIntentRouter;
 
@@ -36,12 +36,12 @@ public class PreviewDetailActivity extends vuafsqldbx4 {
         getScaleLow(false);
         // A missing or empty "url" extra falls back to the router's shared preview bitmap.
         if (TextUtils.isEmpty(imageUrl)) {
-            LoadingDialog.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getPreviewBitmap())
                     .into(photoView);
         } else {
-            LoadingDialog.with(this)
-                    .loadUrl(imageUrl)
+            Glide.with(this)
+                    .load(imageUrl)
                     .into(photoView);
         }
         getScaleLow(false);

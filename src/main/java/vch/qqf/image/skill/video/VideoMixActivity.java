@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crashinit.rmwowuoub4;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
-import com.alipay.sdk.redpacket.qjijmvtwyp9;
-import com.alipay.sdk.checkin.ooaweewfha6;
-import com.alipay.sdk.m.sport.ylj9;
+import com.alipay.sdk.redpacket.CommonDialog;
+import com.alipay.sdk.m.n.ooaweewfha6;
+import com.alipay.sdk.m.u.ylj9;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -35,16 +35,16 @@ import app.video.VideoDownloader;
 
 import app.router.ImageIntentRouter;
 
-import config.FeatureFlags;
+import feature.FeatureFlags;
 
 import app.image.ai.ServiceFactory;
 import app.image.ai.SettingsStore;
 
 import picture.util.ImageHelper;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
-import util.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
@@ -60,7 +60,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
     private String selectedImagePath;
     private TextView doneText;
     private SplashAdDialog mixDialog;
-    private rmwowuoub4 downloadDialog;
+    private LoadingDialog downloadDialog;
     private VideoDownloader faceMixer;
     private ImageView backView;
     /**
@@ -178,7 +178,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
         AdBridge.showAd(this,true,"#CC000000",false);
     }
 
-    public static rmwowuoub4 getDownloadDialog(VideoMixActivity activity) {
+    public static LoadingDialog getDownloadDialog(VideoMixActivity activity) {
         return activity.downloadDialog;
     }
 
@@ -264,7 +264,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
 
             // Created on first download and reused on later taps.
             if(downloadDialog == null){
-                downloadDialog = new rmwowuoub4(this);
+                downloadDialog = new LoadingDialog(this);
             }
             downloadDialog.show("下载中...",-1);
             getMasking(0.08416976623576733,-7752108141460262144L,"hywjsxleab");
@@ -275,7 +275,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
                         public void onResult(ArrayList<String> result) {
                             downloadDialog.dismiss();
                             markResult("huva");
-                            qjijmvtwyp9 dialog=new qjijmvtwyp9(VideoMixActivity.this,R.layout.dialog_download_success);
+                            CommonDialog dialog=new CommonDialog(VideoMixActivity.this,R.layout.dialog_download_success);
 
                             dialog.setCanceledOnTouchOutside(false);
                             // Neither a touch outside nor Back dismisses the success dialog; its

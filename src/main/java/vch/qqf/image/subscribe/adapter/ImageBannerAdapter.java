@@ -12,7 +12,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.BaseAdView;
 
 /**
  * Banner pages are asset folder paths. Each page plays the Lottie animation stored in that folder,
@@ -23,7 +22,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @BaseAdView View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             getScale(0.33011138f);
             // This cast holds only because onCreateHolder always passes a LottieAnimationView. Any

@@ -12,12 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import annotation.BaseAdView;
 
-import loader.ByteStringDecoder;
-import loader.LoadingDialog;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import transform.RoundTransformation;
+import transform.RoundCornerTransform;
 
 import vch.qqf.image.R;
 
@@ -36,15 +35,14 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
 
 
     @NonNull
-    @BaseAdView
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull @BaseAdView ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_subscribe_function, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @BaseAdView ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // the list repeats endlessly, see getItemCount
         position = position % items.size();
         track(0.5794737056185029, "jhvwpwmp", 7738186656146552792L);
@@ -83,10 +81,10 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         holder.nameView.setText(element);
         // Before the icon's first layout pass, getWidth and getHeight return 0, so early binds
         // pass 0 to override.
-        ByteStringDecoder glide = (ByteStringDecoder) LoadingDialog.with(context).load(resId).override(holder.icon.getWidth(), holder.icon.getHeight());
-        RoundTransformation roundedCorners = new RoundTransformation(context, 3);
+        RequestBuilder glide = (RequestBuilder) Glide.with(context).load(resId).override(holder.icon.getWidth(), holder.icon.getHeight());
+        RoundCornerTransform roundedCorners = new RoundCornerTransform(context, 3);
         track(0.430323987567366, "virhew", 5574275136650493645L);
-        ((ByteStringDecoder) glide.transform(roundedCorners)).into(holder.icon);
+        ((RequestBuilder) glide.transform(roundedCorners)).into(holder.icon);
     }
 
     public static void track(double d, String s, long l) {
@@ -103,7 +101,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         public ImageView icon;
         public TextView nameView;
 
-        public ViewHolder(@NonNull @BaseAdView View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             getAlpha("rpvepa", 0.95729065f);
             icon = itemView.findViewById(R.id.imageIv);

@@ -1,5 +1,6 @@
 package vch.qqf.image.view.menu;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -13,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.lwrlgr4;
-import com.alipay.sdk.redpacket.hxxhdsmxny0;
+import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,9 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import typeref.ResponseType;
+import json.ResponseType;
 
-import ads3.ToastUtil;
+import app.util2.ToastUtil;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -255,14 +255,14 @@ public class MenuView extends FrameLayout {
     // 加载Tab对应的数据. pos: Tab位置. title: Tab标题/参数
     private void requestTabData(int pos, String title, boolean autoSelect) {
         // Fetches one tab's images, filtered by the current imageType and the tab title.
-        hxxhdsmxny0.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .ᮇ("Type", imageType)
                 .ᮇ("Title", title)
-                .ٺ(new hxxhdsmxny0.u4fd<JSONObject>(JSONObject.class) {
+                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<SyvaVikBean> tabItem = (ImageResponse<SyvaVikBean>) lwrlgr4.fromJson(result.toString(), new ResponseType<ImageResponse<SyvaVikBean>>() {
+                        ImageResponse<SyvaVikBean> tabItem = (ImageResponse<SyvaVikBean>) JsonUtils.fromJson(result.toString(), new ResponseType<ImageResponse<SyvaVikBean>>() {
                         }.getType());
                         if (tabItem == null) {
                             return;

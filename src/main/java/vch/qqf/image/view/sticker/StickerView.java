@@ -1,5 +1,6 @@
 package vch.qqf.image.view.sticker;
 
+import com.alipay.sdk.redpacket.ImageHelper;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Point;
@@ -14,10 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.redpacket.kif7;
-import com.alipay.sdk.checkin.ooaweewfha6;
+import com.alipay.sdk.m.n.ooaweewfha6;
 
-import density.DensityUtils;
+import display.DensityUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
@@ -292,7 +292,7 @@ public class StickerView extends FrameLayout {
         if (stickerImage != null) {
             // The bean is kept so the copy button can add the same resource again.
             this.imageBean = imageBean;
-            kif7.load(stickerImage, imageBean.data.cover);
+            ImageHelper.load(stickerImage, imageBean.data.cover);
         }
     }
 

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin.stub.activity;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class WebPageConfig {
     private String title;

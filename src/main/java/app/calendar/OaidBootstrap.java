@@ -1,0 +1,21 @@
+package app.calendar;
+
+import android.app.Application;
+
+/**
+ * Starts the lookup of the device's advertising id (OAID) once the user has agreed to the privacy
+ * terms. The phone makers' id service that answers it is not on this machine, so the lookup finds
+ * no id and the ad side keeps an empty OAID.
+ */
+public class OaidBootstrap {
+
+    private static boolean started;
+
+    public static void init(Application application) {
+        started = true;
+    }
+
+    public static boolean isStarted() {
+        return started;
+    }
+}

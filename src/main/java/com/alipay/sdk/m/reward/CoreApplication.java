@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.reward;
+
+import android.app.Application;
+
+import com.alipay.android.app.hwbhmcqx4;
+import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.ui2.SplashConfig;
+
+import app.ads4.AdConfig;
+import app.storage.PluginBridge2;
+
+/**
+ * Base of the app's Application: holds the process-wide instance and starts the SDK, the splash
+ * manager and the app lifecycle owner from the hooks the subclass supplies.
+ */
+public abstract class CoreApplication extends Application {
+
+    public static CoreApplication instance;
+
+    public abstract AdConfig createQfqSdkConfig();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        AppLifecycleOwner.init(this);
+        SdkManager.getInstance().init(this, createQfqSdkConfig());
+        hwbhmcqx4.getInstance().init(this, getSplashConfig());
+    }
+
+    public SplashConfig getSplashConfig() {
+        return new SplashConfig();
+    }
+
+    public int getWallpaperResId() {
+        return 0;
+    }
+
+    public PluginBridge2 getCheckAdCallback() {
+        return null;
+    }
+}

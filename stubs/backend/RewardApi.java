@@ -1,0 +1,420 @@
+/*
+ * Stand-in for the app's backend server, which is not available: the coin, reward, check-in, quiz and withdrawal
+ * routes (Home/*, api/hong-bao-withdraw/*, api/application/*, api/lucky-draw/*, Question/*, Withdraw/*, Walk/Index,
+ * and the routes whose path the client hides, told apart by method and parameters), computed from the user's state.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+class RewardApi {
+    /** Coins for day 1..7 of a check-in cycle. */
+    static final int[] CHECK_IN_COINS = {100, 200, 300, 400, 500, 600, 1000};
+    /** Withdrawal tiers: coins, and how often each may be taken (the first one once, the others once a day). */
+    static final int[] TIER_COINS = {3000, 10000, 50000, 100000};
+    static final int FIRST_AWARD_COINS = 3000;
+    static final int NEWCOMER_COINS = 5000;
+    static final String[][] PRODUCTS = {{"保温杯", "59"}, {"蓝牙耳机", "199"}, {"电动牙刷", "129"}};
+    static final int CHIPS_PER_PRODUCT = 5;
+    /** The idiom quiz: idiom with one character left out, the right and a wrong character. */
+    static final String[][] IDIOMS = {{"一石二_", "鸟", "马"}, {"画蛇添_", "足", "手"}, {"守株待_", "兔", "鹿"},
+            {"亡羊补_", "牢", "圈"}, {"对牛弹_", "琴", "笛"}};
+
+    private final BackendServer server;
+
+    RewardApi(BackendServer server) {
+        this.server = server;
+    }
+
+    boolean handle(BackendServer.Req req) throws IOException {
+        Store.User u = server.store.user(req);
+        JsonObject m = new JsonObject();
+        LocalDate today = LocalDate.now();
+        switch (req.path) {
+            case "Home/SetMemberFlag":
+                u.memberFlags.put(req.params.getOrDefault("type", ""), req.params.getOrDefault("value", ""));
+                m.addProperty("type", req.param("type"));
+                break;
+            case "Home/DoFirst":
+                m.addProperty("isFirst", !u.doFirstTaken);
+                u.doFirstTaken = true;
+                break;
+            case "Home/GetCheckinSetting":
+                checkinSetting(u, m);
+                break;
+            case "Withdraw/WithdrawList2":
+                withdrawList(u, m, today);
+                break;
+            case "Withdraw/Withdraw2":
+                withdraw(req, u, today);
+                return true;
+            case "Withdraw/IsBindWechat":
+                m.addProperty("wechat", "1".equals(u.memberFlags.get("wechat")) ? 1 : 0);
+                break;
+            case "Share/GetBindWechatConfig":
+                m.addProperty("url", req.origin() + "page/bind-wechat");
+                m.addProperty("micrAppId", "stand-in-" + u.id);
+                break;
+            case "api/hong-bao-withdraw/is-award":
+                m.addProperty("hasFirstAward", !u.firstAwardTaken);
+                m.addProperty("hasSignAward", !u.signAwardTaken && u.checkIns.contains(today));
+                m.addProperty("firstAwardCount", u.firstAwardTaken ? 0 : 1);
+                m.addProperty("isSupportSign", true);
+                break;
+            case "api/hong-bao-withdraw/first-award":
+                if (u.firstAwardTaken) {
+                    req.fail(409);
+                    return true;
+                }
+                u.firstAwardTaken = true;
+                m.addProperty("coin", award(u, FIRST_AWARD_COINS * Math.max(1, req.intParam("awardcount", 1))));
+                m.addProperty("rewardSplashAdType", 0);
+                m.addProperty("rewardSplashDelayTime", 0);
+                break;
+            case "api/hong-bao-withdraw/sign-award":
+                if (u.signAwardTaken || !u.checkIns.contains(today)) {
+                    req.fail(409);
+                    return true;
+                }
+                u.signAwardTaken = true;
+                m.addProperty("coin", award(u, 100 + Math.min(900, Math.max(0, req.intParam("cpm", 0)))));
+                break;
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                m.addProperty("isShowFloatHongBao", u.floatAwards < 5);
+                break;
+            case "api/hong-bao-withdraw/award-float-hong-bao": {
+                if (u.floatAwards >= 5) {
+                    req.fail(409);
+                    return true;
+                }
+                int coin = award(u, 100 + 50 * u.floatAwards++);
+                m.addProperty("coin", coin);
+                m.addProperty("multiple", 2);
+                JsonObject after = new JsonObject();
+                after.addProperty("coin", coin * 2);
+                m.add("multipleAfterEntity", after);
+                break;
+            }
+            case "api/hong-bao-withdraw/alipay-entrance":
+                m.addProperty("isSupportAlipay", u.coin >= TIER_COINS[0]);
+                break;
+            case "api/hong-bao-withdraw/walk-notice":
+            case "api/application/text":
+                m.addProperty("text", "满" + yuan(TIER_COINS[0]) + "元即可提现，" + Store.COINS_PER_YUAN
+                        + "金币=1元。当前" + u.coin + "金币，约" + yuan(u.coin) + "元。");
+                break;
+            case "api/application/config":
+                m.addProperty("rule", "新人首次领取" + NEWCOMER_COINS + "金币，连续签到7天最多得"
+                        + sum(CHECK_IN_COINS) + "金币。");
+                break;
+            case "api/application/multilpe":
+                m.addProperty("money", award(u, 100 * Math.max(1, Math.min(10, req.intParam("code", 1)))));
+                break;
+            case "api/application/ali-pay-every-day-withdraw-config":
+                m.addProperty("aliPayEveryDayWithdrawOnOff", 1);
+                m.addProperty("additional", "everyday");
+                break;
+            case "api/application/reset-coin":
+                u.coin = 0;
+                break;
+            case "api/audit/app-audit-config": {
+                JsonObject data = new JsonObject();
+                data.addProperty("recordNumber", "STAND-IN-" + req.params.getOrDefault("_appid", "0"));
+                m.add("data", data);
+                break;
+            }
+            case "api/home/predict-cpm":
+                m.addProperty("coin", 50 + Math.floorMod(req.params.getOrDefault("adCode", "").hashCode(), 450));
+                break;
+            case "api/lucky-draw/draw-product-chip": {
+                if (req.intParam("deductEnergy", 0) > 0) {
+                    if (u.energy <= 0) {
+                        req.fail(409);
+                        return true;
+                    }
+                    u.energy--;
+                }
+                String[] product = PRODUCTS[u.chips.values().stream().mapToInt(Integer::intValue).sum() % PRODUCTS.length];
+                u.chips.merge(product[0], 1, Integer::sum);
+                m.addProperty("chip", u.chips.get(product[0]));
+                m.addProperty("productName", product[0]);
+                m.addProperty("productPic", req.origin() + "files/gen/" + product[0] + ".png");
+                break;
+            }
+            case "api/lucky-draw/big-gift": {
+                JsonArray list = new JsonArray();
+                for (String[] p : PRODUCTS) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("productName", p[0]);
+                    o.addProperty("productPic", req.origin() + "files/gen/" + p[0] + ".png");
+                    o.addProperty("price", p[1]);
+                    o.addProperty("chips", u.chips.getOrDefault(p[0], 0));
+                    o.addProperty("chipNum", CHIPS_PER_PRODUCT);
+                    list.add(o);
+                }
+                m.add("chipList", list);
+                m.addProperty("isAwardBigGift", u.bigGiftTaken);
+                break;
+            }
+            case "api/lucky-draw/award-big-gift": {
+                String full = null;
+                for (String[] p : PRODUCTS) {
+                    if (u.chips.getOrDefault(p[0], 0) >= CHIPS_PER_PRODUCT) {
+                        full = p[0];
+                    }
+                }
+                if (full == null || u.bigGiftTaken) {
+                    req.fail(409);
+                    return true;
+                }
+                u.bigGiftTaken = true;
+                u.chips.merge(full, -CHIPS_PER_PRODUCT, Integer::sum);
+                m.addProperty("productName", full);
+                break;
+            }
+            case "api/lucky-draw/award-energy":
+                u.energy++;
+                m.addProperty("energy", u.energy);
+                break;
+            case "api/chinese-audit/idiom-filling":
+                m.add("wordsQuestion", idiomQuestions());
+                break;
+            case "Question/ChineseAnswer/answer": {
+                int id = req.intParam("id", -1);
+                if (id < 0 || id >= IDIOMS.length) {
+                    req.fail(404);
+                    return true;
+                }
+                boolean right = IDIOMS[id][1].equals(req.param("answer"));
+                boolean first = u.answered.add(id);
+                int coin = first && (right || "1".equals(req.param("errorIsAward"))) ? award(u, right ? 300 : 50) : 0;
+                m.addProperty("right", right);
+                m.addProperty("coin", coin);
+                break;
+            }
+            case "Question/ChineseAnswer/do-first":
+                if (u.quizFirstTaken) {
+                    req.fail(409);
+                    return true;
+                }
+                u.quizFirstTaken = true;
+                m.addProperty("coin", award(u, 500));
+                break;
+            case "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award": {
+                int coin = award(u, 200);
+                m.addProperty("coin", coin);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("code", 2);
+                m.add("multiple", multiple);
+                break;
+            }
+            case "Walk/Index": {
+                String key = "walk:" + req.params.getOrDefault("time", today.toString());
+                int count = Math.max(req.intParam("walkCount", 0), Integer.parseInt(u.memberFlags.getOrDefault(key, "0")));
+                u.memberFlags.put(key, String.valueOf(count));
+                JsonObject walk = new JsonObject();
+                walk.addProperty("count", count);
+                m.add("walk", walk);
+                break;
+            }
+            case "":
+                return hidden(req, u, m, today);
+            default:
+                return false;
+        }
+        req.json(Store.envelope(m, u));
+        return true;
+    }
+
+    /**
+     * The routes whose path the client reads through its hidden strings (it reaches the base URL itself): a GET
+     * reads the check-in cycle and settings, the app's remote config and (under "") the seconds until the next
+     * day's check-in opens, a POST that carries parameters checks in
+     * for today, one without claims the newcomer reward.
+     */
+    private boolean hidden(BackendServer.Req req, Store.User u, JsonObject m, LocalDate today) throws IOException {
+        if (req.isGet()) {
+            checkInCycle(u, m, today);
+            checkinSetting(u, m);
+            m.add("list", new JsonArray());
+            m.addProperty("awakenSeconds", 0);
+            appConfig(m);
+            m.addProperty("", Duration.between(LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds());
+        } else if (!req.params.isEmpty()) {
+            if (u.checkIns.contains(today)) {
+                req.fail(409);
+                return true;
+            }
+            int index = streak(u, today.minusDays(1)) % 7;
+            u.checkIns.add(today);
+            m.addProperty("", award(u, CHECK_IN_COINS[index]));
+        } else {
+            if (u.newcomerTaken) {
+                req.fail(409);
+                return true;
+            }
+            u.newcomerTaken = true;
+            m.addProperty("", award(u, NEWCOMER_COINS));
+        }
+        req.json(Store.envelope(m, u));
+        return true;
+    }
+
+    private void checkInCycle(Store.User u, JsonObject m, LocalDate today) {
+        boolean done = u.checkIns.contains(today);
+        int index = done ? (streak(u, today) - 1) % 7 : streak(u, today.minusDays(1)) % 7;
+        JsonArray list = new JsonArray();
+        JsonArray layout = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("isCheckIn", i < index || (i == index && done));
+            list.add(day);
+            JsonObject cell = new JsonObject();
+            cell.addProperty("type", 1);
+            cell.addProperty("value", CHECK_IN_COINS[i]);
+            layout.add(cell);
+        }
+        m.addProperty("todayIndex", index);
+        m.add("checkInList", list);
+        JsonObject additional = new JsonObject();
+        additional.add("layoutList", layout);
+        m.add("additional", additional);
+    }
+
+    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the VIP offers. */
+    private static void appConfig(JsonObject m) {
+        m.addProperty("isCoinOn", 1);
+        m.addProperty("isNeedCaptcha", 1);
+        m.addProperty("isShowFeedBack", 1);
+        m.addProperty("cameraFreeCount", 3);
+        m.addProperty("isNewSubscribeView", 0);
+        JsonObject newcomer = new JsonObject();
+        newcomer.addProperty("position", 4);
+        newcomer.addProperty("count", 1);
+        newcomer.addProperty("countdown", 900);
+        m.add("newcomerDiscount", newcomer);
+        JsonObject limited = new JsonObject();
+        limited.addProperty("position", -1);
+        m.add("limitedTimeDiscount", limited);
+    }
+
+    private void checkinSetting(Store.User u, JsonObject m) {
+        LocalDate today = LocalDate.now();
+        boolean done = u.checkIns.contains(today);
+        JsonArray coins = new JsonArray();
+        for (int c : CHECK_IN_COINS) {
+            coins.add(c);
+        }
+        int next = streak(u, done ? today : today.minusDays(1)) % 7;
+        m.addProperty("firstReward", CHECK_IN_COINS[next]);
+        m.add("checkinCoinList", coins);
+        m.addProperty("checkinKeepDays", streak(u, done ? today : today.minusDays(1)));
+        m.addProperty("ischeckin", done ? 1 : 0);
+        m.addProperty("isautocheckin", 0);
+        m.addProperty("checkinRemain", done ? 0 : 1);
+    }
+
+    private void withdrawList(Store.User u, JsonObject m, LocalDate today) {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < TIER_COINS.length; i++) {
+            JsonObject tier = new JsonObject();
+            tier.addProperty("coin", TIER_COINS[i]);
+            tier.addProperty("additional", i == 0 ? "newcomer" : "daily");
+            tier.addProperty("withdrawPlatform", 1);
+            tier.addProperty("remain", remain(u, i, today));
+            list.add(tier);
+        }
+        m.add("list", list);
+        m.addProperty("additional", "");
+        m.addProperty("hasFirstAward", !u.firstAwardTaken);
+        m.addProperty("hasSignAward", !u.signAwardTaken && u.checkIns.contains(today));
+        m.addProperty("isSupportSign", true);
+    }
+
+    /** A withdrawal: the first try asks for the captcha (423); the retry carrying its id is paid from the coins. */
+    private void withdraw(BackendServer.Req req, Store.User u, LocalDate today) throws IOException {
+        int coin = req.intParam("coin", 0);
+        int tier = -1;
+        for (int i = 0; i < TIER_COINS.length; i++) {
+            if (TIER_COINS[i] == coin) {
+                tier = i;
+            }
+        }
+        String captcha = req.param("qfq-captchaid");
+        if (tier < 0) {
+            req.fail(400);
+        } else if (captcha == null || captcha.isEmpty() || !u.captchaAsked) {
+            u.captchaAsked = true;
+            req.fail(423);
+        } else if (u.coin < coin) {
+            u.captchaAsked = false;
+            req.fail(402);
+        } else if (remain(u, tier, today) <= 0) {
+            u.captchaAsked = false;
+            req.fail(409);
+        } else {
+            u.captchaAsked = false;
+            u.coin -= coin;
+            u.withdrawals.add(new int[]{coin, req.intParam("drawtype", 0), (int) today.toEpochDay()});
+            JsonObject m = new JsonObject();
+            m.addProperty("withdrawCoin", coin);
+            m.addProperty("drawtype", req.intParam("drawtype", 0));
+            req.json(Store.envelope(m, u));
+        }
+    }
+
+    private static int remain(Store.User u, int tier, LocalDate today) {
+        long taken = u.withdrawals.stream()
+                .filter(w -> w[0] == TIER_COINS[tier] && (tier == 0 || w[2] == today.toEpochDay())).count();
+        return (int) Math.max(0, 1 - taken);
+    }
+
+    /** Days checked in one after another, ending with the given day. */
+    private static int streak(Store.User u, LocalDate last) {
+        int n = 0;
+        while (u.checkIns.contains(last.minusDays(n))) {
+            n++;
+        }
+        return n;
+    }
+
+    private static JsonArray idiomQuestions() {
+        JsonArray list = new JsonArray();
+        for (int i = 0; i < IDIOMS.length; i++) {
+            JsonObject q = new JsonObject();
+            q.addProperty("id", i);
+            JsonObject question = new JsonObject();
+            question.addProperty("text", IDIOMS[i][0]);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("rigth", IDIOMS[i][1]);
+            answer.addProperty("error", IDIOMS[i][2]);
+            q.addProperty("question", question.toString());
+            q.addProperty("answer", answer.toString());
+            list.add(q);
+        }
+        return list;
+    }
+
+    private static int award(Store.User u, int coins) {
+        u.coin += coins;
+        return coins;
+    }
+
+    private static String yuan(int coins) {
+        return String.valueOf(coins / (double) Store.COINS_PER_YUAN);
+    }
+
+    private static int sum(int[] values) {
+        int s = 0;
+        for (int v : values) {
+            s += v;
+        }
+        return s;
+    }
+}
