@@ -32,9 +32,9 @@ class PhotoApi {
     /** Catalogue tabs and item names per content Type of api/photo/photo and api/photo/face-change. */
     private static final Map<Integer, String[][]> CATALOGUE = Map.of(
             1, new String[][]{{"纯色", "white", "blue", "red"}, {"风景", "sea", "hill", "city"}},
-            2, new String[][]{{"女士", "long", "bob", "curl"}, {"男士", "short", "crew", "wave"}},
-            3, new String[][]{{"年龄", "5", "20", "40", "60", "80"}},
-            4, new String[][]{{"漫画", "3d", "artstyle", "handdrawn", "sketch"}},
+            2, new String[][]{{"女生", "long", "bob", "curl"}, {"男生", "short", "crew", "wave"}},
+            3, new String[][]{{"变老变年轻", "5", "20", "40", "60", "80"}},
+            4, new String[][]{{"卡通人物", "3d", "artstyle", "handdrawn", "sketch"}},
             5, new String[][]{{"热门", "v1", "v2", "v3", "v4", "v5", "v6", "v7", "v8"}, {"搞怪", "f1", "f2", "f3"}},
             6, new String[][]{{"滤镜图片", "0", "1", "2", "3"}},
             7, new String[][]{{"搞怪", "g1", "g2"}, {"温馨", "w1", "w2"}},

@@ -36,6 +36,9 @@ class RewardApi {
         Store.User u = server.store.user(req);
         JsonObject m = new JsonObject();
         LocalDate today = LocalDate.now();
+        if (req.param("adcode") != null || req.param("adCode") != null) {
+            u.videoViews.merge(today, 1, Integer::sum);
+        }
         switch (req.path) {
             case "Home/SetMemberFlag":
                 u.memberFlags.put(req.params.getOrDefault("type", ""), req.params.getOrDefault("value", ""));
@@ -55,7 +58,7 @@ class RewardApi {
                 withdraw(req, u, today);
                 return true;
             case "Withdraw/IsBindWechat":
-                m.addProperty("wechat", "1".equals(u.memberFlags.get("wechat")) ? 1 : 0);
+                m.addProperty("wechat", (u.bindType & 2) != 0 ? 1 : 0);
                 break;
             case "Share/GetBindWechatConfig":
                 m.addProperty("url", req.origin() + "page/bind-wechat");
@@ -280,20 +283,20 @@ class RewardApi {
             cell.addProperty("value", CHECK_IN_COINS[i]);
             layout.add(cell);
         }
-        m.addProperty("todayIndex", index);
-        m.add("checkInList", list);
+        m.addProperty("todayindex", index);
+        m.add("checkinList", list);
         JsonObject additional = new JsonObject();
-        additional.add("layoutList", layout);
-        m.add("additional", additional);
+        additional.add("layout", layout);
+        m.add("addtional", additional);
     }
 
     /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the VIP offers. */
     private static void appConfig(JsonObject m) {
-        m.addProperty("isCoinOn", 1);
-        m.addProperty("isNeedCaptcha", 1);
-        m.addProperty("isShowFeedBack", 1);
+        m.addProperty("isCoinOn", true);
+        m.addProperty("isNeedCaptcha", true);
+        m.addProperty("isShowFeedBack", true);
         m.addProperty("cameraFreeCount", 3);
-        m.addProperty("isNewSubscribeView", 0);
+        m.addProperty("isNewSubscribeView", false);
         JsonObject newcomer = new JsonObject();
         newcomer.addProperty("position", 4);
         newcomer.addProperty("count", 1);
@@ -301,6 +304,7 @@ class RewardApi {
         m.add("newcomerDiscount", newcomer);
         JsonObject limited = new JsonObject();
         limited.addProperty("position", -1);
+        limited.addProperty("count", 0);
         m.add("limitedTimeDiscount", limited);
     }
 
@@ -311,13 +315,24 @@ class RewardApi {
         for (int c : CHECK_IN_COINS) {
             coins.add(c);
         }
-        int next = streak(u, done ? today : today.minusDays(1)) % 7;
-        m.addProperty("firstReward", CHECK_IN_COINS[next]);
+        int keep = streak(u, done ? today : today.minusDays(1));
+        int inCycle = done ? (keep - 1) % 7 + 1 : keep % 7;
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            days.add(i < inCycle ? 1 : 0);
+        }
+        // The reward of the next check-in: today's, or tomorrow's once today is done.
+        m.addProperty("firstReward", CHECK_IN_COINS[keep % 7]);
         m.add("checkinCoinList", coins);
-        m.addProperty("checkinKeepDays", streak(u, done ? today : today.minusDays(1)));
-        m.addProperty("ischeckin", done ? 1 : 0);
-        m.addProperty("isautocheckin", 0);
+        m.add("checkinList", days);
+        m.addProperty("checkinKeepDays", keep);
+        m.addProperty("checkinTimes", u.checkIns.size());
+        m.addProperty("ischeckin", done);
+        m.addProperty("isautocheckin", false);
+        m.addProperty("checkinIsOpen", true);
+        m.addProperty("isDisplayRPBtn", true);
         m.addProperty("checkinRemain", done ? 0 : 1);
+        m.addProperty("checkinCountdown", done ? (int) Duration.between(LocalDateTime.now(), today.plusDays(1).atStartOfDay()).getSeconds() : 0);
     }
 
     private void withdrawList(Store.User u, JsonObject m, LocalDate today) {
@@ -325,16 +340,30 @@ class RewardApi {
         for (int i = 0; i < TIER_COINS.length; i++) {
             JsonObject tier = new JsonObject();
             tier.addProperty("coin", TIER_COINS[i]);
-            tier.addProperty("additional", i == 0 ? "newcomer" : "daily");
-            tier.addProperty("withdrawPlatform", 1);
             tier.addProperty("remain", remain(u, i, today));
+            JsonObject platform = new JsonObject();
+            platform.addProperty("wechat", true);
+            platform.addProperty("alipay", i > 0);
+            tier.add("withdrawPlatform", platform);
+            tier.add("additional", terms(u, i == 0 ? "newcomer" : "daily", today));
             list.add(tier);
         }
         m.add("list", list);
-        m.addProperty("additional", "");
+        m.add("additional", terms(u, "list", today));
         m.addProperty("hasFirstAward", !u.firstAwardTaken);
         m.addProperty("hasSignAward", !u.signAwardTaken && u.checkIns.contains(today));
         m.addProperty("isSupportSign", true);
+    }
+
+    /** Extra withdraw terms: the flag sent back with a withdraw, and the reward videos watched today (one needed). */
+    private static JsonObject terms(Store.User u, String flag, LocalDate today) {
+        JsonObject o = new JsonObject();
+        int views = u.videoViews.getOrDefault(today, 0);
+        o.addProperty("flag", flag);
+        o.addProperty("todayViewCount", views);
+        o.addProperty("isMeetViewCount", views >= 1);
+        o.addProperty("message", views >= 1 ? "" : "今日看一次视频后可提现");
+        return o;
     }
 
     /** A withdrawal: the first try asks for the captcha (423); the retry carrying its id is paid from the coins. */
@@ -403,6 +432,7 @@ class RewardApi {
 
     private static int award(Store.User u, int coins) {
         u.coin += coins;
+        u.earned.merge(LocalDate.now(), coins, Integer::sum);
         return coins;
     }
 

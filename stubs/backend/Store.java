@@ -34,7 +34,13 @@ class Store {
         final List<int[]> withdrawals = new ArrayList<>();
         final Map<String, String> memberFlags = new ConcurrentHashMap<>();
         final Set<Integer> answered = new TreeSet<>();
+        /** Reward videos watched per day, counted from the reward requests that name their ad code. */
+        final Map<LocalDate, Integer> videoViews = new ConcurrentHashMap<>();
         int floatAwards;
+        /** Bound withdraw accounts (bit 1 Alipay, bit 2 WeChat): the sign-in services are not rebuilt, so none. */
+        int bindType;
+        /** Coins earned per day. */
+        final Map<LocalDate, Integer> earned = new ConcurrentHashMap<>();
 
         User(String id) {
             this.id = id;
@@ -51,7 +57,8 @@ class Store {
             o.addProperty("token", "tk-" + id);
             o.addProperty("coin", coin);
             o.addProperty("cash", cash());
-            o.addProperty("today", checkIns.contains(LocalDate.now()) ? 1 : 0);
+            o.addProperty("today", earned.getOrDefault(LocalDate.now(), 0));
+            o.addProperty("bindType", bindType);
             o.addProperty("systime", String.valueOf(System.currentTimeMillis()));
             return o;
         }

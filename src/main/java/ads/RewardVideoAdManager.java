@@ -16,9 +16,9 @@ import app.ads3.AdCallbacks;
 import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
 import app.device.AdInfoHelper;
-import app.event.AdEvent;
-import app.mediation.MediationInfoExtractor;
-import app.reporting.AdEventReporter;
+import events.AdEvent;
+import mediation.MediationInfoExtractor;
+import report.AdEventReporter;
 import app.storage.ValueHolder;
 import app.util.AdReporter;
 

@@ -45,7 +45,7 @@ public class RewardAdProvider implements AdProvider {
      * @return AdLoader 实例
      */
     @Override
-    public AdLoader createBannerAd(AdSlot2 slot, Activity activity) {
+    public loader.AdLoader createBannerAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createBanner(slot,activity);
     }
 
@@ -110,7 +110,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public card.AdCallbacks createCardAd(AdSlot2 slot, Activity activity) {
+    public ad.AdCallbacks createCardAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createCard(slot,activity);
     }
 
@@ -135,7 +135,7 @@ public class RewardAdProvider implements AdProvider {
     }
 
     @Override
-    public card.AdCallbacks createBrandAd(AdSlot2 slot, Activity activity) {
+    public ad.AdCallbacks createBrandAd(AdSlot2 slot, Activity activity) {
         return AdFactory.createBrand(slot,activity);
     }
 

@@ -21,7 +21,7 @@ import ads.cache.AdCallbacks;
 import ads.cache.AdSelector;
 import ads.factory.AdFactory;
 import ads.reward.AdRewardCallbackListener;
-import ads.splash.SplashAdCallback;
+import splash.SplashAdCallback;
 import ads.timer.TimeoutManager;
 
 import com.alipay.sdk.module.common.asrfioutcs6;

@@ -53,7 +53,7 @@ import adsdk.core.AdSdkManager;
 import app.storage.ActivityResultHandler;
 import app.storage.DownloadStore;
 import ads.bidding.StringFogHelper;
-import support.AdStatReporter;
+import stats.AdStatReporter;
 import support.PrefsHelper;
 
 public class DeviceIdUtil {
@@ -329,7 +329,7 @@ public class DeviceIdUtil {
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isNullOrEmpty(str)) {
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
         }
         sampleDouble();
     }

@@ -87,12 +87,12 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
         }
         // Before the first response tabList is null, so no Title is sent.
         final String tabTitle = tabList != null ? tabList.get(pageIndex) : null;
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 1);
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
-            request = request.ᮇ("Title", tabTitle);
+            request = request.addParam("Title", tabTitle);
         }
-        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

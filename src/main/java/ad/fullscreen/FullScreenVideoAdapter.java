@@ -4,11 +4,11 @@ import device.DeviceIdUtil;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.AdLoadConfig;
-import androidx.core.accessibilityservice.AdEventData;
+import androidx.arch.core.executor.oov4;
+import androidx.core.accessibilityservice.uiwmw4;
 import androidx.core.math.AdSlot2;
 
-import com.alipay.sdk.ui.AdErrorCode;
+import com.alipay.sdk.ui.opf6;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -38,7 +38,7 @@ import app.util.AdReporter;
 
 import adsdk.core.AdSdkManager;
 
-import event.AdEvent;
+import events.AdEvent;
 
 import report.AdEventReporter;
 
@@ -54,11 +54,11 @@ public class FullScreenVideoAdapter extends AdReporter implements AdInteractionL
 private final AdLoader<ValueHolder<TTFullScreenVideoAd>,
             AdInteractionListener.AdInteractionCallback> requester;
 
-public FullScreenVideoAdapter(AdSlot2 adItem, AdLoadConfig strategy, Activity activity, boolean isOnline) {
+public FullScreenVideoAdapter(AdSlot2 adItem, oov4 strategy, Activity activity, boolean isOnline) {
         super(adItem, strategy, activity, isOnline);
 // 创建广告事件数据
 markStep();
-        this.eventData = AdEventData.create(adItem, getSlotType(), getSourceInfo());
+        this.eventData = uiwmw4.create(adItem, getSlotType(), getSourceInfo());
         String channel = getSourceInfo().getChannel();
 String slotId = getSourceInfo().getAdId();
         if (slotId == null) {
@@ -236,7 +236,7 @@ trackStep(-838697711, (float) 0.27324104, "", (float) 0.90546256);;
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int code, String message) {
-                        AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                        opf6 errorCode = opf6.INTERACTION_LOAD_ERROR;
                         getScore("", true, 7521908312989140455L);
                         String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                         if (loadListener != null) {
@@ -267,7 +267,7 @@ computeWeight(0.044622242F, 0.66783464F, "");;
                             }
                         }
 computeWeight(0.07217753F, 0.7914167F, "");;
-                        AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
+                        opf6 errorCode = opf6.INTERACTION_NOT_READY;
                         if (loadListener != null) {
                             loadListener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                         }
@@ -334,7 +334,7 @@ public void showAd(final ValueHolder<TTFullScreenVideoAd> holder, final AdIntera
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
 trackStep(-1038726565, (float) 0.32494527, "", (float) 0.6044666);;
-        AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+        opf6 errorCode = opf6.INTERACTION_UNKNOWN_ERROR;
         onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         return;
         }

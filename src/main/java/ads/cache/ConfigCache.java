@@ -82,10 +82,10 @@ public class ConfigCache {
 
         loading = true;
         trace("", 0.43063897f, -8779433067691969652L);
-        ApiRequest.㡌(UrlConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest.get2(UrlConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uuuyjsgxlp7.㟫().ᮇ().و())
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
@@ -170,11 +170,11 @@ public class ConfigCache {
         }
 
         loading = true;
-        ApiRequest request = ApiRequest.㡌(UrlConfig.baseUrl(), placement)
-                .ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ApiRequest request = ApiRequest.get2(UrlConfig.baseUrl(), placement)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         uuuyjsgxlp7.㟫().ᮇ().و());
         trace("", 0.062984765f, 8059810165860094046L);
-        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

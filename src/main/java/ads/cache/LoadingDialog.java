@@ -27,8 +27,8 @@ import app.adbanner.AdCallbackApi;
 import app.ads2.ActivityOverlay;
 import app.ads3.AdCallbacks;
 import app.calendar.AdLoader;
-import ads.event.AdEvent;
-import ads.report.AdEventReporter;
+import events.AdEvent;
+import report.AdEventReporter;
 
 public class LoadingDialog extends app.util.AdReporter implements
         app.ads3.AdCallbacks,

@@ -7,7 +7,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import androidx.core.util.Consumer;
+
+import async.AsyncRunner;
 
 import app.util2.ToastUtil;
 
@@ -76,6 +82,42 @@ public class ActivityHelper {
         }
         mark();
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Reads the named field of the object (declared in its class or a superclass); null when there is none. */
+    public static Object find(Object target, String fieldName) {
+        if (target == null) {
+            return null;
+        }
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field field = c.getDeclaredField(fieldName);
+                field.setAccessible(true);
+                return field.get(target);
+            } catch (NoSuchFieldException ignored) {
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the task off the main thread and hands its result to the main thread. */
+    public static <T> void runAsync(Callable<T> task, Consumer<T> onResult) {
+        AsyncRunner.runInBackground(() -> {
+            T result;
+            try {
+                result = task.call();
+            } catch (Exception e) {
+                result = null;
+            }
+            T value = result;
+            AsyncRunner.execute(() -> onResult.accept(value));
+        });
+    }
+
+    public static void runDelayed(Runnable task, long delayMillis) {
+        AsyncRunner.postDelayed(delayMillis, task);
     }
 
     public static void mark() {

@@ -29,7 +29,7 @@ import app.ads.AdCache;
 
 import app.storage.ValueHolder;
 
-import util.AdReporter;
+import app.util.AdReporter;
 
 
 import mediation.MediationInfoExtractor;

@@ -25,7 +25,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import base.BaseAd;
+import app.util.AdReporter;
 import ads.bidding.BiddingReporter;
 import ads.bidding.StringFogHelper;
 import adsdk.core.AdSdkManager;
@@ -34,12 +34,12 @@ import app.ads.AdCache;
 import app.calendar.AdLoader;
 import app.request.ScreenUtils;
 import app.storage.ValueHolder;
-import event.AdEvent;
+import events.AdEvent;
 import report.AdEventReporter;
 import mediation.MediationInfoExtractor;
 import ads2.NativeAdHolder;
 
-public class FeedAdLoader extends BaseAd
+public class FeedAdLoader extends AdReporter
         implements NativeAdHolder, AdCallbackApi,
         AdLoader.Delegate<ValueHolder<TTFeedAd>, NativeAdHolder.AdListener2> {
 

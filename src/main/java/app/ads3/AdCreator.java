@@ -8,13 +8,13 @@ import androidx.arch.core.executor.oov4;
 
 import ads.bidding.StringFogHelper;
 
-import adcore.AdController;
+import ad.AdCallbacks;
 import app.ads.view.FeedAdController;
 import mediation.core.AnythinkNativeAd;
 
 public class AdCreator {
 
-    public static AdController createAd(oov4 adSource, AdSlot2 slot, Activity activity) {
+    public static AdCallbacks createAd(oov4 adSource, AdSlot2 slot, Activity activity) {
         if (!DeviceIdUtil.isPrivacyAccepted()) {
             emptyText();
             return null;

@@ -26,8 +26,8 @@ import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
 import app.device.AdInfoHelper;
 import app.events.AdEvent;
-import app.reporting.AdEventReporter;
-import app.splash.SplashAdCallback;
+import report.AdEventReporter;
+import splash.SplashAdCallback;
 import app.util.AdReporter;
 
 import ad.fullscreen.LogUtils;

@@ -63,10 +63,10 @@ public class AppUpdateChecker implements AdCallback {
     @Deprecated
     private void fetchAppInfo(final Activity activity, final String source, String versionUrl, final String title, final String adCode, final int coin) {
         try {
-            ApiRequest request = ApiRequest.ᙆ(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ApiRequest request = ApiRequest.post2(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             constantNumber(122749210, -172147169, "", 434666059724076454L);
-            request.ᮇ(paramKey, versionUrl).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            request.addParam(paramKey, versionUrl).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject data) {
                     super.onSuccess(data);
@@ -111,10 +111,10 @@ public class AppUpdateChecker implements AdCallback {
     @Deprecated
     public void onActivityError(Activity activity, String source) {
         String baseUrl = UrlConfig.getBaseUrl();
-        ApiRequest request = ApiRequest.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ApiRequest request = ApiRequest.post2(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
         UpdateInfoCallback callback = new UpdateInfoCallback(this, JSONObject.class, baseUrl, activity, source);
         constantStamp(-7346746896533581038L, 0.49516755F, "");
-        request.ٺ(callback);
+        request.send(callback);
         noOp("");
     }
 

@@ -29,7 +29,7 @@ public class UpdateInfoCallback extends ApiRequest.JsonCallback<JSONObject> {
         super.onSuccess(data);
         constantRatio();
         if (data != null && data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1) {
-            ApiRequest.ᙆ(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new ApkDialogCallback(this, aquatnn8.class));
+            ApiRequest.post2(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApkDialogCallback(this, aquatnn8.class));
         }
         emptyText();
     }

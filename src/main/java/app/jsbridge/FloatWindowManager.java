@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.reward.CoreApplication;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.ymvlnmr7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -205,7 +205,7 @@ public class FloatWindowManager implements UiCallback {
                 FloatWindowManager.this.prepareActivity(activity);
             }
         });
-        uuuyjsgxlp7.㟫().㺿((sdkEnabled) -> {
+        SdkManager.getInstance().addInitCallback((sdkEnabled) -> {
             this.initFloatView(bridge, sdkEnabled);
         });
     }

@@ -82,8 +82,8 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void fetchCountdown() {
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV2(), AppConstants.EMPTY_TEXT)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV2(), AppConstants.EMPTY_TEXT)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

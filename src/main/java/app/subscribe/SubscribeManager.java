@@ -114,8 +114,8 @@ public class SubscribeManager {
     }
 
     private void fetchOptions(Activity activity, String source, boolean isXinren, @NonNull jue3.OnFunctionCallback callback) {
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
-                .ٺ(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
+                .send(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -70,10 +70,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadIdiomQuestion() {
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         getRate();
-        request.ᮇ("wordsquestiontypeenum", 5)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("wordsquestiontypeenum", 5)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
@@ -155,7 +155,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void requestCheckinReward(boolean correct) {
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV2(), "Home/GetCheckinSetting");
         ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
@@ -177,7 +177,7 @@ public class AnswerGuideDialog extends Dialog {
             }
         };
         getRate();
-        request.ٺ(callback);
+        request.send(callback);
         trackEvent("", 433825971, 0.3939806505229786);
     }
 

@@ -272,9 +272,9 @@ public class TabConfigManager {
         if (TextUtils.equals(date, now)) {
             return;
         }
-        ApiRequest request = ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/application/reset-coin");
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/reset-coin");
         traceValue(1224984962, 0.12620908f, 8679623831752380322L, true);
-        request.ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -21,16 +21,16 @@ import com.anythink.nativead.api.NativeAd;
 
 import java.util.HashMap;
 
-import adbase.BaseAd;
-import adcallback.AdCallbacks;
+import app.util.AdReporter;
+import ad.AdCallbacks;
 import ads.bidding.StringFogHelper;
 import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
 import app.request.ScreenUtils;
-import event.AdEvent;
+import events.AdEvent;
 import report.AdEventReporter;
 
-public class AnythinkNativeAd extends BaseAd implements AdCallbacks, AdCallbackApi, AdLoader.AdLoaderCallback<NativeAd, AdCallbacks.AdCallbackListener> {
+public class AnythinkNativeAd extends AdReporter implements AdCallbacks, AdCallbackApi, AdLoader.AdLoaderCallback<NativeAd, AdCallbacks.AdCallbackListener> {
 
 	/**
 	 * Anythink Native Ad Loader

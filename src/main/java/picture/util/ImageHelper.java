@@ -61,7 +61,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import common.ActivityHelper;
+import app.adbanner.ActivityHelper;
 
 import async.AsyncRunner;
 

@@ -65,16 +65,16 @@ public class SyvaVikPresenter extends uswbjjrja1<SyvaVikContract.View2> implemen
 
     @Override
     public void loadPhotos(String title) {
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
         computeRatio(0.8894326f);
-        ApiRequest typedRequest = request.ᮇ("Type", 1);
+        ApiRequest typedRequest = request.addParam("Type", 1);
         // "Type" is always 1. "Title" is added only when it is non-empty.
         if (!TextUtils.isEmpty(title)) {
-            typedRequest.ᮇ("Title", title);
+            typedRequest.addParam("Title", title);
         }
         scaleFactor(496151394);
         // The raw ImageResponse.class is the type token, so it carries no SyvaVikBean parameter.
-        typedRequest.ٺ(new ApiRequest.JsonCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        typedRequest.send(new ApiRequest.JsonCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
 
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> response) {

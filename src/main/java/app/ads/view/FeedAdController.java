@@ -41,17 +41,17 @@ import ads.cache.AdSelector;
 
 import app.util.AdReporter;
 
-import event.AdEvent;
+import events.AdEvent;
 
 import report.AdEventReporter;
 
-import common.MediationInfoExtractor;
+import mediation.MediationInfoExtractor;
 
 import app.storage.ValueHolder;
 
 import app.calendar.AdLoader;
 
-import feed.AdCallbacks;
+import ad.AdCallbacks;
 
 /**
  * 信息流广告实现。

@@ -212,7 +212,7 @@ public class ImageAiService implements ImageProcessor {
     @Override
     public Observable<SignInfo> sign(SignInfo signInfo) {
         // Downstream of signing, which includes sendRequest, is observed on the io scheduler.
-        return Observable.create(emitter -> signRequest(signInfo, emitter))
+        return Observable.<SignInfo>create(emitter -> signRequest(signInfo, emitter))
                 .observeOn(Schedulers.io());
     }
 
@@ -230,7 +230,7 @@ public class ImageAiService implements ImageProcessor {
     public Observable<String> upload(String imgPath) {
         // Pipeline: read and encode the file, build a SignInfo, sign it, then send it.
         // subscribeOn(io) keeps file decoding off the caller's thread.
-        return Observable.create(emitter -> {
+        return Observable.<SignInfo>create(emitter -> {
             Map<String, String> params = new HashMap<>();
             try (InputStream is = new FileInputStream(imgPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
@@ -269,7 +269,7 @@ public class ImageAiService implements ImageProcessor {
 
     @Override
     public Observable<String> processAge(int targetAge, String imgPath) {
-        return Observable.create(emitter -> {
+        return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(imgPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
@@ -305,7 +305,7 @@ public class ImageAiService implements ImageProcessor {
 
     @Override
     public Observable<String> queryAge(String algoType, String image) {
-        return Observable.create(emitter -> {
+        return Observable.<SignInfo>create(emitter -> {
             Map<String, String> params = new HashMap<>();
 
             try (InputStream is = new FileInputStream(image)) {
@@ -328,7 +328,7 @@ public class ImageAiService implements ImageProcessor {
 
     @Override
     public Observable<String> scanLens(String image) {
-        return Observable.create(emitter -> {
+        return Observable.<SignInfo>create(emitter -> {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(image)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);

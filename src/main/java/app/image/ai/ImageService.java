@@ -169,17 +169,17 @@ public class ImageService implements ImageProcessor {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
                     @Override
                     public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "Tencent/SignV3")
-                                .ᮇ("service", signInfo.service)
-                                .ᮇ("endpoint", signInfo.host)
-                                .ᮇ("region", signInfo.region)
-                                .ᮇ("action", signInfo.action)
-                                .ᮇ("version", signInfo.version)
-                                .ᮇ("date", signInfo.date)
-                                .ᮇ("SHA256HexRequestPayload",
+                        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Tencent/SignV3")
+                                .addParam("service", signInfo.service)
+                                .addParam("endpoint", signInfo.host)
+                                .addParam("region", signInfo.region)
+                                .addParam("action", signInfo.action)
+                                .addParam("version", signInfo.version)
+                                .addParam("date", signInfo.date)
+                                .addParam("SHA256HexRequestPayload",
                                         sha256Hex(signInfo.requestPayload.toString()))
-                                .ᮇ("secretid", "YOUR_SECRET_ID")
-                                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                                .addParam("secretid", "YOUR_SECRET_ID")
+                                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onError(int code, String result, String msg) {
                                         super.onError(code, result, msg);
@@ -259,7 +259,7 @@ public class ImageService implements ImageProcessor {
                 .header("Authorization", signInfo.signature)
                 .setUrl(uvwtiwe8.getBaseUrlV4() + signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String result, String msg) {
                         super.onError(code, result, msg);

@@ -74,9 +74,9 @@ public class ImageApplication extends BaseAdApplication {
             return;
         }
         computeRatio(0.68644506F, 2847865121883314671L);
-        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
-                .ᮇ("type", 3)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 3)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

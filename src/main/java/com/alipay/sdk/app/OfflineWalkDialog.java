@@ -11,13 +11,13 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.arch.core.executor.AdLoadConfig;
+import androidx.arch.core.executor.oov4;
 
 import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.bytedance.ads.convert.utils.EcpmResult;
+import com.bytedance.ads.convert.utils.gvrs2;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -172,7 +172,7 @@ public class OfflineWalkDialog extends CommonDialog {
     }
 
     private void countEcpmReward(final ConvertClient client) {
-        EcpmResult adData = client.getEventRecord(4, REWARD_AD_CODE);
+        gvrs2 adData = client.getEventRecord(4, REWARD_AD_CODE);
         if (adData == null || !adData.isSuccess()) {
             setVideoRewardText(DEFAULT_SHOW_REWARD, true);
             return;
@@ -182,7 +182,7 @@ public class OfflineWalkDialog extends CommonDialog {
 
         String encryptEcpm = AesCipher.encrypt(ecpm);
 
-        AdLoadConfig adConfig = AdSelector.selectAd(REWARD_AD_CODE, 4);
+        oov4 adConfig = AdSelector.selectAd(REWARD_AD_CODE, 4);
 
         ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/home/predict-cpm")
                 .addParam("adCode", adConfig.getAdId())

@@ -15,14 +15,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.arch.core.executor.AdLoadConfig;
+import androidx.arch.core.executor.oov4;
 import androidx.core.math.AdSlot2;
 
 import com.alipay.sdk.ui.AppResources;
 
 import ads.bidding.StringFogHelper;
 
-import adrender.AdCallbacks;
+import ad.AdCallbacks;
 
 import app.request.ScreenUtils;
 
@@ -37,7 +37,7 @@ import app.ads3.AdCreator;
 public class PopAdView extends FrameLayout {
 
     private Context context;
-    private AdLoadConfig adInfo;
+    private oov4 adInfo;
     private AdSlot2 adRequest;
     private AdCallbacks adView;
 

@@ -32,7 +32,7 @@ import app.adbridge.AdBridge;
 
 import adsdk.core.ConfigManager;
 
-import taskrunner.ActivityHelper;
+import app.adbanner.ActivityHelper;
 
 import splash.SplashAdCallback;
 
@@ -113,7 +113,7 @@ public class maueevy6 extends OrientationFixActivity {
         // back to the default delay for a null config.
         ConfigManager.requestConfig(this::scheduleSplash);
         noOpTrace(-9044099436374060587L, "ulscjlbk", 5991594614264288386L);
-        ActivityHelper.loadAndApply(this::loadChipsFromIntent, this::applyChips);
+        ActivityHelper.runAsync(this::loadChipsFromIntent, this::applyChips);
         fixedCounter();
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.loader.app.eiumlms5;
+
+import com.alipay.sdk.redpacket.BaseInitializer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,20 +91,23 @@ public class SdkManager {
     }
 
     /**
-     * Starts the SDK: it runs once the user has agreed to the privacy terms, and ends on the main
-     * thread with every callback told the result.
+     * Starts the SDK (the splash page calls it once the user has agreed to the privacy terms); it
+     * ends on the main thread with every callback told the result.
      */
     public void startAuth(Application application) {
         if (context == null) {
             context = application.getApplicationContext();
         }
         status = 1;
-        mainHandler.post(() -> finishAuth(getConfig().isConsentGiven()));
+        mainHandler.post(() -> finishAuth(true));
     }
 
     private void finishAuth(boolean success) {
         status = 0;
         lastResult = success;
+        if (success) {
+            BaseInitializer.notifySdkInitSuccess(new eiumlms5(getConfig().getUserId(), getConfig().getExtras()));
+        }
         for (ResultCallback callback : new ArrayList<>(callbacks)) {
             callback.onResult(success);
         }

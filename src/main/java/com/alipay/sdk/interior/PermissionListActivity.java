@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.rlfvyd5;
+import androidx.drawerlayout.widget.TextItem;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +27,11 @@ import app.adbridge.AdBridge;
 
 public class PermissionListActivity extends OrientationFixActivity {
 
-    private static List<rlfvyd5> permissionList;
+    private static List<TextItem> permissionList;
 
     public static List getPermissionItems() { return permissionList; }
 
-    public static void setPermissionItems(List<rlfvyd5> items) { PermissionListActivity.permissionList = items; }
+    public static void setPermissionItems(List<TextItem> items) { PermissionListActivity.permissionList = items; }
 
     private void showPermissionList() {
         RecyclerView rvList = findViewById(ResourceIds.id.rv_list);
@@ -97,7 +97,7 @@ public class PermissionListActivity extends OrientationFixActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder permissionViewHolder, int i) {
-            rlfvyd5 item = (rlfvyd5) permissionList.get(i);
+            TextItem item = (TextItem) permissionList.get(i);
             markBind(-1543195306, "", 0.8138346240961902);
             permissionViewHolder.titleView.setText(item.getTitle());
             permissionViewHolder.descView.setText(item.getDesc());

@@ -25,7 +25,7 @@ import androidx.drawerlayout.widget.opvapaq0;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hwbhmcqx4;
-import com.alipay.sdk.interior.fhhoml0;
+import com.alipay.sdk.interior.PermissionListActivity;
 import com.alipay.sdk.m.ui2.SettingActivity2;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.browser.AesCipher;
@@ -51,7 +51,7 @@ import com.alipay.sdk.m.service.rkuigrix1;
 import com.alipay.sdk.m.r0.ibxga0;
 import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.u.qwpnjmcx9;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.swd5;
 import com.alipay.sdk.util.egymgkws5;
@@ -194,11 +194,11 @@ public class ebry9 extends WebInterface {
     }
 
     private void showPrivacyThenRunJs(String callback, boolean needShowDialog, Activity activity) {
-        if (WxLoginHelper.getOrCreateApi(activity, uuuyjsgxlp7.㟫().㚘(activity)) == null) {
+        if (WxLoginHelper.getOrCreateApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = JsonUtils.format("javascript:DRQFQ.%s()", callback);
-        if (needShowDialog || uuuyjsgxlp7.㟫().ᮇ().ᐐ()) {
+        if (needShowDialog || SdkManager.getInstance().getConfig().isMustAgree()) {
             ibxga0.setAgreePrivacyListener((setting, success) -> runJsOnAgree(js, setting, success));
             ibxga0.open(activity);
         } else {
@@ -427,7 +427,7 @@ public class ebry9 extends WebInterface {
         invokeWithActivity(activity -> {
             Intent intent;
             if (TextUtils.equals("vip.qqf.game",
-                    uuuyjsgxlp7.㟫().ᮇ().ᮇ())) {
+                    SdkManager.getInstance().getConfig().getAppId())) {
                 intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             } else {
                 intent = new Intent("com.alipay.sdk.m.n0.sbdedbwsem8");
@@ -450,7 +450,7 @@ public class ebry9 extends WebInterface {
      */
     @JavascriptInterface
     public void gotoPermissionManager() {
-        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, fhhoml0.class)));
+        invokeWithActivity(activity -> activity.startActivity(new Intent(activity, PermissionListActivity.class)));
     }
 
     /**
@@ -658,9 +658,9 @@ public class ebry9 extends WebInterface {
     @JavascriptInterface
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
-        ApiRequest.㮢().ӽ(uvwtiwe8.getWithdrawBaseUrl())
-                .㟫("Withdraw/IsBindWechat")
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.createGet().setUrl(uvwtiwe8.getWithdrawBaseUrl())
+                .setPath("Withdraw/IsBindWechat")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     private void onWithdrawChecked(Activity activity, int coin, boolean success, String message) {
                         if (success) {
@@ -671,7 +671,7 @@ public class ebry9 extends WebInterface {
                     private void handleWechatBinding(JSONObject jSONObject, int coin, Activity activity) {
                         int wechat = jSONObject.optInt("wechat") == 1 ? 1 : 0;
                         if (wechat == 0) {
-                            if (WxLoginHelper.getOrCreateApi(activity, uuuyjsgxlp7.㟫().㚘(activityRef.get())) == null) {
+                            if (WxLoginHelper.getOrCreateApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
                             pkb2.getInstance().openWechatAuth(activity);

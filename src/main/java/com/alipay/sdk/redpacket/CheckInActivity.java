@@ -35,11 +35,10 @@ import com.alipay.sdk.interior.RewardResultActivity;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.n.ooaweewfha6;
-import com.alipay.sdk.jsbridge.StatEvent;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.ui.RoundFrameLayout;
-import com.alipay.sdk.tid.TextCodec;
 import com.alipay.sdk.util.AdLoader;
-import com.alipay.sdk.util.PrefUtils;
+import com.alipay.sdk.util.lipu7;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -155,7 +154,7 @@ public class CheckInActivity extends AppCompatActivity {
         checkInInfoView.setVisibility(View.GONE);
         redPacketButton = findViewById(R.id.btn_red_packet);
         signButton = findViewById(R.id.btn_normal);
-        signButton.setText(TextCodec.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        signButton.setText(StringDecoder.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);
     }
@@ -360,7 +359,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 上报签到事件
      */
     private void sendCheckInEvent(int coins, String action) {
-        StatEvent event = StatEvent.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        gvxs6 event = gvxs6.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CharacterDialog.getInstance().getCoin())
@@ -387,7 +386,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         if (autoCheckInTask != null) handler.removeCallbacks(autoCheckInTask);
-        PrefUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        lipu7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         sendCheckInEvent(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         //广告播放
         FragmentPackRouter.show(activityRef.get(), redPacketAdSlot);
@@ -418,7 +417,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int extraCoins = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             String checkId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             sendCheckInEvent(coins, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RewardResultActivity.launchWithCallback(activityRef.get(), new PopupBuilder().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoins(coins).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDesc(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CharacterDialog.getInstance().getCoin(), CharacterDialog.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraCoins(extraCoins).setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowVideo(true).setCloseable(true), getSimpleClassName(), result -> onPopupResult(checkId, coins, result));
+                            RewardResultActivity.start(activityRef.get(), new PopupBuilder().setType(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoins(coins).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDesc(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CharacterDialog.getInstance().getCoin(), CharacterDialog.getInstance().getCash())).setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{})).setExtraCoins(extraCoins).setAdSlot(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowVideo(true).setCloseable(true), getSimpleClassName(), result -> onPopupResult(checkId, coins, result));
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                         } else {
                             ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));

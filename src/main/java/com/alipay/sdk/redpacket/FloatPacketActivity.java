@@ -23,7 +23,7 @@ import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.z.jue3;
-import com.alipay.sdk.util.ConfigManager;
+import adsdk.core.ConfigManager;
 import com.alipay.sdk.util.AdLoader;
 
 import common.CharacterDialog;

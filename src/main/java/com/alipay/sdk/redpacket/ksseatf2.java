@@ -94,7 +94,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
         setTranslationZ(10.0F);
         floatView = findViewById(pcnvnhgemw2.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
-        ViewUtils.prepare(findViewById(pcnvnhgemw2.id.iv_float_view));
+        ViewUtils.setupView(findViewById(pcnvnhgemw2.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -126,7 +126,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
             if (System.currentTimeMillis() > lastRequestTime) {
                 ApiRequest
                         .㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                        .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                        .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject jsonObject) {
                                 super.onSuccess(jsonObject);

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 /**
  * The SDK's SharedPreferences helper (its other names: SpUtils, PreferenceUtils): one shared file.
+ * A value stored under the key with another type reads as absent.
  */
 public class lipu7 {
 
@@ -19,7 +20,8 @@ public class lipu7 {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return prefs(context).getBoolean(key, defValue);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -27,7 +29,8 @@ public class lipu7 {
     }
 
     public static String getString(Context context, String key) {
-        return prefs(context).getString(key, null);
+        Object value = prefs(context).getAll().get(key);
+        return value instanceof String ? (String) value : null;
     }
 
     public static void putString(Context context, String key, String value) {

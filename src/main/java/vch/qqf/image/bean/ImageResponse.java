@@ -2,10 +2,10 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u534.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     /**
      * Each element wraps one T together with its title and flags.

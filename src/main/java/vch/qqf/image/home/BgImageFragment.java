@@ -67,10 +67,10 @@ public class BgImageFragment extends BaseFragment {
 
         sampleLongConstantC(true, 0.013133347f, "cgp");
         // Fetches the photos for this category. Errors are shown as a toast.
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 1)
-                .ᮇ("Title", category)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 1)
+                .addParam("Title", category)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onError(String errMsg) {

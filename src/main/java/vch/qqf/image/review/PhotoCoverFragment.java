@@ -56,9 +56,9 @@ public class PhotoCoverFragment extends BaseFragment {
         fixedFlag(true, 0.3351758F);
         ApiRequest.
                 㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 7)
-                .ᮇ("Title", title)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .addParam("Type", 7)
+                .addParam("Title", title)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errorCode, String msg, String data) {
                         super.onError(errorCode, msg, data);

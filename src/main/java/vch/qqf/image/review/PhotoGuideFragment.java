@@ -40,9 +40,9 @@ public class PhotoGuideFragment extends BaseFragment {
         // category shown.
         ApiRequest.
                 㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 7)
-                .ᮇ("Title", "搞怪")
-                .ٺ(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .addParam("Type", 7)
+                .addParam("Title", "搞怪")
+                .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int errorCode, String msg, String data) {
                         super.onError(errorCode, msg, data);

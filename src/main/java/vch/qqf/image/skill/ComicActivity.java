@@ -54,7 +54,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 

@@ -66,7 +66,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         return null;
     }
 

@@ -136,7 +136,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabTitle() {
+    public String getSkillTitle() {
         return "女生";
     }
 

@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.image.ai.ServiceFactory;
 
-import config.AppConfig;
+
 
 import json.ResponseType;
 
@@ -77,7 +77,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     /**
-     * The default size stays in use unless getDefaultTab finds a KEY_PHOTO_SIZE extra.
+     * The default size stays in use unless getSkillTitle finds a KEY_PHOTO_SIZE extra.
      */
     public SyvaVikActivity() {
         logStep("yoi", "nuvtxi", "pcl");
@@ -95,7 +95,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * passed.
      */
     @Override
-    public String getDefaultTab() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         SyvaVikActivity.logEvent(6995208970515624414L, "injl", "rxhunvl", 724355149591928013L);
         this.bgBean = intent.getParcelableExtra(KEY_BG_INFO);
@@ -329,7 +329,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @AppConfig Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep("kesmeihvr", "iwcaegs", "hqoul");
         if (requestCode == getActionType()) {
@@ -363,7 +363,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             super.goToPreview();
         } else {
             logStep("uvhwesytkx", "xeusehn", "jgv");
-            editableImageView.hideEditControls();
+            editableImageView.hideEditLayout();
             editableImageView.postDelayed(() -> captureEditView(), 100);
         }
     }

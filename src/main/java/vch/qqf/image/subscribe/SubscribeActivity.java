@@ -281,7 +281,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
     }
 
     private void requestPayOptions() {
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options");
         ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
             @Override
             public void onSuccess(SubscribeBean bean) {
@@ -294,7 +294,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
                 }
             }
         };
-        request.ٺ(callback);
+        request.send(callback);
     }
 
     private void loadConfigAndFill(SubscribeBean bean) {
@@ -391,6 +391,8 @@ public class SubscribeActivity extends vuafsqldbx4 {
             }
             this.rlRule.startAnimation(this.shakeAnimation);
             ToastUtil.show(CoreApplication.instance, "请勾选同意协议");
+            // Agreeing in the tips dialog ticks the box and pays (see onActivityResult).
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", this.agreementName), this.agreementRequestCode);
             return;
         }
         startPay();
@@ -461,7 +463,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
 
     private void onSkipClick() {
         trackEvent("pay_button", "跳过按钮点击", true);
-        SubscribeManager.getInstance().showSkipDialog(this, this.source, false, result -> onSkipResult(result));
+        SubscribeManager.getInstance().show2(this, this.source, false, result -> onSkipResult(result));
     }
 
     private void onSkipResult(Object result) {

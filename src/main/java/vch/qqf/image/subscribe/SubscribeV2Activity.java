@@ -155,8 +155,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
      * 请求支付选项
      */
     private void requestPayOptions() {
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
-                   .ٺ(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-options")
+                   .send(new ApiRequest.JsonCallback<SubscribeBean>(SubscribeBean.class) {
                        @Override
                        public void onSuccess(SubscribeBean bean) {
                            super.onSuccess(bean);

@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.m.tabs2.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.JsBridge;
+import com.alipay.sdk.jsbridge.JsBridge;
 
 public class ImageWebFragment extends JsWebFragment {
 

@@ -42,7 +42,7 @@ import com.alipay.sdk.m.n0.whbhkuyx6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.yeghibsfg6;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -60,7 +60,7 @@ import display.DensityUtils;
 
 import interaction.InteractionAd;
 
-import config.ConfigManager;
+import adsdk.core.ConfigManager;
 
 import app.calendar.CalendarHelper;
 
@@ -76,7 +76,7 @@ import callback.AdCallback;
 
 import app.util2.ToastUtil;
 
-import activity.ActivityHelper;
+import app.adbanner.ActivityHelper;
 
 public class vcdxjaar0 extends OrientationFixActivity {
 
@@ -502,9 +502,9 @@ public class vcdxjaar0 extends OrientationFixActivity {
         mRlLoading.setVisibility(View.VISIBLE);
         int rewardCount = jue3.getFirstRewardCount();
         // The automatic fetch reports one fewer award than the stored count.
-        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ᮇ("awardcount", forAutoViewVideo ? rewardCount - 1 : rewardCount)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", forAutoViewVideo ? rewardCount - 1 : rewardCount)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -578,7 +578,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
         // mHandler is null after onDestroy, so a config that arrives late posts nothing.
         if (mHandler != null) {
             // 拉取闪屏广告
-            if (uuuyjsgxlp7.㟫().ᮇ().و().matches("(2802059|2302353)")) {
+            if (SdkManager.getInstance().getConfig().getAppId().matches("(2802059|2302353)")) {
                 adType = hwbhmcqx4.getInstance().getSplashState();
             }
             int finalAdType = adType;

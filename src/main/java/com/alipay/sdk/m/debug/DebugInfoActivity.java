@@ -21,7 +21,7 @@ import com.alipay.sdk.m.health.InfoListView;
 import com.alipay.sdk.core.DeviceUtils;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.usercenter.ListItem;
-import com.alipay.sdk.util.SpUtils;
+import com.alipay.sdk.util.lipu7;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -67,7 +67,7 @@ public class DebugInfoActivity extends AppCompatActivity {
       if (clickCount == 7) {
         clickCount = 0;
         SdkManager.getInstance().clearCache(getApplicationContext());
-        SpUtils.putBoolean(getApplicationContext(),
+        lipu7.putBoolean(getApplicationContext(),
             StringDecoder.decode(new byte[]{
             }, new byte[]{
             }),

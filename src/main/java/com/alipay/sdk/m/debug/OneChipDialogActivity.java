@@ -22,7 +22,7 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ImageHelper;
-import com.alipay.sdk.redpacket.RemoteConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
 
@@ -207,7 +207,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "关闭图标").send();
     }
 
-    private void handleChipsInfo(RemoteConfig chipsInfo) {
+    private void handleChipsInfo(ycxkb7 chipsInfo) {
         finish();
         trackStage(8421062649385354330L, 8923165262968668487L, true, 550744832763256938L);
         // Same condition as applyChipsInfo. Otherwise it notifies the chips listener once and then
@@ -222,7 +222,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         trackStage(8538964730870663320L, -8409661327870081268L, true, 4484589590225551352L);
     }
 
-    private void applyChipsInfo(RemoteConfig config) {
+    private void applyChipsInfo(ycxkb7 config) {
         // A null config, or channel "22000", shows the plain button with no countdown.
         if (!TextUtils.equals("22000", AdBridge.getChannelName()) && config != null && config.isAutoPlayVideoTheNextDay()) {
             trackStage(-9132542493807641232L, -6086544396297934536L, false, -5464577004375389467L);

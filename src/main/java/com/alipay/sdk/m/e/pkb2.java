@@ -16,7 +16,7 @@ import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.m.r0.ibxga0;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.tid.gjoegfej6;
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
@@ -79,7 +79,7 @@ public class pkb2 {
                 callback.onFinished(true);
             }
         } else {
-            AdDispatcher.getInstance().dispatch(activity, uuuyjsgxlp7.㟫().ᮇ().و(), 2, (success, code) -> {
+            AdDispatcher.getInstance().dispatch(activity, SdkManager.getInstance().getConfig().getAppId(), 2, (success, code) -> {
                 if (success) {
                     code = "" + DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_alipay) + "";
                     CharacterDialog.getInstance().getUserInfo().bindType = 1;
@@ -99,14 +99,14 @@ public class pkb2 {
                 callback.onFinished(true);
             }
         } else {
-            if (WxLoginHelper.getOrCreateApi(activity, uuuyjsgxlp7.㟫().㚘(activity)) == null) {
+            if (WxLoginHelper.getOrCreateApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) {
                     callback.onFinished(false);
                 }
                 return;
             }
 
-            if (uuuyjsgxlp7.㟫().ᮇ().ᐐ()) {
+            if (SdkManager.getInstance().getConfig().isMustAgree()) {
                 ibxga0.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -158,8 +158,8 @@ public class pkb2 {
 
     public void openWechatAuth(Activity activity) {
         if (mMicrAppConfig == null) {
-            ApiRequest.㡌(UrlConfig.getBaseUrl(), "Share/GetBindWechatConfig")
-                    .ٺ(new ApiRequest.JsonCallback<twdbo5>(twdbo5.class) {
+            ApiRequest.get2(UrlConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+                    .send(new ApiRequest.JsonCallback<twdbo5>(twdbo5.class) {
                         @Override
                         public void onError(String errorMessage) {
                             super.onError(errorMessage);
@@ -182,23 +182,23 @@ public class pkb2 {
 
 
     public void withdraw(Activity activity, WithdrawInfo withdrawInfo, jue3.OnFunctionCallback callback) {
-        ApiRequest httpRequest = ApiRequest.䆍()
-                .ӽ(uvwtiwe8.getWithdrawBaseUrl())
-                .㟫("Withdraw/Withdraw2")
-                .ᮇ("coin", withdrawInfo.coin)
-                .ᮇ("drawtype", withdrawInfo.withdrawType);
+        ApiRequest httpRequest = ApiRequest.createPost()
+                .setUrl(uvwtiwe8.getWithdrawBaseUrl())
+                .setPath("Withdraw/Withdraw2")
+                .addParam("coin", withdrawInfo.coin)
+                .addParam("drawtype", withdrawInfo.withdrawType);
 
         if (!TextUtils.isEmpty(withdrawInfo.additional)) {
-            httpRequest.ᮇ("additional", withdrawInfo.additional);
+            httpRequest.addParam("additional", withdrawInfo.additional);
         }
 
         if (!TextUtils.isEmpty(mCaptchaId)) {
-            httpRequest.ᮇ("qfq-captchaid", mCaptchaId);
+            httpRequest.addParam("qfq-captchaid", mCaptchaId);
             mCaptchaId = null;
         }
 
         String withdrawStr = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_withdraw);
-        httpRequest.ٺ(new ApiRequest.JsonCallback<Object>(Object.class) {
+        httpRequest.send(new ApiRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
                 super.onSuccess(result);

@@ -28,7 +28,7 @@ import androidx.lifecycle.eklneomrec0;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.app.cyftonkbiv0;
-import com.alipay.sdk.interior.sgxaxuok1;
+import com.alipay.sdk.interior.RewardResultActivity;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.redpacket.ybfcgfgfh8;
 import com.alipay.sdk.redpacket.ycxkb7;
@@ -40,7 +40,7 @@ import com.alipay.sdk.util.oxkcqrt5;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.push.model.dhtpcuyghx2;
-import com.bytedance.android.openliveplugin.stub.activity.rhrewypxnw0;
+import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -627,9 +627,9 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
      * @param noAdParam 不需要广告的标识
      */
     public void postNewcomerReward(float amount, String noAdParam) {
-        ApiRequest request = ApiRequest.䆍();
+        ApiRequest request = ApiRequest.createPost();
         paddingTrace("", 0.5464408F, 1249456351, -603296223);
-        request.ӽ(UrlConfig.getApiBaseUrl()).㟫(StringDecoder.decode(new byte[]{}, new byte[]{})).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(UrlConfig.getApiBaseUrl()).setPath(StringDecoder.decode(new byte[]{}, new byte[]{})).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 super.onSuccess(jsonObject);
@@ -689,7 +689,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
                 .setMessage(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount))
                 .setButtonText(noAdParam)
                 .setCancelable(true);
-        sgxaxuok1.ఝ(mWeakReference.get(), popupBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), value -> CharacterDialog.getInstance().rewardFlag.setValue(true));
+        RewardResultActivity.start(mWeakReference.get(), popupBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), value -> CharacterDialog.getInstance().rewardFlag.setValue(true));
         paddingCheck(0.9251347F, 0.13126767F, true, 0.032341195495800945);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -699,7 +699,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
      */
     public void setMemberFlag(String msg, String videoId) {
         if (!TextUtils.isEmpty(msg) && needSetMemberFlagAfterNewcomerWatchVideo()) {
-            ApiRequest request = ApiRequest.ᙆ(UrlConfig.getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).ᮇ(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, TextUtils.isEmpty(videoId) ? "" : videoId));
+            ApiRequest request = ApiRequest.post2(UrlConfig.getApiBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(msg) ? "" : msg, TextUtils.isEmpty(videoId) ? "" : videoId));
             ApiRequest.JsonCallback callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static boolean paddingAccept(boolean z, float f, float f1, String s) {
                     return true;
@@ -714,7 +714,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
                 }
             };
             paddingCheck(0.28124905F, 0.17450076F, true, 0.0723334250938702);
-            request.ٺ(callback);
+            request.send(callback);
         } else {
             paddingWeight(1480666898656015286L, 0.6227964869674412, true, true);
         }
@@ -818,7 +818,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
         } else {
             paddingMark(0.8134191F, -5860683379739773461L, 0.4703081416465572);
 
-            rhrewypxnw0 webPageConfig = new rhrewypxnw0();
+            WebPageConfig webPageConfig = new WebPageConfig();
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 paddingWeight(153071418667088931L, 0.36440929268960487, true, true);
                 webPageConfig
@@ -853,8 +853,8 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        ApiRequest.㡌(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .ٺ(new ApiRequest.JsonCallback<eklneomrec0>(eklneomrec0.class) {
+        ApiRequest.get2(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .send(new ApiRequest.JsonCallback<eklneomrec0>(eklneomrec0.class) {
                     @Override
                     public void onSuccess(eklneomrec0 s) {
                         super.onSuccess(s);

@@ -52,12 +52,12 @@ import org.json.JSONObject;
 
 import common.CharacterDialog;
 import app.adbridge.AdBridge;
-import config.ConfigManager;
+import adsdk.core.ConfigManager;
 import display.DensityUtils;
 import ads.splash.WebNavigator;
 import time.TimeUtils;
 import app.util2.ToastUtil;
-import views.ViewUtils;
+import ui.ViewUtils;
 
 public class cwwdpqds9 extends OrientationFixActivity {
     private static final String REQUEST_SHOW_GET_PACKET_TIME = "REQUEST_SHOW_GET_PACKET_TIME";
@@ -181,8 +181,8 @@ public class cwwdpqds9 extends OrientationFixActivity {
         long currentTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //记录的时间已过才请求
         if (System.currentTimeMillis() > currentTime) {
-            ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);

@@ -29,7 +29,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.accessibility.wthdmd5;
-import androidx.drawerlayout.widget.rlfvyd5;
+import androidx.drawerlayout.widget.TextItem;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -39,15 +39,15 @@ import androidx.vectordrawable.graphics.drawable.ymvyhbk3;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.interior.fhhoml0;
-import com.alipay.sdk.browser.jbxsfrk9;
+import com.alipay.sdk.interior.PermissionListActivity;
+import com.alipay.sdk.browser.WithdrawDialogActivity;
 import com.alipay.sdk.module.common.gvlk4;
 import com.alipay.sdk.m.f0.fqaxxww3;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.redpacket.jorsoux7;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.m.ui7.gycqtythi2;
+import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -56,7 +56,7 @@ import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
-import com.bytedance.android.openliveplugin.stub.activity.rhrewypxnw0;
+import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -79,8 +79,8 @@ import async.AsyncRunner;
 
 import notifier.RedPacketNotifier;
 
-import events.EventSubscribe;
-import events.EventHub;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ui.TabConfigManager;
 
@@ -88,7 +88,7 @@ import feature.FeatureFlags;
 
 import app.util2.ToastUtil;
 
-import remoteconfig.ConfigManager;
+import adsdk.core.ConfigManager;
 
 import adsdk.AdSdk;
 
@@ -162,7 +162,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		EventHub.getDefault().register(this);
+		EventBus.getDefault().register(this);
 		mShortcutManager = jorsoux7.getInstance();
 	}
 
@@ -171,7 +171,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		super.onDestroy();
 
 		firstOnResume = true;
-		EventHub.getDefault().unregister(this);
+		EventBus.getDefault().unregister(this);
 		if (mWeakReference != null && mWeakReference.get() != null) hwbhmcqx4.getInstance().removeListener(mWeakReference.get());
 		if (afterSplashCallback != null) {
 			hwbhmcqx4.getInstance().removeListener(afterSplashCallback);
@@ -195,7 +195,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	public void handleMessage(@NonNull Message msg) {
 	}
 
-	@EventSubscribe(threadMode = ThreadMode.MAIN)
+	@Subscribe(threadMode = ThreadMode.MAIN)
 	public void onReceiveEvent(EventMessage event) {
 		if (event.code == 4) {
 			// 红包提示消息
@@ -269,15 +269,15 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	}
 
 	private void requestPermissions() {
-		fhhoml0.㚘(getPermissionList());
+		PermissionListActivity.setPermissionItems(getPermissionList());
 	}
 
 	// 已授予的权限列表
-	public List<rlfvyd5> getPermissionList() {
-		ArrayList<rlfvyd5> list = new ArrayList<>();
+	public List<TextItem> getPermissionList() {
+		ArrayList<TextItem> list = new ArrayList<>();
 		if (isGrantedPermission("android.permission.READ_EXTERNAL_STORAGE")
 				|| isGrantedPermission("android.permission.WRITE_EXTERNAL_STORAGE")) {
-			rlfvyd5 item = new rlfvyd5();
+			TextItem item = new TextItem();
 			item.setTitle("管理文件存储授权");
 			item.setDesc("正常保存图片、视频或者缓存信息到手机上使用");
 			list.add(item);
@@ -285,7 +285,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 
 		if (!DeviceInfo.isPhonePermissionRestricted()) {
 			if (isGrantedPermission("android.permission.READ_PHONE_STATE")) {
-				rlfvyd5 item = new rlfvyd5();
+				TextItem item = new TextItem();
 				item.setTitle("手机电话权限");
 				item.setDesc("对用户进行标识，以便作为统计");
 				list.add(item);
@@ -293,14 +293,14 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		}
 
 		if (isGrantedPermission("android.permission.CAMERA")) {
-			rlfvyd5 item = new rlfvyd5();
+			TextItem item = new TextItem();
 			item.setTitle("相机权限");
 			item.setDesc("利用相机预览实现放大镜、手电筒功能");
 			list.add(item);
 		}
 
 		if (lokm8.isGranted(this, "android.permission.WRITE_SETTINGS")) {
-			rlfvyd5 item = new rlfvyd5();
+			TextItem item = new TextItem();
 			item.setTitle("系统设置权限");
 			item.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
 			list.add(item);
@@ -518,16 +518,16 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 
 	private void openRaiseHome() {
 		gvxs6.create("setfragment").params("setfragment_enter", "2").send();
-		openChipsWeb("raise/home", new rhrewypxnw0().setTitle("抽碎片").toString());
+		openChipsWeb("raise/home", new WebPageConfig().setTitle("抽碎片").toString());
 	}
 
 	private void openWheelGame() {
-		String config = new rhrewypxnw0().setHasBack(false).setHasRefresh(false).toString();
+		String config = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
 		openChipsWeb("game/wheel", config);
 	}
 
 	private void openAlipayEntrance() {
-		jbxsfrk9.open(this, 0);
+		WithdrawDialogActivity.open(this, 0);
 	}
 
 	public void observeSplashAdFinish() {
@@ -573,7 +573,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	public void openChipsWeb(String relativeUrl, String pageConfigJson) {
 		String url = uvwtiwe8.getWebPageBaseUrl() + relativeUrl;
 
-		Intent shortcutIntent = new Intent(this, gycqtythi2.class);
+		Intent shortcutIntent = new Intent(this, JsWebView.class);
 		shortcutIntent.putExtra("ext_webView_from_url", url);
 		shortcutIntent.putExtra("ext_webView_pageconfig", pageConfigJson);
 		ActivityHelper.startActivity(this, shortcutIntent);

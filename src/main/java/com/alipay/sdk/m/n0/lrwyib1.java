@@ -23,7 +23,7 @@ import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.m.t.RewardResultActivity;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -91,7 +91,7 @@ public class lrwyib1 extends OrientationFixActivity {
             MMKV.defaultMMKV().encode("FORCE_REWARD", forceNewcomerReward);
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            if (!TextUtils.equals("vip.qqf.wifi", uuuyjsgxlp7.㟫().ᮇ().ᮇ())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getAppId())) {
                 feedAdView.㡌();
             }
         }
@@ -113,7 +113,7 @@ public class lrwyib1 extends OrientationFixActivity {
             finish();
         });
         //点击领取奖励
-        ViewUtils.bindView(findViewById(pcnvnhgemw2.id.layout_get_reward));
+        ViewUtils.setupView(findViewById(pcnvnhgemw2.id.layout_get_reward));
         ooaweewfha6.setClickEvent(findViewById(pcnvnhgemw2.id.layout_get_reward), () -> {
             // Ignores taps while a load is pending so a second ad request is not started.
             if (!loadingVideo) {
@@ -250,9 +250,9 @@ public class lrwyib1 extends OrientationFixActivity {
      */
     private void navToRewardDialog() {
         rlLoading.setVisibility(View.VISIBLE);
-        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ᮇ("awardcount", jue3.getFirstRewardCount())
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .addParam("awardcount", jue3.getFirstRewardCount())
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

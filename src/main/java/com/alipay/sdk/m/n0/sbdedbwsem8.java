@@ -48,8 +48,8 @@ import util.RewardHelper;
 
 import app.ui.TabConfigManager;
 
-import eventbus.EventSubscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ads3.AdConfigBuilder;
 
@@ -128,7 +128,7 @@ public class sbdedbwsem8 extends OrientationFixActivity {
         registerLifecycleObserver();
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // Only code 8 carries reward info. The helper is created once and reused. A type of 2 is
         // passed as the flag.

@@ -28,7 +28,7 @@ import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.m.t.RewardResultActivity;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -39,9 +39,9 @@ import app.adbridge.AdBridge;
 
 import app.request.VideoAdListener;
 
-import viewutils.ViewUtils;
+import ui.ViewUtils;
 
-import core.ConfigManager;
+import adsdk.core.ConfigManager;
 
 import app.device2.FragmentPackRouter;
 
@@ -134,8 +134,8 @@ public class whbhkuyx6 extends OrientationFixActivity {
     }
 
     private void navToRewardDialog(String adScene) {
-        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
-                .ᮇ("adcode", adScene).ᮇ("cpm", mCpm).ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award")
+                .addParam("adcode", adScene).addParam("cpm", mCpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errorMsg) {
                         super.onError(errorMsg);
@@ -323,7 +323,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
             ooaweewfha6.setClickEvent(tvIgnore, this::onIgnoreClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
-            if (!TextUtils.equals("com.example.app", uuuyjsgxlp7.㟫().ᮇ().ᮇ())) {
+            if (!TextUtils.equals("com.example.app", SdkManager.getInstance().getConfig().getAppId())) {
                 nativeAdView.㡌();
             }
         }

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ui7.gycqtythi2;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.z.jue3;
-import com.bytedance.android.openliveplugin.stub.activity.rhrewypxnw0;
+import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 
 /**
  * Dialog with the translucent theme. The close icon opens the wallet dialog and the received
@@ -57,7 +57,7 @@ public class TurntableSecondTipDialog extends Dialog {
 
         // The page opens with its back and refresh controls turned off, and the config travels as
         // a string extra.
-        String webConfig = new rhrewypxnw0().setHasBack(false).setHasRefresh(false).toString();
+        String webConfig = new WebPageConfig().setHasBack(false).setHasRefresh(false).toString();
         if (com.alipay.sdk.m.privacy.TurntableSecondTipDialog.isEnabled(0.07595710546384615)) ;
         // No separator is inserted here, so the base URL must already end with one.
         String url = uvwtiwe8.getWebPageBaseUrl() + "game/wheel";

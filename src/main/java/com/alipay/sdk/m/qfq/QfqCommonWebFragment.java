@@ -12,12 +12,12 @@ import androidx.core.hardware.fingerprint.aowsvbn3;
 
 import com.alipay.sdk.app.RefreshWebView;
 import com.alipay.sdk.m.browser.cajxcl4;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import codec.StringDecoder;
 
-import web.ViewUtils;
+import ui.ViewUtils;
 
 import app.device2.WebInterface;
 
@@ -73,7 +73,7 @@ public class QfqCommonWebFragment extends cajxcl4 {
         String TAG = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
         logTrace();
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AdConfig conf = uuuyjsgxlp7.getInstance().getConfig();
+        AdConfig conf = SdkManager.getInstance().getConfig();
         if (conf != null) {
             if (conf.isSecure()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);//这种可以全部支持

@@ -23,7 +23,7 @@ import display.DensityUtils;
 
 import app.ads3.AdManager;
 
-import adload.AdLoader;
+import loader.AdLoader;
 
 public class sous3 extends RelativeLayout {
     private final Handler handler;

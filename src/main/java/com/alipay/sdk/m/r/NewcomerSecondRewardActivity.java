@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.RemoteConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.R;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -157,7 +157,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
     /**
      * 激励视频
      */
-    private void showRewardAd(AdCallback adCallback, RemoteConfig remoteConfig) {
+    private void showRewardAd(AdCallback adCallback, ycxkb7 remoteConfig) {
 
         int sceneType = 5;
         String sceneName = this.sceneName;

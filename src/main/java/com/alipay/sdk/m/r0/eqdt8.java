@@ -30,7 +30,7 @@ public class eqdt8 implements PaymentLauncher {
      * 生成订单并按照不同渠道调起不同的sdk
      */
     private void createPayOrder(Activity activity, int position, String amount, String payChannel, String thirdAppId, String openOrderId) {
-        ApiRequest httpRequest = ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-record")
+        ApiRequest httpRequest = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-record")
                 .addParam("paysource", openOrderId)
                 .addParam("position", position)
                 .addParam("applicationType", 3)
@@ -90,7 +90,7 @@ public class eqdt8 implements PaymentLauncher {
     }
 
     private void postPayResult(String outTradeNo) {
-        ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-callback")
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/pay/pay-callback")
                 .addParam("in_trade_no", outTradeNo)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.e.pkb2;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.n.ooaweewfha6;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 
 import app.adbridge.AdBridge;
 
@@ -112,7 +112,7 @@ public class ibxga0 extends OrientationFixActivity {
 
         whogy0(true, "lyenwqc", 0.35714406F, -2691971917887853121L);
         // The box starts checked only when both the ad-ready flag and the config flag are false.
-        boolean isAgree = AdBridge.isAdReady() || uuuyjsgxlp7.㟫().ᮇ().ᐐ();
+        boolean isAgree = AdBridge.isAdReady() || SdkManager.getInstance().getConfig().isMustAgree();
         mCbPrivacy.setChecked(!isAgree);
 
         CharSequence cs = mCbPrivacy.getText();

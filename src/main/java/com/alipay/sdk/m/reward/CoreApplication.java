@@ -6,6 +6,7 @@ import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.redpacket.BaseInitializer;
 
 import app.ads4.AdConfig;
 import app.storage.PluginBridge2;
@@ -27,6 +28,7 @@ public abstract class CoreApplication extends Application {
         AppLifecycleOwner.init(this);
         SdkManager.getInstance().init(this, createQfqSdkConfig());
         hwbhmcqx4.getInstance().init(this, getSplashConfig());
+        BaseInitializer.notifyApplicationCreateList(this, SdkManager.getInstance().getConfig().getExtras());
     }
 
     public SplashConfig getSplashConfig() {

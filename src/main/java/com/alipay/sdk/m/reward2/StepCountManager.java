@@ -164,7 +164,7 @@ public class StepCountManager {
         if (localSteps > 0) {
             return;
         }
-        ApiRequest.get(Constants.getApiHost(), "Walk/Index")
+        ApiRequest.get2(Constants.getApiHost(), "Walk/Index")
                 .addParam("time", systemDateString)
                 .addParam("walkCount", Math.abs(currStepCount))
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

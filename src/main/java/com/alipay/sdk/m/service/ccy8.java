@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.wallet.withdraw.oca3;
 import com.alipay.sdk.redpacket.CommonDialog;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 
@@ -123,7 +123,7 @@ public class ccy8 extends CommonDialog implements CommonDialog.OnDialogClickList
             // Stays -1 unless the value read on the next line equals that string exactly; then
             // posId is 225.
             int posId = -1;
-            if (TextUtils.equals(uuuyjsgxlp7.㟫().ᮇ().و(), "7402002")) {
+            if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "7402002")) {
                 posId = 225;
             }
             // 激励or全屏

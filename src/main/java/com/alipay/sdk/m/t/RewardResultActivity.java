@@ -28,14 +28,14 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.redpacket.FlowConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.RewardActivity;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.checkin.reward.CheckInRewardDialog;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
-import com.alipay.sdk.util.ConfigManager;
+import adsdk.core.ConfigManager;
 import com.alipay.sdk.util.AdLoader;
 import app.util2.ToastUtil;
 import com.tencent.mmkv.MMKV;
@@ -158,7 +158,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         }
     }
 
-    private void requestCalendarWrite(FlowConfig flowConfig){
+    private void requestCalendarWrite(ycxkb7 flowConfig){
         if(flowConfig == null || !flowConfig.isSupportWriteCalendar()){
             return;
         }
@@ -419,7 +419,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         FlowConfigLoader.requestConfig(flowConfig -> showRewardAd(isReady, callback, flowConfig));
     }
 
-    private void showRewardAd(boolean isReady, AdCallback callback, FlowConfig flowConfig){
+    private void showRewardAd(boolean isReady, AdCallback callback, ycxkb7 flowConfig){
         String adCode = "np_fullscreen";
         int adType = 5;
         if (flowConfig != null) {

@@ -38,7 +38,7 @@ public class NewcomerRuleDialog extends CommonDialog {
     }
 
     private void getContent() {
-        ApiRequest request = ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/application/config");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/application/config");
         ApiRequest.JsonCallback<JSONObject> callback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

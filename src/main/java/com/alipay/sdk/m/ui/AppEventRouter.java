@@ -7,7 +7,7 @@ import com.alipay.sdk.module.common.EventMessage;
 import com.alipay.sdk.m.ui4.RewardStatus;
 import com.alipay.sdk.m.ui5.RewardInfo;
 
-import eventbus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  *  应用内事件分发
@@ -47,7 +47,7 @@ public class AppEventRouter {
         // stay unique and unchanged. This class uses 1–15, 26 and 27.
         EventMessage message = new EventMessage(1, null);
         buildTag(0.9613409f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
     /**
      * 签到弹窗关闭
@@ -55,7 +55,7 @@ public class AppEventRouter {
     public void postCheckInCloseEvent() {
         EventMessage message = new EventMessage(10, null);
         buildTag(0.42957425f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -64,7 +64,7 @@ public class AppEventRouter {
     public void postCheckAlipayEntranceEvent(EntranceInfo entranceInfo) {
         EventMessage message = new EventMessage(3, entranceInfo);
         buildTag(0.968405f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -72,7 +72,7 @@ public class AppEventRouter {
      */
     public void postReceivePacketTipsEvent(Boolean showTips) {
         // The boxed Boolean is passed as is and may be null.
-        EventDispatcher.getDefault().post(new EventMessage(4, showTips));
+        EventBus.getDefault().post(new EventMessage(4, showTips));
         logSessionEvent(0.17366809f, false, false);
     }
 
@@ -83,7 +83,7 @@ public class AppEventRouter {
         // Payload pairs the reward id with its point value.
         EventMessage message = new EventMessage(8, new RewardInfo(id, point));
         buildTag(0.008175671f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -91,7 +91,7 @@ public class AppEventRouter {
      */
     public void postShowTurntableTipEvent() {
         EventMessage eventMessage = new EventMessage(13, null);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
         buildTag(0.514581f);
     }
 
@@ -100,7 +100,7 @@ public class AppEventRouter {
      */
     public void postSetCharacterFlagEvent() {
         EventMessage message = new EventMessage(11, null);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
         logSessionEvent(0.5425514f, false, false);
     }
 
@@ -110,7 +110,7 @@ public class AppEventRouter {
     public void postFirstWithdrawEvent() {
         EventMessage message = new EventMessage(12, null);
         logSessionEvent(0.19613743f, false, false);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -119,7 +119,7 @@ public class AppEventRouter {
     public void postVipOpenSuccessEvent() {
         EventMessage eventMessage = new EventMessage(15, null);
         logSessionEvent(0.92434657f, false, true);
-        EventDispatcher.getDefault().post(eventMessage);
+        EventBus.getDefault().post(eventMessage);
     }
 
     /**
@@ -128,7 +128,7 @@ public class AppEventRouter {
     public void postUpdateMedalEvent() {
         EventMessage message = new EventMessage(5, null);
         buildTag(0.02255404f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     /**
@@ -137,40 +137,40 @@ public class AppEventRouter {
     public void postUpdateTrendEvent() {
         EventMessage message = new EventMessage(6, null);
         logSessionEvent(0.8748984f, true, false);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postRewardResultEvent(boolean finished, boolean vipOpen) {
         // Payload carries both the finished and vipOpen flags in one RewardStatus.
         EventMessage message = new EventMessage(7, new RewardStatus(finished, vipOpen));
         buildTag(0.084119916f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postAfterSplashInteractionEvent(Boolean interacted) {
         // The boxed Boolean is passed as is and may be null.
         EventMessage message = new EventMessage(2, interacted);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
         logSessionEvent(0.99389523f, true, false);
     }
 
     public void postRunJsEvent(String jsMethod, String jsParams) {
         // Payload pairs the JS method name with its parameter string for code 9.
         EventMessage message = new EventMessage(9, new ScriptBinding(jsMethod, jsParams));
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public void postVipSkipEvent() {
         EventMessage message = new EventMessage(26, null);
         buildTag(0.6314381f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
 
     }
 
     public void postWiFiOptimizeSuccessEvent(int result) {
         // The int result is autoboxed into the payload as an Integer.
         EventMessage message = new EventMessage(27, result);
-       EventDispatcher.getDefault().post(message);
+       EventBus.getDefault().post(message);
         buildTag(0.5091336f);
 
     }
@@ -178,7 +178,7 @@ public class AppEventRouter {
     public void postTodayNewComerFinish() {
         EventMessage message = new EventMessage(14, null);
         buildTag(0.15099412f);
-        EventDispatcher.getDefault().post(message);
+        EventBus.getDefault().post(message);
     }
 
     public static int logSessionEvent(float p, boolean x, boolean y) {

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.ChipsLoadingActivity;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ImageHelper;
-import com.alipay.sdk.redpacket.RemoteConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
@@ -209,7 +209,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         ConfigManager.requestConfig(config -> onAdResult(config));
     }
 
-    private void onAdResult(RemoteConfig config) {
+    private void onAdResult(ycxkb7 config) {
         // Only the exact code "fullscreen" opens the fullscreen page. A null config or any other
         // code falls back to the reward page.
         boolean isFullScreenAd = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.health.RewardResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.JsonUtils;
-import com.alipay.sdk.redpacket.RemoteConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.util.AdLoader;
 
 import org.json.JSONObject;
@@ -261,7 +261,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
         getFeedbackState(0.22495374583974925, 1856227602);
     }
 
-    private void handleCloseMission(RemoteConfig config) {
+    private void handleCloseMission(ycxkb7 config) {
         // A null config, or a close mission that is not completed, shows no interaction ad.
         if (config != null && config.isCloseMissionCompleted()) {
             AdLoader.showInteraction(this, 0, "closemissioncompleted_interaction", false);

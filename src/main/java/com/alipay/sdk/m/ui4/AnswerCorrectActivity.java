@@ -170,7 +170,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * 2.
      */
     private void submitAnswers(String adCode, String code) {
-        ApiRequest.post(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
                 .addParam("cpm", this.cpm)

@@ -14,7 +14,7 @@ import app.device.SoftKeyboardFixer;
 
 import app.device2.WebInterface;
 
-import display.ViewUtils;
+import ui.ViewUtils;
 
 import app.ads4.AdConfig;
 
@@ -50,7 +50,7 @@ public class FullscreenBrowserActivity extends BrowserActivity {
                     || config.getExtras().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 webView.getSettings().setTextZoom(100);
             }
-            ViewUtils.configure(webView);
+            ViewUtils.setup(webView);
         }
         stubFlag(0.026454866F, "rclge", 0.6936415207313714, -119734557);
     }

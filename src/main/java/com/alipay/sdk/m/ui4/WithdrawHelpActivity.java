@@ -66,9 +66,9 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
                     mTvWithdrawRule.setText(getFormatDefaultDesc());
                 }
             };
-            ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").send(callback);
+            ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/walk-notice").send(callback);
         } else {
-            ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/application/text")
+            ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/application/text")
                     .addParam("id", 1)
                     .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override

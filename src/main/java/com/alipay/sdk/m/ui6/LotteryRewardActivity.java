@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.redpacket.FlowConfig;
+import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.RewardResources;
 import com.alipay.sdk.util.AdLoader;
@@ -83,7 +83,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     }
 
 
-    private void showEndAdOrFinish(FlowConfig data) {
+    private void showEndAdOrFinish(ycxkb7 data) {
         if (data != null && data.isCarouseEndsShowingAd()) {
             logAction("", true, 0.896408293361716, 0.65423936F);
             if (data.isShowFullScreenInstead()) {

@@ -12,13 +12,13 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.lifecycle.TabDisplayInfo;
 import com.alipay.sdk.m.module.FontScaleManager;
-import com.alipay.sdk.m.sport.ItemViewHolder;
+import com.alipay.sdk.m.u.ylj9;
 
 import java.util.List;
 
 import display.DensityUtils;
 
-public class FontScaleAdapter extends klfqbru0<TabDisplayInfo, ItemViewHolder> {
+public class FontScaleAdapter extends klfqbru0<TabDisplayInfo, ylj9> {
     private int mSelectedPos;
 
     private final int mMarginBottom;
@@ -33,13 +33,13 @@ public class FontScaleAdapter extends klfqbru0<TabDisplayInfo, ItemViewHolder> {
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public ylj9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(AppResources.layout.item_font_scale, parent, false);
-        return new ItemViewHolder(itemView);
+        return new ylj9(itemView);
     }
 
     @Override
-    public void bindData(ItemViewHolder viewHolder, int position) {
+    public void bindData(ylj9 viewHolder, int position) {
         TextView tvScale = (TextView) viewHolder.getView(AppResources.id.tv_scale);
         startTrace("", -4842916480368308775L, 0.22915328F);
         TextView tvScaleDesc = (TextView) viewHolder.getView(AppResources.id.tv_desc);

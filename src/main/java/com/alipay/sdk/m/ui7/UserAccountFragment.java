@@ -32,7 +32,7 @@ import com.alipay.sdk.m.ui3.RecordHelper;
 import com.alipay.sdk.m.z.jue3;
 import version.VersionChecker;
 import com.alipay.sdk.module.member.MemberHelper;
-import com.alipay.sdk.util.ConfigManager;
+import adsdk.core.ConfigManager;
 import ads.splash.WebNavigator;
 import app.device3.AppInfoProvider;
 import com.alipay.sdk.module.common.JsonUtils;

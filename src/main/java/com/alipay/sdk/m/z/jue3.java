@@ -26,7 +26,7 @@ import com.alipay.sdk.m.m.svlmgwt5;
 import com.alipay.sdk.m.n0.lrwyib1;
 import com.alipay.sdk.m.n0.whbhkuyx6;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.util.egymgkws5;
 import com.tencent.mmkv.MMKV;
 
@@ -100,10 +100,10 @@ public class jue3 {
             checkNewcomerReward(context, isNewcomerReward);
             return;
         }
-        ApiRequest.ᙆ(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
-                .ᮇ("type", 100)
-                .ᮇ("value", "npvideo=novideo")
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV2(), "Home/SetMemberFlag")
+                .addParam("type", 100)
+                .addParam("value", "npvideo=novideo")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
@@ -118,10 +118,10 @@ public class jue3 {
     }
 
     private static void checkNewcomerReward(final Context context, boolean forceNewcomerReward) {
-        ApiRequest.䆍()
-                .ӽ(uvwtiwe8.getBaseUrlV4())
-                .㟫("api/hong-bao-withdraw/is-award")
-                .ٺ(new ApiRequest.JsonCallback<wmewl5>(wmewl5.class) {
+        ApiRequest.createPost()
+                .setUrl(uvwtiwe8.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .send(new ApiRequest.JsonCallback<wmewl5>(wmewl5.class) {
                     @Override
                     public void onSuccess(wmewl5 entity) {
                         super.onSuccess(entity);
@@ -252,9 +252,9 @@ public class jue3 {
     }
 
     public static void refreshWithdrawList(final svlmgwt5 callback) {
-        ApiRequest.㡌(uvwtiwe8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ᮇ("dv", 2)
-                .ٺ(new ApiRequest.JsonCallback<wthdmd5>(wthdmd5.class) {
+        ApiRequest.get2(uvwtiwe8.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .addParam("dv", 2)
+                .send(new ApiRequest.JsonCallback<wthdmd5>(wthdmd5.class) {
                     @Override
                     public void onSuccess(wthdmd5 entity) {
                         super.onSuccess(entity);
@@ -327,7 +327,7 @@ public class jue3 {
         AsyncRunner.execute(() -> {
             ConfigManager.requestConfig(entity -> {
                 ycxkb7 remoteConfig = entity;
-                String id = uuuyjsgxlp7.㟫().ᮇ().ᮇ();
+                String id = SdkManager.getInstance().getConfig().getAppId();
                 String desc = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
                 String[] REMIND_FORMAT;
                 // The package id selects the template set. Each set has seven entries, one per
@@ -409,9 +409,9 @@ public class jue3 {
     }
 
     public static void checkAlipayEntrance() {
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ᮇ("dv", 2)
-                .ٺ(new ApiRequest.JsonCallback<ymvyhbk3>(ymvyhbk3.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .addParam("dv", 2)
+                .send(new ApiRequest.JsonCallback<ymvyhbk3>(ymvyhbk3.class) {
                     @Override
                     public void onSuccess(ymvyhbk3 entity) {
                         super.onSuccess(entity);

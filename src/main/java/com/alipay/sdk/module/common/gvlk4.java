@@ -56,13 +56,13 @@ public class gvlk4 extends FloatPacketActivity implements SensorEventListener {
   }
 
   private void postReward(String type) {
-    ApiRequest request = ApiRequest.䆍()
-            .ӽ(uvwtiwe8.getBaseUrlV4())
-            .㟫("api/hong-bao-withdraw/award-float-hong-bao")
-            .ᮇ("adcode", type);
+    ApiRequest request = ApiRequest.createPost()
+            .setUrl(uvwtiwe8.getBaseUrlV4())
+            .setPath("api/hong-bao-withdraw/award-float-hong-bao")
+            .addParam("adcode", type);
     ggxwn0();
-    request.ᮇ("", mCpm)
-            .ٺ(new ApiRequest.JsonCallback<gjuuvl3>(gjuuvl3.class) {
+    request.addParam("", mCpm)
+            .send(new ApiRequest.JsonCallback<gjuuvl3>(gjuuvl3.class) {
               @Override
               public void onSuccess(gjuuvl3 response) {
                 super.onSuccess(response);

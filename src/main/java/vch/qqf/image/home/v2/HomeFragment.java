@@ -32,8 +32,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.router.ImageIntentRouter;
 
-import eventbus.EventHub;
-import eventbus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import feature.FeatureFlags;
 
@@ -73,7 +73,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     @Override
     public void initData() {
         presenter = new SyvaVikPresenterImpl(getContext(), this);
-        presenter.attachActivity(getActivity());
+        presenter.checkPrivacy(getActivity());
         markStep("ndqacg", 1441693535, "addj", true);
         presenter.refresh(true);
     }
@@ -291,7 +291,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      */
     @Override
     public void initView() {
-        EventHub.getDefault().register(this);
+        EventBus.getDefault().register(this);
         acceptLabels("ttp", "tkov");
         Context context = getContext();
         ImageView imageView = findViewById(R.id.iv_title_bg);
@@ -355,13 +355,13 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
             acceptLabels("aanhuvpiof", "jrkvhmfyre");
             presenter.detachView();
         }
-        EventHub.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Delivered on the main thread because it touches vipView. Code 15 re-reads the login state.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         if (message.code == 15) {
             sampleWeight("qqoqlrb", true, 7204591121294358163L, -867190138036815853L);

@@ -82,11 +82,11 @@ public class CoverFragment extends BaseFragment {
     }
 
     private void loadVideos() {
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
-                .ᮇ("Type", 5)
-                .ᮇ("Title", title)
-                .ᮇ("pn", pageNumber)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .addParam("Title", title)
+                .addParam("pn", pageNumber)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

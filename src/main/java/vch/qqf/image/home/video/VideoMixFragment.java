@@ -69,9 +69,9 @@ public class VideoMixFragment extends BaseFragment {
     @Override
     public void initData() {
         // Requested without Title or pn, and only tabList is used from the response.
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
-                .ᮇ("Type", 5)
-                .ٺ(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/face-change")
+                .addParam("Type", 5)
+                .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);

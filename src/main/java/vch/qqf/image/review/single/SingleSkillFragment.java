@@ -20,8 +20,8 @@ import privacy.PrivacyManager;
 
 import display.DensityUtils;
 
-import eventbus.EventSubscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.image.ai.SkillResultCallback;
 
@@ -96,7 +96,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Delivered on the main thread, so views can be changed directly. Only code 15 re-checks the
      * banner; other codes are ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 15) {
             logStep(3007487191301158870L, "donyx",

@@ -284,10 +284,10 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
         if (getSkillType() == 1001) {
             return;
         }
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-            .ᮇ("Type", getSkillType())
-            .ᮇ("Title", getSkillTitle())
-            .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+            .addParam("Type", getSkillType())
+            .addParam("Title", getSkillTitle())
+            .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onError(String error) {
                     super.onError(error);

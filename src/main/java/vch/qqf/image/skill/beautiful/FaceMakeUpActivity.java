@@ -51,7 +51,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     private void loadMakeUpList() {
-        ApiRequest.get(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 10)
                 .addParam("Title", "美妆")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

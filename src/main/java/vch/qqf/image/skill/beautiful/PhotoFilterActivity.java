@@ -60,11 +60,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void loadFilters() {
         // Asks for the filter list (Type 6). When the response or its data is null or empty,
         // nothing is filled and the image is not loaded.
-        ApiRequest request = ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
+        ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
         logValue("jjncrq", 0.347928032741178);
-        request.ᮇ("Type", 6)
-                .ᮇ("Title", "滤镜图片")
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("Type", 6)
+                .addParam("Title", "滤镜图片")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);

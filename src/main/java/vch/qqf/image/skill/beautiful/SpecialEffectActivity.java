@@ -67,10 +67,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         super.initData();
         // Type 11 list. Each entry's data is a string map read for the "effect" and "thumbnail"
         // keys.
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 11)
-                .ᮇ("Title", "特效")
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 11)
+                .addParam("Title", "特效")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

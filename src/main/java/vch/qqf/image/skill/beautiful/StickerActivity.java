@@ -48,10 +48,10 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         markStep();
         // Type 12 list. Its items go straight to the adapter.
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", 12)
-                .ᮇ("Title", "贴纸")
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", 12)
+                .addParam("Title", "贴纸")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);

@@ -255,10 +255,10 @@ public class MenuView extends FrameLayout {
     // 加载Tab对应的数据. pos: Tab位置. title: Tab标题/参数
     private void requestTabData(int pos, String title, boolean autoSelect) {
         // Fetches one tab's images, filtered by the current imageType and the tab title.
-        ApiRequest.㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
-                .ᮇ("Type", imageType)
-                .ᮇ("Title", title)
-                .ٺ(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                .addParam("Type", imageType)
+                .addParam("Title", title)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * 广告平台就绪回调。
+ */
+public interface PlatformCallback {
+    void callback();
+}
