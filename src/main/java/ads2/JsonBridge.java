@@ -3,11 +3,11 @@ package ads2;
 import app.misc.ResultCallback;
 import org.json.JSONObject;
 
-import response.JsonCallback;
+import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 public interface JsonBridge {
 
-    void requestText(String url, String content, ResultCallback callback);
+    void postRaw(String url, String content, ResultCallback callback);
 
     void postJson(String url, JSONObject jsonData, ResultCallback callback);
 

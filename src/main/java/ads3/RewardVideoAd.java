@@ -41,7 +41,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
     }
 
     @Override
-    public void showFullScreenVideo(AdCallbacks.AdListener2 listener, boolean flag) {
+    public void notifyResult(AdCallbacks.AdListener2 listener, boolean flag) {
         showAd(new splash.SplashCallbacks.AdInteractionListener() {
             @Override
             public void onAdClicked() {
@@ -115,7 +115,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
     @Override
     public void registerListener(AdCallbacks.AdListener2 listener) {
-        showFullScreenVideo(listener, true);
+        notifyResult(listener, true);
     }
 
     public static void configure(String tag) {

@@ -164,7 +164,7 @@ public class CharacterDialog {
     }
 
     private boolean shouldPopUp(bllhrlb2 config) {
-        return config.isCheckinIsOpen() && config.isAutoEjectWindow() && config.isIscheckin()
+        return config.isCheckinIsOpen() && config.isAutoEjectWindow()
                 && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0
                 && Boolean.TRUE.equals(rewardFlag.getValue());
     }

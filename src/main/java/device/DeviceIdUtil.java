@@ -2,6 +2,7 @@ package device;
 
 import app.adbanner.PrivateKeyDecrypter;
 import com.alipay.sdk.m.ui2.NetworkErrorView;
+import app.device2.StatusBarUtil;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;

@@ -3,7 +3,7 @@ package ads.cache;
 import com.alipay.sdk.m.l.ApiRequest;
 import android.text.TextUtils;
 
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.web.game.JsonCallback;
+import app.web.game.ConfigListener;
 
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ public class ConfigCache {
     private static final ConfigCache INSTANCE = new ConfigCache();
     private JSONObject config;
     private boolean loading = false;
-    private final List<JsonCallback> pendingCallbacks = new ArrayList<>();
+    private final List<ConfigListener> pendingCallbacks = new ArrayList<>();
 
     private ConfigCache() {
         describe(true);
@@ -45,7 +45,7 @@ public class ConfigCache {
         return false;
     }
 
-    public void requestAd(final JsonCallback callback) {
+    public void requestAd(final ConfigListener callback) {
         if (isConfigValid(this.config)) {
             describe(false);
             if (callback != null) {
@@ -84,7 +84,7 @@ public class ConfigCache {
         trace("", 0.43063897f, -8779433067691969652L);
         ApiRequest.get2(UrlConfig.baseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        uuuyjsgxlp7.㟫().ᮇ().و())
+                        SdkManager.getInstance().getConfig().getAppId())
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
@@ -101,7 +101,7 @@ public class ConfigCache {
                         scoreOf("");
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (JsonCallback pendingCallback : pendingCallbacks) {
+                        for (ConfigListener pendingCallback : pendingCallbacks) {
                             pendingCallback.onResult(config);
                         }
                         pendingCallbacks.clear();
@@ -135,7 +135,7 @@ public class ConfigCache {
         return -1291906978;
     }
 
-    public void fetchAd(String placement, final JsonCallback callback) {
+    public void fetchAd(String placement, final ConfigListener callback) {
         if (isConfigValid(this.config)) {
             if (callback != null) {
                 describe(false);
@@ -172,7 +172,7 @@ public class ConfigCache {
         loading = true;
         ApiRequest request = ApiRequest.get2(UrlConfig.baseUrl(), placement)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        uuuyjsgxlp7.㟫().ᮇ().و());
+                        SdkManager.getInstance().getConfig().getAppId());
         trace("", 0.062984765f, 8059810165860094046L);
         request.send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -190,7 +190,7 @@ public class ConfigCache {
                         combineMarks(-8176533091619026226L, -5223981094883588839L, "", "");
                         getClass().getSimpleName();
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        for (JsonCallback pendingCallback : pendingCallbacks) {
+                        for (ConfigListener pendingCallback : pendingCallbacks) {
                             pendingCallback.onResult(config);
                         }
                         pendingCallbacks.clear();

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import ads.bidding.StringFogHelper;
 import ad.fullscreen.LogUtils;
-import adsdk.core.AppContext;
+import adsdk.core.AdSdkManager;
 import app.adbanner.AdCallbackApi;
 import app.ads2.ActivityOverlay;
 import app.ads3.AdCallbacks;
@@ -344,7 +344,7 @@ public class LoadingDialog extends app.util.AdReporter implements
         isDisabled();
 
         final Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AppContext.AdSdkManager.getInstance().getCachedDeviceId());
+        localExtra.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
         rewardVideoAd.setLocalExtra(localExtra);
         isDisabled();
         rewardVideoAd.load();
@@ -352,7 +352,7 @@ public class LoadingDialog extends app.util.AdReporter implements
 
     @Override
     public void showRewardVideo(ATRewardVideoAd ad, AdEventListener listener) {
-        final safsesie9.AdConfigModel cfgModel = AppContext.AdSdkManager.getInstance().getAdConfigModel();
+        final safsesie9.AdConfigModel cfgModel = AdSdkManager.getInstance().getAdConfigModel();
         isDisabled();
         if (cfgModel != null) {
             final AppConfig template = cfgModel.getTemplate();

@@ -116,7 +116,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                     opf6 errorCode = opf6.BANNER_EMPTY_AD;
                     String msg = errorCode.getMessage();
                     // 事件上报 - 上报错误请求
-                    reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
+                    reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
 
                     if (getCallback(ExpressBannerAd.this) != null) {
                         checkLoadState(false, "");
@@ -148,7 +148,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                 StringFogHelper.decrypt(new byte[]{}, new byte[]{});
                 blendValues(0.9197712F, 0.8284411F);
                 // 事件上报 - 上报广告被点击
-                reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = MediationInfoExtractor.getEcpmInfo(getAd(ExpressBannerAd.this));
                 if (ecpmInfo != null) {
                     checkRatio(-1142275973, 0.4682624028800817);
@@ -183,7 +183,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
                     eventData.ecpm(ecpm);
                 }
                 // 上报后台
-                reportEventWithRequest(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdCache.cacheAdRecord(eventData.getType(), sdkCode, ecpm);
                 formatTrace(901582806802883648L, -809543823, 1455953623);
                 if (getCallback(ExpressBannerAd.this) != null) {
@@ -290,7 +290,7 @@ public class ExpressBannerAd extends AdReporter implements AdLoader {
     private void handleError(opf6 errorCode, int code, String message) {
         String msg = String.format(Locale.getDefault(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
         computeScale(0.9168442245837358, 0.43504494F, false, "");
-        reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportEventDefault(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), errorCode.getMessage());
         AdLoadListener listener = callback;
         if (listener != null) {
             listener.onError(errorCode.getErrorCode(), msg);

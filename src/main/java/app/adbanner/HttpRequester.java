@@ -39,7 +39,7 @@ import ads.bidding.StringFogHelper;
 
 import app.misc.ResultCallback;
 
-import callback.JsonCallback;
+import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 import async.AsyncRunner;
 
@@ -167,7 +167,7 @@ public class HttpRequester implements JsonBridge {
     }
 
     @Override
-    public void requestText(String url, String json, ResultCallback callback) {
+    public void postRaw(String url, String json, ResultCallback callback) {
         if (TextUtils.isEmpty(json)) {
             json = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }

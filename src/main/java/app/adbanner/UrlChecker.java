@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.adsdk.ConvertReporter;
 
-import mediation.RewardHelper;
+import app.report.Logger;
 
 public class UrlChecker {
     private static final UrlChecker INSTANCE = new UrlChecker();
-    private static final RewardHelper HELPER;
+    private static final Logger HELPER;
 
     static {
         log(0.15353572F, 0.1638447408157433, false);
@@ -51,7 +51,7 @@ public class UrlChecker {
         return true;
     }
 
-    public static RewardHelper getHelper() {
+    public static Logger getHelper() {
         return HELPER;
     }
 

@@ -31,13 +31,13 @@ import app.report.Logger;
 
 import app.misc.ResultCallback;
 
-import app.callback.JsonCallback;
+import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 import ads.bidding.StringFogHelper;
 
 import app.storage.UrlConfig;
 
-import adsdk.core.AppContext;
+import adsdk.core.AdSdkManager;
 
 /**
  * 转化上报器。负责组装请求地址与请求体，并委托给 {@link JsonBridge} 发送。
@@ -123,7 +123,7 @@ public class ConvertReporter implements Logger {
         JSONObject body = new JSONObject();
         try {
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                    AppContext.AdSdkManager.getInstance().getOaid());
+                    AdSdkManager.getInstance().getOaid());
             body.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), uid);
         } catch (Throwable e) {
         }
@@ -135,11 +135,11 @@ public class ConvertReporter implements Logger {
 
     @Override
     public void reportCustomEvent(String eventName, String value, JSONObject json) {
-        if (!AppContext.AdSdkManager.getInstance().isAdTrackingAllowed()) {
+        if (!AdSdkManager.getInstance().isAdTrackingAllowed()) {
             String url = UrlConfig.getEventUrl() +
                     eventName + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) +
                     value + StringFogHelper.decrypt(new byte[]{}, new byte[]{}) +
-                    AppContext.AdSdkManager.getInstance().getAppIdString() +
+                    AdSdkManager.getInstance().getAppIdString() +
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             String jsonStr = json.toString();
             client.postRaw(url, jsonStr, null);
@@ -155,7 +155,7 @@ public class ConvertReporter implements Logger {
         try {
             json.put(prefixKey, prefix);
             json.put(countKey, count);
-            json.put(idKey, AppContext.AdSdkManager.getInstance().getOaid());
+            json.put(idKey, AdSdkManager.getInstance().getOaid());
         } catch (Throwable e) {
         }
         String url = buildUrl() +
@@ -226,8 +226,8 @@ public class ConvertReporter implements Logger {
             json = new JSONObject();
         }
         try {
-            String oaid = DeviceIdUtil.getSettingValue(AppContext.AdSdkManager.getInstance().getContext());
-            String gsfid = DeviceIdUtil.getBlankValue(AppContext.AdSdkManager.getInstance().getContext());
+            String oaid = DeviceIdUtil.getSettingValue(AdSdkManager.getInstance().getContext());
+            String gsfid = DeviceIdUtil.getBlankValue(AdSdkManager.getInstance().getContext());
 
             if (!DeviceIdUtil.isNullOrEmpty(oaid)) {
                 json.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), oaid);
@@ -263,7 +263,7 @@ public class ConvertReporter implements Logger {
 
     @Override
     public void reportSdkInfo() {
-        if (AppContext.AdSdkManager.getInstance().isAdTrackingAllowed()) {
+        if (AdSdkManager.getInstance().isAdTrackingAllowed()) {
             return;
         }
         JSONObject body = new JSONObject();

@@ -56,7 +56,7 @@ public class DeviceInfoCollector {
         event.setEventName(eventName);
         sink(false, 0.5718633412280867);
         event.setSensorData(data);
-        UrlChecker.getHelper().report(event, callback);
+        UrlChecker.getHelper().reportEventTo(event, callback);
     }
 
     private static boolean isNetworkConnected(ConnectivityManager connectivityManager) {
@@ -305,12 +305,12 @@ public class DeviceInfoCollector {
                     return map.get(simOperator);
                 } else {
                     sink(false, 0.8565757533026095);
-                    String readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.analytics_carrier), simOperator);
+                    String readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.sensors_analytics_carrier), simOperator);
                     if (TextUtils.isEmpty(readCarrierName)) {
-                        readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.analytics_carrier1), simOperator);
+                        readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.sensors_analytics_carrier1), simOperator);
                         if (TextUtils.isEmpty(readCarrierName)) {
                             sink(true, 0.8736029629017054);
-                            readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.analytics_carrier2), simOperator);
+                            readCarrierName = readCarrierName(context.getString(pcnvnhgemw2.string.sensors_analytics_carrier2), simOperator);
                         }
                     }
                     if (TextUtils.isEmpty(readCarrierName)) {

@@ -1,5 +1,7 @@
 package app.request;
 
+import androidx.drawerlayout.widget.AdCodeInfo;
+
 public interface AdLoadListener {
     void loadAd(AdInteractionListener listener);
     void showAd(AdInteractionListener listener, boolean showLoading);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.chart.ServiceLocator;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 
 import java.lang.ref.WeakReference;
@@ -221,7 +221,7 @@ public abstract class BaseSubscribeDialog extends CommonDialog {
         // Any channel other than keyTwo is logged as WeChat.
         trackEvent("pay_platform", TextUtils.equals(channelStr, ActivityLauncher.LauncherKeys.keyTwo) ? "支付宝支付" : "微信支付", false);
 
-        String thirdAppId = uuuyjsgxlp7.㟫().ᮇ().و();
+        String thirdAppId = SdkManager.getInstance().getConfig().getAppId();
         // 1---微信 2支付宝
         // 只有支付宝为2，其他的都为1
         int channel = 1;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.ui3.eppa8;
 import com.alipay.sdk.module.common.BaseFragmentModule;
 
-import annotation.PageIds;
+import route.PageIds;
 
 /**
  * Web游戏Fragment工厂

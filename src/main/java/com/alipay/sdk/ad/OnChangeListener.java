@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad;
 
+import com.alipay.sdk.redpacket.eqytdfpcg1;
+
 /**
  * 监听并响应数据的变化
  */

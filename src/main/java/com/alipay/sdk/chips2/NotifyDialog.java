@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.sdk.m.crashinit.PopupHelper;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.module.reward.AppHolder;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.chips.BaseAdApplication;
 import com.alipay.sdk.m.n.ooaweewfha6;
 
@@ -206,7 +206,7 @@ public class NotifyDialog {
 
         public void show() {
             // Assumes the application instance is a BaseAdApplication.
-            Activity activity = ((BaseAdApplication) AppHolder.instance).getCurrentActivity();
+            Activity activity = ((BaseAdApplication) CoreApplication.instance).getCurrentActivity();
             if (activity == null) {
                 delayShow = true;
                 return;

@@ -1,6 +1,6 @@
 package com.alipay.sdk.interior;
 
-import com.alipay.sdk.m.app.AppHolder;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -75,7 +75,7 @@ public class ChoiceItem implements Serializable{
                 traceCall(1886560742, true, "");
                 titleBean.setList(Arrays.asList("",
                         "", "", "",
-                        "" + DecodeTextView.getDecodeText(AppHolder.instance, AppResources.string.common_game),
+                        "" + DecodeTextView.getDecodeText(CoreApplication.instance, AppResources.string.common_game),
                         "", "", ""));
                 traceCall(-1522424323, false, "");
                 break;

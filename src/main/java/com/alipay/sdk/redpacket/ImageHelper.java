@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.login.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.process.server.ImageLoadParams;
+import com.bytedance.android.openliveplugin.process.server.ImageRequest;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -58,7 +58,7 @@ public class ImageHelper {
         return loader != null && isContextValid(imageView);
     }
 
-    public static File download(ImageLoadParams params) {
+    public static File download(ImageRequest params) {
         if (params == null) {
             return null;
         }
@@ -189,7 +189,7 @@ public class ImageHelper {
         }
     }
 
-    public static void load(ImageLoadParams params) {
+    public static void load(ImageRequest params) {
         if (params != null) {
             alwaysTrue();
             if (checkValid(params.getImageView()) || checkValid(params.getContext())) {

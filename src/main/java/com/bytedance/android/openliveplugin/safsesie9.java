@@ -21,6 +21,7 @@ public class safsesie9 {
         private int ritValue;
         private Map<String, String> dimension;
         private AppConfig template;
+        private int day;
 
         public List<PlatformBean> getPlatform() {
             return platform;
@@ -100,6 +101,14 @@ public class safsesie9 {
 
         public void setTemplate(AppConfig template) {
             this.template = template;
+        }
+
+        public int getDay() {
+            return day;
+        }
+
+        public void setDay(int day) {
+            this.day = day;
         }
     }
 

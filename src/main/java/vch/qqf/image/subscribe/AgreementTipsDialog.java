@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.ui6.vuafsqldbx4;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 
 import java.util.HashMap;
 
@@ -77,7 +77,7 @@ public class AgreementTipsDialog extends vuafsqldbx4 {
                 WebNavigator.putPageOptions(hashMap, true, true, true, false, false);
                 // The app id from the SDK is appended as the _appid query parameter. The page
                 // options are passed as JSON.
-                WebNavigator.openPage(AgreementTipsDialog.this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + uuuyjsgxlp7.㟫().ᮇ().و(), JsonUtils.toJson(hashMap));
+                WebNavigator.openPage(AgreementTipsDialog.this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(hashMap));
             }
 
             @Override

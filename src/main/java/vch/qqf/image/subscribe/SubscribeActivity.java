@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ui6.vuafsqldbx4;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.tid.ehyuwqpo7;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -144,7 +144,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
         // Only this id asks whether the header shows a video. Any reply but "video", including an
         // empty one, falls back to the image banner. The player exists only in the video case,
         // which is why the lifecycle methods null-check it.
-        if (TextUtils.equals(uuuyjsgxlp7.㟫().ᮇ().و(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302003")) {
             egymgkws5.getInstance().fetchData(215, new oca3<String>(String.class) {
                 @Override
                 public void onResponse(String mode) {
@@ -259,9 +259,9 @@ public class SubscribeActivity extends vuafsqldbx4 {
 
     private void loadPayOptions() {
         int dataType;
-        if (TextUtils.equals(uuuyjsgxlp7.㟫().ᮇ().و(), "6302003")) {
+        if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302003")) {
             dataType = 212;
-        } else if (TextUtils.equals(uuuyjsgxlp7.㟫().ᮇ().و(), "6302005")) {
+        } else if (TextUtils.equals(SdkManager.getInstance().getConfig().getAppId(), "6302005")) {
             dataType = 211;
         } else {
             dataType = -1;
@@ -650,7 +650,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
     public void pay(int position, String amount,
                     String payType, String orderType) {
         trackEvent("pay_platform", TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        ServiceLocator.getInstance().pay(this, position, amount, payType, orderType, uuuyjsgxlp7.㟫().ᮇ().و(), TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? 2 : 1, (success, code, message) -> onPayResult(amount, success, code, message));
+        ServiceLocator.getInstance().pay(this, position, amount, payType, orderType, SdkManager.getInstance().getConfig().getAppId(), TextUtils.equals(payType, ActivityLauncher.PayType.ALIPAY) ? 2 : 1, (success, code, message) -> onPayResult(amount, success, code, message));
     }
 
     /**
@@ -708,7 +708,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
         WebNavigator.putStringPair(hashMap, "#ee4235", "会员协议");
         WebNavigator.putFlag(hashMap, false);
         WebNavigator.putSwitches(hashMap, true, true, true, false, false);
-        WebNavigator.openPage(this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + uuuyjsgxlp7.㟫().ᮇ().و(), JsonUtils.toJson(hashMap));
+        WebNavigator.openPage(this, 0, uvwtiwe8.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(hashMap));
     }
 
     @Override

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import vch.qqf.image.R;
@@ -80,17 +81,24 @@ public class LaunchApp {
         System.out.println("Screenshot: target/screenshot.png (" + w + "x" + h + ")");
     }
 
+    private static final String PRIVACY_SCREEN = "com.alipay.sdk.m.privacy.PrivacyActivity";
+
     /**
      * Opens the launcher activity and follows the start chain as a person would: every activity that the chain starts
      * is opened on top, a finished one hands its result to the one below it, and the privacy screen is accepted by
-     * clicking its agree button. Returns the activity left on top once nothing more happens.
+     * clicking its agree button. Returns the activity left on top once the chain is back at the launcher activity
+     * (or after 40 s of the app's time).
      */
-    private static final String PRIVACY_SCREEN = "com.alipay.sdk.m.privacy.PrivacyActivity";
-
     public static Activity runStartChain(Application app) throws Exception {
+        return runStartChain(app, new ArrayList<>());
+    }
+
+    /** The same, listing in opened the class name of each activity it opens, in order. */
+    public static Activity runStartChain(Application app, List<String> opened) throws Exception {
         Deque<Activity> stack = new ArrayDeque<>();
         Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
         Activity first = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        opened.add(first.getClass().getName());
         stack.push(first);
         for (int step = 0; step < 40; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -116,22 +124,32 @@ public class LaunchApp {
             shadowOf(app).clearNextStartedActivities();
             for (ShadowActivity.IntentForResult next : started) {
                 if (next.intent.getComponent() == null) continue;
-                Activity opened = open(next.intent);
-                requests.put(opened, next);
-                stack.push(opened);
+                Activity activity = open(next.intent);
+                opened.add(activity.getClass().getName());
+                requests.put(activity, next);
+                stack.push(activity);
                 changed = true;
             }
-            if (!changed && step > 5) break;
+            if (!changed && stack.peek() == first) break;
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
         return stack.peek();
     }
 
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
+    /** The controller of an activity that the start chain opened (to pause, stop or resume it as the system would). */
+    public static ActivityController<? extends Activity> controllerOf(Activity activity) {
+        return CONTROLLERS.get(activity);
+    }
+
     private static Activity open(Intent intent) throws ClassNotFoundException {
         System.out.println("Opening " + intent.getComponent().getClassName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        CONTROLLERS.put(controller.get(), controller);
+        return controller.get();
     }
 
     private static void print(View view, String indent) {

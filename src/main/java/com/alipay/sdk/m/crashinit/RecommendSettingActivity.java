@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.crashinit;
 
 import com.alipay.sdk.m.n.ooaweewfha6;
-import com.alipay.sdk.m.ui6.SdkBaseActivity;
+import com.alipay.sdk.m.ui6.vuafsqldbx4;
 import com.blankj.utilcode.util.BarUtils;
 
 import app.adbridge.AdBridge;
@@ -9,7 +9,7 @@ import app.adbridge.AdBridge;
 /**
  * 推荐设置页
  */
-public class RecommendSettingActivity extends SdkBaseActivity {
+public class RecommendSettingActivity extends vuafsqldbx4 {
 
     @Override
     public int getLayoutId() {

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.res.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.DeviceInfo;
+import ads.DeviceInfo;
 
 /**
  * Draws the digits of DeviceInfo.getModelId() as one row of bitmaps, left to right, all tinted by

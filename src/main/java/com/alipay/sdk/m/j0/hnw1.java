@@ -6,6 +6,7 @@ import com.alipay.sdk.m.ui3.ScriptBinding;
 import com.alipay.sdk.m.debug.TurntableDialog;
 import com.alipay.sdk.m.health.DraggableGifView;
 import com.alipay.sdk.chips2.NotifyDialog;
+import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.module.common.EventMessage;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.ui3.DateTimeUtils;
@@ -487,7 +488,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		mDvWallet.setVisibility(View.VISIBLE);
 		mDvWallet.getImageView().setAnimation("float_turntable.json");
 		mDvWallet.getImageView().setRepeatCount(ValueAnimator.INFINITE);
-		mDvWallet.getImageView().ᴅ();
+		mDvWallet.getImageView().playAnimation();
 		ooaweewfha6.setClickEvent(mDvWallet, () -> openWheelGame());
 	}
 
@@ -595,7 +596,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 
 			if (msg.what == MSG_RECEIVE_PACKET_TIPS) {
 				NotifyDialog.Builder.create().setMainPicId(0).setTitle("微信")
-						.setContent(dlykngu8.getDecodeText(mActRef.get(), com.alipay.sdk.m.b.pcnvnhgemw2.string.wechat_hongbao_notify_content))
+						.setContent(DecodeTextView.getDecodeText(mActRef.get(), com.alipay.sdk.m.b.pcnvnhgemw2.string.wechat_hongbao_notify_content))
 						.setClickListener(this::openWechatRedPacket)
 						.show();
 				mActRef.get().sendShowReceivePacketTipsMsg();

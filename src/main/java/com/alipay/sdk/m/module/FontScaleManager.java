@@ -10,7 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.ad.rkkcbgibfj9;
+import com.alipay.sdk.ad.SuccessCountdownActivity;
 import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.jsbridge.kevuwra2;
 import com.tencent.mmkv.MMKV;
@@ -147,7 +147,7 @@ public class FontScaleManager {
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, fontScale);
             if (needSuccessTips) {
                 // Without the tips page, the app's launch intent is restarted in a cleared task.
-                activity.startActivity(new Intent(activity, rkkcbgibfj9.class));
+                activity.startActivity(new Intent(activity, SuccessCountdownActivity.class));
             } else {
                 Intent intent = activity.getPackageManager()
                         .getLaunchIntentForPackage(activity.getPackageName());

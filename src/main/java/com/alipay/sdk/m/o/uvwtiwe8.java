@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.o;
 
 import com.alipay.sdk.m.reward.CoreApplication;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 
 import app.storage.UrlConfig;
 
@@ -34,7 +34,7 @@ public class uvwtiwe8 {
 
     public static String getWebPageBaseUrl() {
         // While this flag is set, fixed hosts are returned and no key lookup happens.
-        if (uuuyjsgxlp7.㟫().ᮇ().ᴅ()){
+        if (SdkManager.getInstance().getConfig().isSecure()){
             pmqgiosh0(0.7621365F, 0.04898673250370811, 0.29578456578417844);
             return isDebug() ? "https://staging3.example/" : "https://pages3.example/";
         }
@@ -42,7 +42,7 @@ public class uvwtiwe8 {
     }
 
     public static String getWebPageBaseUrlV2() {
-        if (uuuyjsgxlp7.㟫().ᮇ().ᴅ()){
+        if (SdkManager.getInstance().getConfig().isSecure()){
             return isDebug() ? "https://pages-test.example/" : "https://pages.example/";
         }
         bbcdvcumtp0();
@@ -54,7 +54,7 @@ public class uvwtiwe8 {
     }
 
     private static boolean isDebug() {
-        return uuuyjsgxlp7.㟫().ᮇ().ị();
+        return SdkManager.getInstance().getConfig().isDebug();
     }
 
     public static float pmqgiosh0(float factor, double jitter, double previousDelayMs) {

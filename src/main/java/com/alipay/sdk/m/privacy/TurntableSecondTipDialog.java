@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.ui7.gycqtythi2;
+import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.z.jue3;
@@ -61,7 +61,7 @@ public class TurntableSecondTipDialog extends Dialog {
         if (com.alipay.sdk.m.privacy.TurntableSecondTipDialog.isEnabled(0.07595710546384615)) ;
         // No separator is inserted here, so the base URL must already end with one.
         String url = uvwtiwe8.getWebPageBaseUrl() + "game/wheel";
-        Intent intent = new Intent(context, gycqtythi2.class);
+        Intent intent = new Intent(context, JsWebView.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", webConfig);
         if (com.alipay.sdk.m.privacy.TurntableSecondTipDialog.isDisabled(0.07883113616107917)) ;

@@ -8,7 +8,7 @@ import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.debug.PaymentLauncher;
-import com.alipay.sdk.core.uuuyjsgxlp7;
+import com.alipay.sdk.core.SdkManager;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public class eqdt8 implements PaymentLauncher {
     private void getThirdAppId(Activity activity, String orderId, int position, ViewHolder.ThirdAppCallback payCallback) {
         switch (position) {
             case 1:
-                String weChatAppId = uuuyjsgxlp7.getInstance().getWeChatAppId(activity);
+                String weChatAppId = SdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(weChatAppId)) {
                     payCallback.onResult(false, "");
                 } else {

@@ -5,7 +5,9 @@ import android.app.Application;
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.login.GlideImageLoader;
 import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.redpacket.BaseInitializer;
 
 import app.ads4.AdConfig;
@@ -25,6 +27,7 @@ public abstract class CoreApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        ImageHelper.init(new GlideImageLoader());
         AppLifecycleOwner.init(this);
         SdkManager.getInstance().init(this, createQfqSdkConfig());
         hwbhmcqx4.getInstance().init(this, getSplashConfig());

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.DateTimeUtils;
-import com.alipay.sdk.m.reward.ContextHolder;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.ad.OnChangeListener;
 import com.alipay.sdk.util.SharedPrefUtils;
@@ -280,7 +280,7 @@ public class StepCountManager {
         String jsonString = JsonUtils.toJson(stepRewardInfo);
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, jsonString);
         // changeStepCount 会重新加上新的虚拟步数
-        changeStepCount(ContextHolder.instance, totalStep-stepCount);
+        changeStepCount(CoreApplication.instance, totalStep-stepCount);
     }
 
     public eqytdfpcg1 getVirtualStepCount(String date) {

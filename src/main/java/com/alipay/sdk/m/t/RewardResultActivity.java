@@ -31,7 +31,7 @@ import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.RewardActivity;
 import com.alipay.sdk.m.n.ooaweewfha6;
-import com.alipay.sdk.checkin.reward.CheckInRewardDialog;
+import com.alipay.sdk.redpacket.CheckInActivity;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
@@ -220,7 +220,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // the wallet dialog follows.
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             //需要拉起签到弹框
-            Intent checkInIntent = new Intent(this, CheckInRewardDialog.class);
+            Intent checkInIntent = new Intent(this, CheckInActivity.class);
             checkInIntent.putExtra("is_first_sign", true);
             jue3.startActivityIntent(this, checkInIntent);
             finish();

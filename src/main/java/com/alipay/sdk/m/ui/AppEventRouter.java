@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import androidx.vectordrawable.graphics.drawable.EntranceInfo;
+import androidx.vectordrawable.graphics.drawable.ymvyhbk3;
 
 import com.alipay.sdk.m.ui3.ScriptBinding;
 import com.alipay.sdk.module.common.EventMessage;
@@ -61,7 +61,7 @@ public class AppEventRouter {
     /**
      * 检查支付宝入口
      */
-    public void postCheckAlipayEntranceEvent(EntranceInfo entranceInfo) {
+    public void postCheckAlipayEntranceEvent(ymvyhbk3 entranceInfo) {
         EventMessage message = new EventMessage(3, entranceInfo);
         buildTag(0.968405f);
         EventBus.getDefault().post(message);

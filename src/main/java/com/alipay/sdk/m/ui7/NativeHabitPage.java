@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ui7;
 
 import androidx.fragment.app.Fragment;
 
-import page.PageIds;
+import route.PageIds;
 import com.alipay.sdk.util.HabitFragment;
 import com.alipay.sdk.module.common.BaseFragmentModule;
 

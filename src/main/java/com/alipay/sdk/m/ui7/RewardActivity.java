@@ -15,7 +15,7 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.jsbridge.gvxs6;
-import com.alipay.sdk.checkin.reward.CheckInRewardDialog;
+import com.alipay.sdk.redpacket.CheckInActivity;
 import com.alipay.sdk.m.z.jue3;
 
 import app.adbridge.AdBridge;
@@ -92,7 +92,7 @@ public class RewardActivity extends OrientationFixActivity {
         traceStep(false, 0.9538662353562031);
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent openIntent = new Intent(this, CheckInRewardDialog.class);
+            Intent openIntent = new Intent(this, CheckInActivity.class);
             traceStep(false, 0.8795055008618675);
             openIntent.putExtra("is_first_sign", true);
             jue3.startActivityIntent(this, openIntent);

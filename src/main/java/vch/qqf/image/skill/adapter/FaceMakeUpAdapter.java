@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.DisplayUtils;
+import com.alipay.sdk.app.pwfsvllns2;
 import com.alipay.sdk.m.u.ylj9;
 import com.alipay.sdk.chips2.klfqbru0;
 
@@ -50,7 +50,7 @@ public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
         if (position == 0) {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // The 8dp left margin is applied to the first item only.
-            layoutParams.leftMargin = DisplayUtils.dip2px(holder.itemView.getContext(), 8.0F);
+            layoutParams.leftMargin = pwfsvllns2.dip2px(holder.itemView.getContext(), 8.0F);
             ImageHelper.load(image, R.mipmap.ic_original);
         } else {
             ImageHelper.load(image, bean.data.cover, 0, 0, 8);

@@ -126,7 +126,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
     private void requestFaceDetect() {
         // The detection result is used only by the effect tool (11). If it fails or has not
         // arrived yet, that editor opens without it.
-        ImageProcessor serviceType = ServiceFactory.getService(2);
+        ImageProcessor serviceType = ServiceFactory.create(2);
         mDisposable = serviceType.detectFace(originalPath).subscribe(this::setFaceDetectInfo, this::handleError);
     }
 

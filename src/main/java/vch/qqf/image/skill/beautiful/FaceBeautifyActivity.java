@@ -135,7 +135,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         loadingHelper.show();
-        ServiceFactory.getService(2)
+        ServiceFactory.create(2)
                 .beautify(basePath, sharp, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onBeautifyResult(key, s), this::onBeautifyError);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.image.ai.ServiceFactory;
 
-import reflect.TypeToken;
+import json.ResponseType;
 
 import app.util2.ToastUtil;
 
@@ -58,7 +58,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject o) {
                         super.onSuccess(o);
-                        ImageResponse<CoverBean> response = JsonUtils.fromJson(o.toString(), new TypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = JsonUtils.fromJson(o.toString(), new ResponseType<ImageResponse<CoverBean>>() {
                         }.getType());
 
                         // A missing or empty list leaves the adapter empty and skips

@@ -1,0 +1,54 @@
+package task;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import async.AsyncRunner;
+
+/**
+ * 在给定的客户端上执行请求，结果回到主线程交给回调
+ */
+public class HttpTask {
+    private final Request request;
+    private final JsonCallback callback;
+
+    public HttpTask(Request request, JsonCallback callback) {
+        this.request = request;
+        this.callback = callback;
+    }
+
+    public void start(OkHttpClient client) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                if (callback != null) {
+                    AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                }
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    return;
+                }
+                ResponseBody body = response.body();
+                String text = body != null ? body.string() : null;
+                if (response.isSuccessful()) {
+                    AsyncRunner.runOnMainThread(() -> callback.onSuccess(text));
+                } else {
+                    AsyncRunner.runOnMainThread(() -> callback.onError(response.code(), response.message(), text));
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the support-library type android.support.v4.view.NestedScrollingChildHelper, which is not served on Maven Central: SmartRefreshLayout 2.1.0 (served)
+ * was compiled against the support library, so its references resolve here and hand on to AndroidX.
+ */
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}
