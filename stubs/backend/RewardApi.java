@@ -381,12 +381,12 @@ class RewardApi {
         } else if (captcha == null || captcha.isEmpty() || !u.captchaAsked) {
             u.captchaAsked = true;
             req.fail(423);
-        } else if (u.coin < coin) {
-            u.captchaAsked = false;
-            req.fail(402);
         } else if (remain(u, tier, today) <= 0) {
             u.captchaAsked = false;
             req.fail(409);
+        } else if (u.coin < coin) {
+            u.captchaAsked = false;
+            req.fail(402);
         } else {
             u.captchaAsked = false;
             u.coin -= coin;

@@ -16,6 +16,11 @@ public interface AdCallbacks {
         void onError(int code, String message);
     }
 
+    /** 用户选择“不感兴趣”关闭广告时另行通知。 */
+    interface DislikeCallback extends AdCallbackListener {
+        void onDislike();
+    }
+
     void release();
 
     default void show(ViewGroup container, AdCallbackListener listener) {

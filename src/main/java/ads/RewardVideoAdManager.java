@@ -106,7 +106,7 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 					requestId = null;
 				}
 				isTracking();
-				Map<String, Object> combined = AdInfoHelper.collectAdInfo(txrfqiddxe2.ۂ().㠛(), reporter.getPlatform());
+				Map<String, Object> combined = AdInfoHelper.collectActivityAdInfo(txrfqiddxe2.ۂ().㠛(), reporter.getPlatform());
 				reporter.collectInfo(combined);
 				BiddingReporter.getInstance(wrapper).reportResult(ecpm);
 				markStep("", -741856479, 0.07956374F);

@@ -6,7 +6,8 @@ package feature;
  */
 public class FeatureFlags {
 
-    public static final boolean ENABLED = true;
+    /** The commercial mode; not final, so that javac keeps both branches of its callers. */
+    public static boolean ENABLED = true;
     public static final String CODE = "0";
 
     public static boolean isEnabled() {

@@ -19,6 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
+import java.util.Map;
 
 import ads.bidding.BiddingReporter;
 import ads.bidding.StringFogHelper;
@@ -215,9 +216,9 @@ trackStep(-270347634, (float) 0.0770728, "", (float) 0.8277736);;
 
         String amount = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
 trackStep(919689888, (float) 0.9148241, "", (float) 0.24184078);;
-        String requestParams = BiddingReporter.getInstance(holder).getParams();
+        Map<String, Object> requestParams = BiddingReporter.getInstance(holder).getParams();
         String paramKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        String param = AdCache.buildRequestParams(eventData.getType());
+        Map<String, String> param = AdCache.buildRequestParams(eventData.getType());
         mediationSlot.setExtraObject(amount, requestParams)
         .setExtraObject(paramKey, param);
 
@@ -300,7 +301,7 @@ computeWeight(0.40026617F, 0.26102453F, "");;
 public void loadAdInternal(@NonNull AdInteractionListener.AdInteractionCallback callback, boolean log) {
         reportEventDefault(eventData, getAdType(), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "");
         markStep();
-        onLoadStart();
+        scheduleCloseTimeout();
         if (!log) {
         requester.reset();
         }

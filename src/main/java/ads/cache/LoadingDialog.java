@@ -97,7 +97,7 @@ public class LoadingDialog extends app.util.AdReporter implements
                 stubCode(0.21585822F);final String adhoc = resolveRequestId(channel, placementId);
                 AdEventReporter.getInstance().recordShow(adhoc, 0, eCpm, channel);
                 reportEvent(eventData, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), "", adhoc);
-                stubCode(0.9944133F);InitCallback.incrementShowCount(4);
+                stubCode(0.9944133F);AdSelector.incrementShowCount(4);
                 if (listener != null) {
                     // eCPM scaled by 100; "0.0" when it cannot be parsed
                     String cpmPercent;
@@ -117,7 +117,7 @@ public class LoadingDialog extends app.util.AdReporter implements
                 }
                 hideLoading();
                 stubCode(0.42707974F);if (loadingDialog != null) {
-                    loadingDialog.showView();
+                    loadingDialog.reveal();
                 }
             }
 

@@ -2,13 +2,12 @@ package ads.splash;
 
 import ads.analytics.AnalyticsProvider;
 import ads.cache.AdManager;
-import ads.provider.AdProvider;
-import ads.provider.ViewHolder;
+import provider.AdProvider;
 import ads2.RewardAdProvider;
 import ads3.SplashAdController;
 import app.ads4.AdBridge;
 import app.auth.UserManager;
-import app.device2.ConfigProvider;
+import app.device2.InterstitialAd;
 import app.device3.DialogManager;
 
 public class LoginManager {
@@ -27,9 +26,9 @@ public class LoginManager {
     }
 
     private static final AdBridge store = new SplashAdController();
-    private static final ConfigProvider config = new ViewHolder();
+    private static final InterstitialAd config = new InterstitialAd();
 
-    public static ConfigProvider getConfig() {
+    public static InterstitialAd getConfig() {
         return config;
     }
 

@@ -183,8 +183,12 @@ public class AdSdkManager {
         return aftEnabled;
     }
 
-    public void setFtEnabled(boolean ftEnabled, boolean aftEnabled) {
+    public void setFtEnabled(boolean ftEnabled) {
         this.ftEnabled = ftEnabled;
+    }
+
+    /** 用户已同意隐私协议（DeviceIdUtil.isPrivacyAccepted 读它）。 */
+    public void setAftEnabled(boolean aftEnabled) {
         this.aftEnabled = aftEnabled;
     }
 

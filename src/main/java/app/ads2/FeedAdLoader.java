@@ -73,7 +73,7 @@ public class FeedAdLoader extends AdReporter
         markState(true);
         trackEvent("", -8442065368644582517L);
         AdSlot myAdSlot = slotBuilder
-                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), this.adConfig.getAdWidth()), this.adConfig.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), this.adItem.getAdWidth()), this.adItem.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

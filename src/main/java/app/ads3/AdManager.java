@@ -5,26 +5,25 @@ import android.app.Application;
 import app.ad.webbridge.TbsInitializer;
 import app.jsbridge.AdCallback;
 import ads.bidding.StringFogHelper;
-import ads.cache.AdCacheManager;
-import ads.splash.ServiceLocator;
+import ads.splash.LoginManager;
 import app.calendar.EventSpec;
 import app.device2.InterstitialAd;
 import app.ads4.AdBridge;
-import banner.BannerAd;
+import ads.analytics.AnalyticsProvider;
 import provider.AdProvider;
 
 public final class AdManager {
     
     public static AdProvider getSettings() {
-        return ServiceLocator.getLoader();
+        return LoginManager.getLoader();
     }
     
     public static void configure(AdCallback callback) {
-        TbsInitializer.addListener(callback);
+        TbsInitializer.registerCallback(callback);
     }
     
     public static AdBridge getAdLoader() {
-        return ServiceLocator.getStore();
+        return LoginManager.getStore();
     }
     
     public static void init(Application app, EventSpec builder) {
@@ -37,7 +36,7 @@ public final class AdManager {
         
         markCheckpoint(0.46115154f);
         
-        TbsInitializer.initCore(app, builder);
+        TbsInitializer.prepare(app, builder);
     }
     
     public static void attach(Application app) {
@@ -54,19 +53,19 @@ public final class AdManager {
         
         markCheckpoint(0.111065686f);
         
-        TbsInitializer.initEngine(app, builder, callback);
+        TbsInitializer.start(app, builder, callback);
     }
     
-    public static AdCacheManager getRewardVideo() {
-        return ServiceLocator.getBridge();
+    public static ads.cache.AdManager getRewardVideo() {
+        return LoginManager.getBridge();
     }
     
     public static InterstitialAd getInterstitial() {
-        return ServiceLocator.getConfig();
+        return LoginManager.getConfig();
     }
     
-    public static BannerAd getBannerAd() {
-        return ServiceLocator.getAnalytics();
+    public static AnalyticsProvider getBannerAd() {
+        return LoginManager.getAnalytics();
     }
     
     public static void markCheckpoint(float marker) {

@@ -2,13 +2,13 @@ package app.ads3;
 
 import android.content.Context;
 
-import app.util.StringUtils;
+import android.text.TextUtils;
 
 public class DeviceIdHelper {
     
     public static String getDeviceId(Context ctx) {
         String id = InitCallback.getInstance(ctx).readDeviceId();
-        return id == null || StringUtils.isEmpty(id) ? "ffffffffffffffffffffffff" : id;
+        return id == null || TextUtils.isEmpty(id) ? "ffffffffffffffffffffffff" : id;
     }
     
     @Deprecated
@@ -25,7 +25,7 @@ public class DeviceIdHelper {
         DeviceInfo info = DeviceInfoCache.getDeviceInfo(ctx);
         if (info != null) {
             String serial = info.getSerialNumber();
-            if (!StringUtils.isEmpty(serial)) {
+            if (!TextUtils.isEmpty(serial)) {
                 return serial;
             }
         }

@@ -3,7 +3,7 @@ package app.ads3;
 import android.content.Context;
 
 import app.util.DeviceProps;
-import app.util.StringUtils;
+import android.text.TextUtils;
 
 import java.util.zip.Adler32;
 
@@ -19,7 +19,7 @@ public class DeviceInfoCache {
         synchronized (lock) {
             String serial = InitCallback.getInstance(ctx).readDeviceInfo();
             
-            if (!StringUtils.isEmpty(serial)) {
+            if (!TextUtils.isEmpty(serial)) {
                 if (serial.endsWith("\n")) {
                     serial = serial.substring(0, serial.length() - 1);
                 }
@@ -65,7 +65,7 @@ public class DeviceInfoCache {
                 info.getSdkVersion(),
                 info.getDeviceId());
         
-        if (!StringUtils.isEmpty(raw)) {
+        if (!TextUtils.isEmpty(raw)) {
             Adler32 adler = new Adler32();
             adler.reset();
             adler.update(raw.getBytes());

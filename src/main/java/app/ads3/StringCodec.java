@@ -1,12 +1,12 @@
 package app.ads3;
 
 import app.util.AesCipher;
-import app.util.Sorter;
+import android.util.Base64;
 
 public class StringCodec {
     
     public String encodeBytes(byte[] data) {
-        String hexStr = Sorter.toSortedString(data, 2);
+        String hexStr = Base64.encodeToString(data, 2);
         
         String encrypted = AesCipher.encryptToHex(hexStr);
         return encrypted;

@@ -25,7 +25,7 @@ import java.util.Map;
 import app.adbanner.AdCallbackApi;
 import app.calendar.AdLoader;
 import app.device.AdInfoHelper;
-import app.events.AdEvent;
+import events.AdEvent;
 import report.AdEventReporter;
 import splash.SplashAdCallback;
 import app.util.AdReporter;
@@ -82,7 +82,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAdCallback, AdC
                 && StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(eventData.getPlatform())) {
             checkTag("", -1395224682, "");
             String platform = DeviceIdUtil.mapCodeToLabel(info.getNetworkFirmId());
-            if (!DeviceIdUtil.isEmpty(platform)) {
+            if (!DeviceIdUtil.isNullOrEmpty(platform)) {
                 eventData.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());

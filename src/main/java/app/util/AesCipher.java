@@ -60,7 +60,7 @@ public class AesCipher {
 
 	public static byte[] getIv() {
 		try {
-			byte[] iv = Sorter.deriveBytes("".getBytes("UTF-8"),2);
+			byte[] iv = android.util.Base64.decode("".getBytes("UTF-8"),2);
 			if (iv != null) {
 				return Rc4.cryptWithDefaultKey(iv);
 			}

@@ -164,7 +164,7 @@ public class AnythinkNativeAd extends AdReporter implements AdCallbacks, AdCallb
 	}
 
 	@Override
-	public void attachView(@NonNull AdEvent view) {
+	public void onAdResult(@NonNull AdEvent view) {
 		slotHelper.attach(this, view);
 		markIdle();
 	}

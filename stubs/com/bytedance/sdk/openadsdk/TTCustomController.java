@@ -9,4 +9,24 @@ public abstract class TTCustomController {
     public boolean isCanUsePhoneState() {
         return true;
     }
+
+    public boolean isCanUseWifiState() {
+        return true;
+    }
+
+    public boolean isCanUseLocation() {
+        return true;
+    }
+
+    public boolean isCanUsePermissionRecordAudio() {
+        return true;
+    }
+
+    public boolean isCanUseAndroidId() {
+        return true;
+    }
+
+    public String getDevOaid() {
+        return null;
+    }
 }

@@ -2,6 +2,8 @@ package androidx.activity.contextaware;
 
 import androidx.databinding.adapters.papftwebrj2;
 
+import com.alipay.sdk.module.common.JsonUtils;
+
 import org.json.JSONObject;
 
 /**
@@ -28,4 +30,11 @@ public abstract class brfb4 {
     }
 
     public abstract brfb4 jsonObjToJavaBean(JSONObject jsonObject);
+
+    /** Fills the common part (status, ext) under the same keys that Gson uses for these fields. */
+    protected void commonJsonObjToJavaBean(JSONObject jsonObject) {
+        status = jsonObject.optInt("status");
+        JSONObject extJson = jsonObject.optJSONObject("ext");
+        ext = extJson == null ? null : JsonUtils.fromJson(extJson.toString(), papftwebrj2.class);
+    }
 }

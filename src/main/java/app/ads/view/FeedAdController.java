@@ -118,10 +118,10 @@ public class FeedAdController extends AdReporter implements AdCallbacks, AdCallb
         isCompactMode();
         MediationAdSlot.Builder extraBuilder = mediationBuilder.setExtraObject(videoKey, videoBuilder.setAutoPlayPolicy(1).build())
                 .setExtraObject(StringFogHelper.decrypt(new byte[]{}, new byte[]{}),
-                        AdCache.getMediationExtra(eventData.getType()));
+                        AdCache.buildRequestParams(eventData.getType()));
         String bidKey = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         isCompactMode();
-        AdSlot.Builder finalBuilder = userBuilder.setMediationAdSlot(extraBuilder.setExtraObject(bidKey, BiddingReporter.getInstance(holder).getBidExtra())
+        AdSlot.Builder finalBuilder = userBuilder.setMediationAdSlot(extraBuilder.setExtraObject(bidKey, BiddingReporter.getInstance(holder).getParams())
                 .setBidNotify(true).build());
         randomScale(0.9921629769279287, -1726961665989923846L, 0.40113012710206775, 0.42619234F);
         adNative.loadFeedAd(finalBuilder.build(), new TTAdNative.FeedAdListener() {

@@ -52,7 +52,7 @@ import app.adbanner.ActivityHelper;
 
 import ads.DeviceInfo;
 
-import adevent.AdEvents;
+import ads.bidding.AdLoader;
 
 import app.request.VideoAdListener;
 
@@ -374,7 +374,7 @@ public class hwbhmcqx4 {
         // 标记：start load timeout message
         timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
         AdConfigBuilder configBuilder = new AdConfigBuilder().setSlotId(sdkAdId);
-        oxkcqrt5.㴸(activity, 2, configBuilder.setEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdEvents.ShowListener() {
+        oxkcqrt5.㴸(activity, 2, configBuilder.setEnabled(splashConfig != null && splashConfig.isShouldCache()), new AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
                 isDismissed = false;

@@ -9,7 +9,7 @@ import com.alipay.sdk.tid.DefaultSplashActivity;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
 
-import ads.AdLoader;
+import ads.bidding.AdLoader;
 
 import app.request.VideoAdListener;
 

@@ -43,7 +43,7 @@ import ui.ViewUtils;
 
 import adsdk.core.ConfigManager;
 
-import time.TimeUtils;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
 
 import app.request.ScreenUtils;
 
@@ -169,7 +169,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
                                     // Only a successful "do not show" answer delays the next
                                     // request; failures retry on the next refresh.
                                     if (success)
-                                        MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, TimeUtils.nextRequestTime());
+                                        MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, DateTimeUtils.endOfToday());
                                 }
                             }
                         });

@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class PluginInfo {
     public String name;
@@ -11,7 +11,7 @@ public class PluginInfo {
      * The key is "package" because that word is reserved in Java and cannot be used as a field
      * name.
      */
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

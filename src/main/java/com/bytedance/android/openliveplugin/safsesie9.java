@@ -22,6 +22,7 @@ public class safsesie9 {
         private Map<String, String> dimension;
         private AppConfig template;
         private int day;
+        private String platform_str;
 
         public List<PlatformBean> getPlatform() {
             return platform;
@@ -101,6 +102,14 @@ public class safsesie9 {
 
         public void setTemplate(AppConfig template) {
             this.template = template;
+        }
+
+        public String getPlatform_str() {
+            return platform_str;
+        }
+
+        public void setPlatform_str(String platform_str) {
+            this.platform_str = platform_str;
         }
 
         public int getDay() {

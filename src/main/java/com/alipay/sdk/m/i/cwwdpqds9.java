@@ -55,7 +55,7 @@ import app.adbridge.AdBridge;
 import adsdk.core.ConfigManager;
 import display.DensityUtils;
 import ads.splash.WebNavigator;
-import time.TimeUtils;
+import com.alipay.sdk.m.ui3.DateTimeUtils;
 import app.util2.ToastUtil;
 import ui.ViewUtils;
 
@@ -211,7 +211,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
                             // with the wallet hidden. While the wallet is shown, the request
                             // repeats on every list load.
                             if (success && !isShowMyWallet) {
-                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, TimeUtils.getCurrentTime());
+                                MMKV.defaultMMKV().encode(REQUEST_SHOW_GET_PACKET_TIME, DateTimeUtils.endOfToday());
                             }
                         }
 

@@ -17,7 +17,7 @@ import adsdk.core.AdSdkManager;
 
 import config.AppConfigManager;
 
-import json.JsonHelper;
+
 
 public class qwpnjmcx9 {
     private static qwpnjmcx9 sInstance;
@@ -99,7 +99,7 @@ public class qwpnjmcx9 {
             if (appConfig != null) {
                 Map<String, Object> control = appConfig.getMasterControl();
                 if (control != null) {
-                    String json = JsonHelper.toJson(control);
+                    String json = JsonUtils.toJson(control);
                     try {
                         JSONObject object = new JSONObject(json);
                         String adClickConfig = object.optString("adClickConfig");

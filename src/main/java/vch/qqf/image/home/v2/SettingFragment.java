@@ -5,12 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.alipay.sdk.m.y.yqluls5;
-import com.alipay.sdk.m.util.BaseListFragment;
+import com.alipay.sdk.util.AdConfigKeys;
 import com.alipay.sdk.chips.DecodeTextView;
 
 import java.util.ArrayList;
 
-import items.BaseAdView;
+import model.BaseAdView;
 
 import ads.DeviceInfo;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 /**
  * Settings list with an optional login header.
  */
-public class SettingFragment extends BaseListFragment {
+public class SettingFragment extends AdConfigKeys {
 
 
     private View headerView;

@@ -1,0 +1,189 @@
+package com.alipay.sdk.util;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.core.math.AdSlot2;
+
+import com.alipay.sdk.ui.opf6;
+
+import adsdk.core.AdSdkManager;
+import ads.splash2.AdInteractionListener;
+import app.ads3.AdCallbacks;
+import app.ads3.AdManager;
+import app.request.VideoAdListener;
+
+/**
+ * 页面用的广告入口：按广告位代码播放激励视频、全屏视频，或把横幅放进容器，结果交回页面的监听。
+ */
+public final class AdLoader {
+    private static final int VIDEO_WIDTH = 1080;
+    private static final int VIDEO_HEIGHT = 1920;
+
+    private AdLoader() {
+    }
+
+    private static AdSlot2 videoSlot(String adCode) {
+        return new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(VIDEO_WIDTH, VIDEO_HEIGHT)
+                .userId(AdSdkManager.getInstance().getCachedDeviceId())
+                .build();
+    }
+
+    /** 激励视频：看完（得到奖励）后 onResponse(true)，无广告、出错或未得奖励时 onResponse(false)。 */
+    public static void load(Activity activity, String adCode, VideoAdListener listener) {
+        AdCallbacks ad = activity == null ? null : AdManager.getSettings().createInstream(videoSlot(adCode), activity);
+        if (ad == null) {
+            if (listener != null) {
+                listener.onResponse(false, opf6.REWARD_VIDEO_UNKNOWN_ERROR.getMessage());
+            }
+            return;
+        }
+        ad.notifyListener(new AdCallbacks.RewardListener() {
+            private boolean rewarded;
+
+            @Override
+            public void onRewardVerify(boolean valid) {
+                rewarded = rewarded || valid;
+            }
+
+            @Override
+            public void onRewardVerify() {
+                rewarded = true;
+            }
+
+            @Override
+            public void onAdShow(String ecpm) {
+                if (listener != null) {
+                    listener.onVideoShow(adCode);
+                }
+            }
+
+            /** 广告关闭。 */
+            @Override
+            public void onAdLoaded(String codeId) {
+                if (listener != null) {
+                    listener.onResponse(rewarded, "");
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (listener != null) {
+                    listener.onResponse(false, msg);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (listener != null) {
+                    listener.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onCallback(int what, String msg) {
+            }
+        }, false);
+    }
+
+    public static void loadRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
+        load(activity, adCode, listener);
+    }
+
+    /** 全屏视频：关闭后 onResponse(true)，无广告或出错时 onResponse(false)。 */
+    public static void loadFullscreenAd(Activity activity, String adCode, VideoAdListener listener) {
+        AdInteractionListener ad = activity == null ? null
+                : AdManager.getSettings().createFullScreenAd(videoSlot(adCode), activity);
+        if (ad == null) {
+            if (listener != null) {
+                listener.onResponse(false, opf6.INTERACTION_UNKNOWN_ERROR.getMessage());
+            }
+            return;
+        }
+        ad.loadAd(new AdInteractionListener.AdInteractionCallback() {
+            @Override
+            public void onAdShow(String ecpm) {
+                if (listener != null) {
+                    listener.onVideoShow(adCode);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClosed(String codeId) {
+                if (listener != null) {
+                    listener.onResponse(true, "");
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    listener.onVideoSkip();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onResponse(false, message);
+                }
+            }
+        });
+    }
+
+    /** 横幅：按容器宽度请求并放进容器；没有广告时 onAdUnavailable。 */
+    public static void loadBanner(Activity activity, ViewGroup container, String adCode,
+            loader.AdLoader.AdLoadListener listener) {
+        loader.AdLoader.AdLoadListener target = listener != null ? listener : new loader.AdLoader.AdLoadListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdClose() {
+                container.removeAllViews();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+        };
+        if (activity == null || container == null) {
+            target.onAdUnavailable();
+            return;
+        }
+        AdSlot2 slot = new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(container.getWidth() > 0 ? container.getWidth() : activity.getResources().getDisplayMetrics().widthPixels, 0)
+                .userId(AdSdkManager.getInstance().getCachedDeviceId())
+                .build();
+        loader.AdLoader banner = AdManager.getSettings().createBannerLoader(slot, activity);
+        if (banner == null) {
+            target.onAdUnavailable();
+            return;
+        }
+        banner.show(container, target);
+    }
+}
