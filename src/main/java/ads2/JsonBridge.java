@@ -3,7 +3,6 @@ package ads2;
 import app.misc.ResultCallback;
 import org.json.JSONObject;
 
-import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 public interface JsonBridge {
 
@@ -15,11 +14,11 @@ public interface JsonBridge {
 
     void sendText(String url, String body, ResultCallback callback);
 
-    void postJsonAsync(String url, JSONObject jsonData, JsonCallback callback);
+    void postJsonAsync(String url, JSONObject jsonData, ResultCallback callback);
 
     String convertText(String text, String format);
 
-    void sendJsonAsync(String url, JSONObject jsonObject, JsonCallback callback);
+    void sendJsonAsync(String url, JSONObject jsonObject, ResultCallback callback);
 
     static int getSdkVersion() {
         return -471272099;

@@ -13,6 +13,7 @@ import ads.bidding.StringFogHelper;
 
 import ads.cache.AdCallbacks;
 import ads.cache.AdSelector;
+import ads.splash2.AdInteractionListener;
 
 import app.device.AdInfoHelper;
 
@@ -42,7 +43,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
 
     @Override
     public void notifyResult(AdCallbacks.AdListener2 listener, boolean flag) {
-        showAd(new splash.SplashCallbacks.AdInteractionListener() {
+        loadAdInternal(new AdInteractionListener.AdInteractionCallback() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -54,11 +55,11 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             @Override
             public void onAdShow(String info) {
                 // 展示 3 秒后回调 AdSelector
-                AsyncRunner.postDelayed(3000L, AdSelector::refresh);
+                AsyncRunner.postDelayed(3000L, AdSelector::showFloatView);
                 computeFlag("", 8492950984892742397L, 361450869);
-                Map<String, Object> map = AdInfoHelper.buildInfo(txrfqiddxe2.ۂ().㠛(), RewardVideoAd.this.adSource.getPlatform());
-                RewardVideoAd.this.adSource.collectInfo(map);
-                AdSelector.record(5);
+                Map<String, Object> map = AdInfoHelper.collectActivityAdInfo(txrfqiddxe2.ۂ().㠛(), RewardVideoAd.this.eventData.getPlatform());
+                RewardVideoAd.this.eventData.collectInfo(map);
+                AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     trackStep(-1645427453, 746648789, 0.23618251F, "");
                     listener.onAdShow(info);
@@ -86,7 +87,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallbacks
             public void onMessage(String message) {
                 AdCallbacks.AdListener2 current = listener;
                 if (current != null) {
-                    current.onMessage(message);
+                    current.onAdClosed(message);
                 }
             }
 

@@ -2,7 +2,6 @@ package task;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 import java.io.IOException;
 
@@ -13,6 +12,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import app.misc.ResultCallback;
 import async.AsyncRunner;
 
 /**
@@ -20,9 +20,9 @@ import async.AsyncRunner;
  */
 public class HttpTask {
     private final Request request;
-    private final JsonCallback callback;
+    private final ResultCallback callback;
 
-    public HttpTask(Request request, JsonCallback callback) {
+    public HttpTask(Request request, ResultCallback callback) {
         this.request = request;
         this.callback = callback;
     }

@@ -181,7 +181,7 @@ public class BiddingReporter {
                     jSONArray.put(jSONObject);
                 }
                 jsonObject.put(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jSONArray);
-                UrlChecker.getHelper().report(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject);
+                UrlChecker.getHelper().reportCustomEvent(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable th) {
             }
         });

@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.ui7.JsWebView;
 import com.bytedance.android.openliveplugin.stub.activity.WebPageConfig;
 
 import java.util.Map;
@@ -20,6 +19,9 @@ import app.adbanner.ActivityHelper;
  * as JSON.
  */
 public class WebNavigator {
+
+    /** The app's web container activity (m.ui7.JsWebView). */
+    private static final String WEB_CONTAINER = "com.alipay.sdk.m.ui7.JsWebView";
 
     public static final String EXTRA_URL = "ext_webView_from_url";
     public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
@@ -38,7 +40,7 @@ public class WebNavigator {
             ActivityHelper.startActivity(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             return;
         }
-        Intent intent = new Intent(activity, JsWebView.class);
+        Intent intent = new Intent().setClassName(activity, WEB_CONTAINER);
         intent.putExtra(EXTRA_URL, url);
         intent.putExtra(EXTRA_PAGE_CONFIG, pageConfig);
         ActivityHelper.startActivity(activity, intent);

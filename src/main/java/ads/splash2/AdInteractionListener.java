@@ -12,13 +12,16 @@ public interface AdInteractionListener {
 
         void onAdClicked();
 
-        /** 广告关闭；实现 onAdClosed 或 onAdDismiss 之一。 */
+        /** 广告关闭；回调方可实现 onAdClosed、onAdDismiss 或 onMessage 中的一个。 */
         default void onAdClosed(String codeId) {
             onAdDismiss(codeId);
         }
 
         default void onAdDismiss(String codeId) {
-            onAdClosed(codeId);
+            onMessage(codeId);
+        }
+
+        default void onMessage(String codeId) {
         }
 
         void onSkip();

@@ -39,7 +39,6 @@ import ads.bidding.StringFogHelper;
 
 import app.misc.ResultCallback;
 
-import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 import async.AsyncRunner;
 
@@ -220,7 +219,7 @@ public class HttpRequester implements JsonBridge {
     }
 
     @Override
-    public void postJsonAsync(String url, JSONObject params, JsonCallback callback) {
+    public void postJsonAsync(String url, JSONObject params, ResultCallback callback) {
         String fullUrl = buildUrl(url, params);
         if (TextUtils.isEmpty(fullUrl)) return;
 
@@ -244,7 +243,7 @@ public class HttpRequester implements JsonBridge {
     }
 
     @Override
-    public void sendJsonAsync(String url, JSONObject jsonObj, JsonCallback callback) {
+    public void sendJsonAsync(String url, JSONObject jsonObj, ResultCallback callback) {
         final String NULL_BODY = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         RequestBody body = RequestBody.create(jsonObj != null ? jsonObj.toString() : NULL_BODY, mediaType);
         Request.Builder builder = new Request.Builder().url(url).post(body);

@@ -31,7 +31,6 @@ import app.report.Logger;
 
 import app.misc.ResultCallback;
 
-import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 
 import ads.bidding.StringFogHelper;
 
@@ -307,7 +306,7 @@ public class ConvertReporter implements Logger {
     }
 
     @Override
-    public void postWithListener(String url, JSONObject json, JsonCallback callback) {
+    public void postWithListener(String url, JSONObject json, ResultCallback callback) {
         client.postJsonAsync(url, json, callback);
     }
 
@@ -327,7 +326,7 @@ public class ConvertReporter implements Logger {
     }
 
     @Override
-    public void postStatistics(String url, JSONObject json, JsonCallback callback) {
+    public void postStatistics(String url, JSONObject json, ResultCallback callback) {
         client.sendJsonAsync(url, json, callback);
     }
 

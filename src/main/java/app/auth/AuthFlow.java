@@ -100,7 +100,7 @@ public class AuthFlow {
             logEvent();
             return null;
         }
-        return UrlChecker.getHelper().loadToken();
+        return UrlChecker.getHelper().loadConfig();
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

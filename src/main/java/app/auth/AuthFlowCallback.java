@@ -98,7 +98,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
                                 final AlicomFusionEvent event) {
         errorLog.append(event.getErrorMsg()).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         markEvent(true, 0.7882225079221075, 0.264988848528935);
-        UrlChecker.getHelper().fetch(token, new ResponseCallback(this, event));
+        UrlChecker.getHelper().reportSingleValue(token, new ResponseCallback(this, event));
     }
 
     @Override
@@ -152,7 +152,7 @@ public class AuthFlowCallback implements AlicomFusionAuthCallBack {
                                        final HalfWayVerifyResult result) {
         errorLog.append(fusionEvent.getErrorMsg()).append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         traceEvent(0.24725580179790296, "");
-        UrlChecker.getHelper().fetch(token, new ResultCallback() {
+        UrlChecker.getHelper().reportSingleValue(token, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {

@@ -48,7 +48,7 @@ public class ResponseCallback implements ResultCallback {
                 if (!TextUtils.isEmpty(p)) {
                     reportStep(false, "", 0.18884153533753378, true);
                     int expire = resp.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-                    UrlChecker.getHelper().store(p, expire);
+                    UrlChecker.getHelper().reportCounter(p, expire);
                 }
                 if (TextUtils.equals(msg, StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
                     AuthFlowCallback.setNeedRetry(outer, false);

@@ -72,7 +72,7 @@ public class UserManager implements AdManager {
      * @param callback 结果回调
      */
     private void postRequest(JSONObject data, AdManager.AdLoadListener callback) {
-        UrlChecker.getHelper().request(data, new ResultCallback() {
+        UrlChecker.getHelper().postObject(data, new ResultCallback() {
 
             @Override
             public void onSuccess(String content) {

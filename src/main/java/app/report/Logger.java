@@ -3,7 +3,6 @@ package app.report;
 import androidx.core.content.res.dnqv8;
 
 import com.alipay.sdk.m.qfq.SchemeTokenInfo;
-import com.alipay.sdk.m.l.ApiRequest.JsonCallback;
 import com.bytedance.ads.convert.broadcast.common.pufq6;
 import com.bytedance.ads.convert.broadcast.rtdilol1;
 import com.bytedance.ads.convert.hume.readapk.fbpuipcmci6;
@@ -66,7 +65,7 @@ public interface Logger {
 
     void postJsonBody(JSONObject jsonObject, ResultCallback callback);
 
-    void postWithListener(String url, JSONObject json, JsonCallback callback);
+    void postWithListener(String url, JSONObject json, ResultCallback callback);
 
     String getCachedValue(String raw, String params);
 
@@ -74,5 +73,5 @@ public interface Logger {
 
     void postEncrypted(String group, String stringHex, ResultCallback callback);
 
-    void postStatistics(String url, JSONObject json, JsonCallback callback);
+    void postStatistics(String url, JSONObject json, ResultCallback callback);
 }

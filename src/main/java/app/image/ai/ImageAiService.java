@@ -33,7 +33,6 @@ import javax.crypto.spec.SecretKeySpec;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.HttpRequestBuilder;
 
 import processor.ImageProcessor;
 
@@ -71,15 +70,15 @@ public class ImageAiService implements ImageProcessor {
      * match.
      */
     private void doRequest(SignInfo signInfo, ObservableEmitter<String> emitter) throws Exception {
-        HttpRequestBuilder requestBuilder = new HttpRequestBuilder(false)
-                .addHeader("Host", signInfo.host)
-                .addHeader("Content-Type", signInfo.contentType)
-                .addHeader("X-Date", signInfo.date)
-                .addHeader("Authorization", signInfo.signature);
+        ApiRequest requestBuilder = new ApiRequest(false)
+                .header("Host", signInfo.host)
+                .header("Content-Type", signInfo.contentType)
+                .header("X-Date", signInfo.date)
+                .header("Authorization", signInfo.signature);
         if (signInfo.requestPayload != null) {
-            requestBuilder.setJsonBody(signInfo.requestPayload);
+            requestBuilder.setParams(signInfo.requestPayload);
         } else {
-            requestBuilder.setParams(signInfo.unSignParams);
+            requestBuilder.setParams(new JSONObject(signInfo.unSignParams));
         }
         // The query string is appended unchanged because it was signed unchanged as the canonical
         // query line.

@@ -23,7 +23,6 @@ import java.security.MessageDigest;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import http.HttpRequestBuilder;
 
 import processor.ImageProcessor;
 
@@ -250,7 +249,7 @@ public class ImageService implements ImageProcessor {
 
     private void sendRequest(SignInfo signInfo, ObservableEmitter<String> emitter) throws Exception {
         // The header values must match what was signed: action, version, region and timestamp.
-        new HttpRequestBuilder(false)
+        new ApiRequest(false)
                 .header("X-TC-Action", signInfo.action)
                 .header("X-TC-Region", signInfo.region)
                 .header("X-TC-Timestamp", signInfo.timestamp)

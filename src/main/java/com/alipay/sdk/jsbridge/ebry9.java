@@ -76,7 +76,7 @@ import app.device2.WebInterface;
 
 import app.device3.AppInfoProvider;
 
-import adcallback.AdCallback;
+import ads.callback.AdCallback;
 
 import app.util2.ToastUtil;
 

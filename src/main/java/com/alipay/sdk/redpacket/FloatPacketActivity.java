@@ -39,7 +39,7 @@ import adsdk.core.RemoteConfigLoader;
 
 import app.device3.ConfigProvider;
 
-import app.callback.AdCallback;
+import ads.callback.AdCallback;
 
 /**
  * 悬浮红包弹窗界面

@@ -72,7 +72,7 @@ import app.device3.AppInfoProvider;
 
 import app.ads3.AdManager;
 
-import callback.AdCallback;
+import ads.callback.AdCallback;
 
 import app.util2.ToastUtil;
 

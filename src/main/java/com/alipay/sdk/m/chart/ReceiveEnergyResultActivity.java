@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import adcallback.AdCallback;
+import ads.callback.AdCallback;
 
 import app.util2.ToastUtil;
 

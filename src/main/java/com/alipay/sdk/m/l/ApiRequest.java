@@ -13,10 +13,13 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.net.Proxy;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -52,6 +55,7 @@ public class ApiRequest {
     private boolean cacheResponse;
     public JSONObject params;
     private boolean useOkHttp;
+    private final Map<String, String> headers = new LinkedHashMap<>();
     private OkHttpClient okHttpClient;
     private OkHttpClient plainClient;
     private String statusKeyName;
@@ -176,6 +180,16 @@ public class ApiRequest {
         return this;
     }
 
+    /**
+     * Headers travel only on the direct OkHttp path (the SDK network service sends none), so a
+     * request with headers goes that way.
+     */
+    public ApiRequest header(String name, String value) {
+        headers.put(name, value);
+        useOkHttp = true;
+        return this;
+    }
+
     public ApiRequest useOkHttp() {
         this.useOkHttp = true;
         return this;
@@ -272,6 +286,7 @@ public class ApiRequest {
             } else {
                 Request request = new Request.Builder()
                         .url(u)
+                        .headers(Headers.of(headers))
                         .get()
                         .build();
                 enqueue2(request, jsonCallback);
@@ -294,6 +309,7 @@ public class ApiRequest {
                     MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder()
                     .url(url + path)
+                    .headers(Headers.of(headers))
                     .post(body)
                     .build();
             enqueue2(request, jsonCallback);

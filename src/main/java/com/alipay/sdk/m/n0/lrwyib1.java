@@ -17,7 +17,7 @@ import androidx.drawerlayout.widget.opvapaq0;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.b0.vcdxjaar0;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.ijmv8;
+import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
@@ -37,11 +37,11 @@ import app.adbridge.AdBridge;
 
 import ui.ViewUtils;
 
-import config.ConfigLoader;
+import adsdk.core.ConfigManager;
 
 import app.device2.FragmentPackRouter;
 
-import ad.AdCallback;
+import ads.callback.AdCallback;
 
 import app.util2.ToastUtil;
 
@@ -84,7 +84,7 @@ public class lrwyib1 extends OrientationFixActivity {
         tvTips = findViewById(pcnvnhgemw2.id.tv_tips);
         ivClose = findViewById(pcnvnhgemw2.id.iv_close);
         rlLoading = findViewById(pcnvnhgemw2.id.rl_loading);
-        ijmv8 feedAdView = findViewById(pcnvnhgemw2.id.view_feed_ad);
+        NativeAdView feedAdView = findViewById(pcnvnhgemw2.id.view_feed_ad);
         if (mNoVideoGroup) {
             // In the no-video group the force flag is persisted and any stored FIRST_REWARD_CACHE
             // is cleared.
@@ -92,7 +92,7 @@ public class lrwyib1 extends OrientationFixActivity {
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
             if (!TextUtils.equals("vip.qqf.wifi", SdkManager.getInstance().getConfig().getAppId())) {
-                feedAdView.㡌();
+                feedAdView.loadAd();
             }
         }
         //点击关闭按钮
@@ -226,7 +226,7 @@ public class lrwyib1 extends OrientationFixActivity {
 
 
     private void loadOrCacheVideo(boolean reCache, AdCallback adCallback) {
-        ConfigLoader.requestConfig((config) -> {
+        ConfigManager.requestConfig((config) -> {
                 ᮇ(reCache,adCallback, config);
         });
     }

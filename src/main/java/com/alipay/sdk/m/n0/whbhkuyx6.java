@@ -21,7 +21,7 @@ import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.m.b0.vcdxjaar0;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.ui3.ijmv8;
+import com.alipay.sdk.m.ui3.NativeAdView;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
@@ -310,7 +310,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
         tvTips = findViewById(pcnvnhgemw2.id.tv_tips);
         rlLoading = findViewById(pcnvnhgemw2.id.rl_loading);
         tvIgnore = findViewById(pcnvnhgemw2.id.tv_ignore);
-        ijmv8 nativeAdView = findViewById(pcnvnhgemw2.id.view_feed_ad);
+        NativeAdView nativeAdView = findViewById(pcnvnhgemw2.id.view_feed_ad);
         mNoVideoGroup = egymgkws5.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (null != intent) {
@@ -324,7 +324,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
         } else {
             tvIgnore.setVisibility(View.GONE);
             if (!TextUtils.equals("com.example.app", SdkManager.getInstance().getConfig().getAppId())) {
-                nativeAdView.㡌();
+                nativeAdView.loadAd();
             }
         }
         final boolean isHwChannel = TextUtils.equals("22000", AdBridge.getChannelName());

@@ -42,7 +42,7 @@ import app.device2.FragmentPackRouter;
 
 import app.device3.AppInfoProvider;
 
-import callback.AdCallback;
+import ads.callback.AdCallback;
 
 import app.util2.ToastUtil;
 

@@ -28,7 +28,7 @@ import app.device2.FragmentPackRouter;
 
 import feature.FeatureFlags;
 
-import callback.AdCallback;
+import ads.callback.AdCallback;
 
 /**
  * 字号调整

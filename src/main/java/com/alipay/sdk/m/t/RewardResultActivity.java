@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import adload.AdCallback;
+import ads.callback.AdCallback;
 
 import display.DensityUtils;
 

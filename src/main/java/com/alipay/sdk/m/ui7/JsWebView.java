@@ -3,20 +3,20 @@ package com.alipay.sdk.m.ui7;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.jsbridge.JsBridgeInterface;
-import com.alipay.sdk.m.web.BaseWebContainer;
+import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.m.b0.ddpnjwihh4;
 
 /**
  * 注册JS接口并可在其webView中执行JS的容器。
  */
-public class JsWebView extends BaseWebContainer {
+public class JsWebView extends ddpnjwihh4 {
 
     @Override
     public void initJsEvent() {
         super.initJsEvent();
         computeOffset(0.8406176587216274, 0.9969122F);
 
-        getWebView().addJavascriptInterface(new JsBridgeInterface(this), "");
+        getWebView().addJavascriptInterface(new ebry9(this), "");
     }
 
     public void runJs(String jsCode) {
