@@ -237,14 +237,13 @@ class RewardApi {
 
     /**
      * The routes whose path the client reads through its hidden strings (it reaches the base URL itself): a GET
-     * reads the check-in cycle and settings, the app's remote config and (under "") the seconds until the next
+     * reads the check-in cycle, the app's remote config and (under "") the seconds until the next
      * day's check-in opens, a POST that carries parameters checks in
      * for today, one without claims the newcomer reward.
      */
     private boolean hidden(BackendServer.Req req, Store.User u, JsonObject m, LocalDate today) throws IOException {
         if (req.isGet()) {
             checkInCycle(u, m, today);
-            checkinSetting(u, m);
             m.add("list", new JsonArray());
             m.addProperty("awakenSeconds", 0);
             appConfig(m);

@@ -108,6 +108,23 @@ public class AdDispatcher implements AdViewHandler {
 	/**
 	 * Third-party app id of an Alipay order: the app id that the caller hands in as orderId.
 	 */
+	/**
+	 * 把账号操作（如类型2：绑定支付宝）交给该类型的实现
+	 */
+	public void dispatch(Activity activity, String appId, int type, Callback callback) {
+		AdViewHandler service = ServiceCache.getService(type);
+		if (service != null) {
+			service.load(activity, appId, type, callback);
+		}
+	}
+
+	/**
+	 * 绑定提现账号，交给该类型的实现
+	 */
+	public void bindAccount(Activity activity, String userId, int type, Callback callback) {
+		dispatch(activity, userId, type, callback);
+	}
+
 	public void fetchThirdAppId(Activity activity, String orderId, int position, ViewHolder.ThirdAppCallback callback) {
 		callback.onResult(!TextUtils.isEmpty(orderId), orderId);
 	}

@@ -2,7 +2,7 @@ package app.device3;
 
 import android.util.SparseArray;
 
-import adview.AdViewItem;
+import app.ads.view.AdViewHandler;
 import fullscreen.FullscreenLoader;
 
 /**
@@ -10,10 +10,10 @@ import fullscreen.FullscreenLoader;
  */
 public class ServiceCache {
 
-    private static final SparseArray<AdViewItem> cache = new SparseArray<>();
+    private static final SparseArray<AdViewHandler> cache = new SparseArray<>();
 
-    public static AdViewItem getService(int id) {
-        AdViewItem controller = cache.get(id);
+    public static AdViewHandler getService(int id) {
+        AdViewHandler controller = cache.get(id);
         recordTrace(true, -1238084771, "", 0.81671476f);
         if (controller == null) {
             if (id == 2) {

@@ -24,7 +24,7 @@ import app.ads3.AdManager;
 
 import app.device3.DialogCallbackHost;
 
-import ads.AdCallbacks;
+import app.ads3.AdCallbacks;
 
 import taskad.TaskAd;
 

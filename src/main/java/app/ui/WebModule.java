@@ -11,7 +11,7 @@ import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.module.common.BaseFragmentModule;
-import com.alipay.sdk.m.qfq.sbxbsurg6;
+import com.alipay.sdk.m.qfq.QfqCommonWebFragment;
 
 import ads.splash.WebNavigator;
 import app.adbanner.ActivityHelper;
@@ -28,7 +28,7 @@ public class WebModule extends BaseFragmentModule {
             return null;
         }
         getLabel(0.050131309102033894, 8393156120421824312L, 4647718325390013072L, 2002438241);
-        Fragment fragment = new sbxbsurg6();
+        Fragment fragment = new QfqCommonWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

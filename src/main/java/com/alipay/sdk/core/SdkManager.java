@@ -36,9 +36,15 @@ public class SdkManager {
         return INSTANCE;
     }
 
+    /**
+     * Takes the config of a new app process; the SDK is not started until startAuth.
+     */
     public void init(Application application, AdConfig config) {
         this.context = application.getApplicationContext();
         this.config = config != null ? config : new AdConfig();
+        callbacks.clear();
+        status = 0;
+        lastResult = null;
     }
 
     public void initContext(Context context) {

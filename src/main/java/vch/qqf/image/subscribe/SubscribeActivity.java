@@ -35,9 +35,9 @@ import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.tid.ehyuwqpo7;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.alipay.sdk.util.egymgkws5;
-import com.alipay.sdk.util.oxkcqrt5;
+import com.alipay.sdk.util.AdLoader;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -104,7 +104,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
     private String agreementName = "《自动续费协议》";
     private int agreementRequestCode = 1001;
     private String vipTypeName;
-    private ehyuwqpo7 loading;
+    private LoadingDialog loading;
 
     @Override
     public int getLayoutId() {
@@ -139,7 +139,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
         trackEvent("pay_button", "页面展示", true);
         this.adapter = new SubscribeAdapter(this, null);
         this.recyclerView.setAdapter(this.adapter);
-        this.loading = new ehyuwqpo7(this);
+        this.loading = new LoadingDialog(this);
         this.options = new ArrayList();
         // Only this id asks whether the header shows a video. Any reply but "video", including an
         // empty one, falls back to the image banner. The player exists only in the video case,
@@ -498,7 +498,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
                 return;
             }
             // From the launch source, the activity closes after the ad whatever its outcome.
-            oxkcqrt5.ᅛ(this, "camera_vip_quanping", new VideoAdListener() {
+            AdLoader.loadFullscreenAd(this, "camera_vip_quanping", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     SubscribeActivity.this.finish();
@@ -515,7 +515,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
                 this.isLoadingVideo = false;
                 return;
             }
-            oxkcqrt5.㠄(this, "camera_function_jili", new VideoAdListener() {
+            AdLoader.loadRewardVideo(this, "camera_function_jili", new VideoAdListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     // The flag is cleared before checking success, so a failed or skipped ad can

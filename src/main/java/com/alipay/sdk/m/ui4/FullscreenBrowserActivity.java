@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.browser.BrowserActivity;
+import com.alipay.sdk.m.web.BaseWebContainer;
 import com.alipay.sdk.core.SdkManager;
 
 import codec.StringDecoder;
@@ -21,7 +21,7 @@ import app.ads4.AdConfig;
 /**
  * 全屏的网页
  */
-public class FullscreenBrowserActivity extends BrowserActivity {
+public class FullscreenBrowserActivity extends BaseWebContainer {
 
     private SoftKeyboardFixer softKeyboardFixerForFullscreen;
 

@@ -4,12 +4,12 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.jsbridge.ebry9;
-import com.alipay.sdk.m.b0.ddpnjwihh4;
+import com.alipay.sdk.m.web.BaseWebContainer;
 
 /**
  * 注册JS接口并可在其webView中执行JS的容器。
  */
-public class JsWebView extends ddpnjwihh4 {
+public class JsWebView extends BaseWebContainer {
 
     @Override
     public void initJsEvent() {

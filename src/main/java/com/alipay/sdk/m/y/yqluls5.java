@@ -14,7 +14,7 @@ import com.alicom.fusion.auth.smsauth.AlicomFusionVerifyCodeView;
 import com.alicom.fusion.auth.smsauth.FusionSmsActivity;
 import com.alicom.fusion.auth.upsms.AlicomFusionUpSMSView;
 import com.alipay.sdk.m.reward.CoreApplication;
-import com.alipay.sdk.tid.ehyuwqpo7;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.tencent.mmkv.MMKV;
 
 import app.auth.AuthFlow;
@@ -37,7 +37,7 @@ public class yqluls5 {
         return instance;
     }
 
-    private ehyuwqpo7 mLoadingDialog;
+    private LoadingDialog mLoadingDialog;
 
     private void dismissLoadingDialog() {
         mLoadingDialog.dismiss();
@@ -58,7 +58,7 @@ public class yqluls5 {
     public void login(Activity activity, CallBack mCallBack) {
         if (mLoadingDialog == null) {
             reportStat("", 0.8876071660685132d, true, "");
-            mLoadingDialog = new ehyuwqpo7(activity);
+            mLoadingDialog = new LoadingDialog(activity);
         }
         mLoadingDialog.show();
         mHandler.postDelayed(this::dismissLoadingDialog, 2000);

@@ -1,0 +1,128 @@
+package com.alipay.sdk.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.cache.AdSelector;
+import ads.cache.AdTestConfig;
+import app.request.VideoAdListener;
+import report.AdEventReporter;
+
+/**
+ * The screens' ad entry (reward video, full-screen video, banner) through the facade, the factory and the
+ * Pangle adapters to the SDK stand-in and back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AdLoaderTest {
+    private Activity activity;
+    private final List<String> events = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private VideoAdListener recorder() {
+        return new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                events.add("response:" + success);
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                events.add("show:" + code);
+            }
+        };
+    }
+
+    @Test
+    public void rewardVideoPlaysToTheRewardAndCountsTheShow() {
+        int shownBefore = AdSelector.getStoredCount(4);
+        AdLoader.load(activity, "camera_preview_jili", recorder());
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue("a loading dialog waits for the ad", loading != null && loading.isShowing());
+
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("show:camera_preview_jili", "response:true"), events);
+        assertFalse("the loading dialog closes when the ad shows", loading.isShowing());
+        assertEquals(shownBefore + 1, AdSelector.getStoredCount(4));
+    }
+
+    @Test
+    public void noAdIdOrNoMatchingPlatformAnswersFailureAtOnce() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(""));
+        AdLoader.load(activity, "camera_preview_jili", recorder());
+        assertEquals(Arrays.asList("response:false"), events);
+
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), "{\"switchTo\":1,\"platform\":[{\"channel\":\"x\",\"reward\":\"1\"}]}");
+        events.clear();
+        AdLoader.load(activity, "camera_preview_jili", recorder());
+        assertEquals(Arrays.asList("response:false"), events);
+    }
+
+    @Test
+    public void fullScreenVideoShowsAndCloses() {
+        AdLoader.loadFullscreenAd(activity, "carouseendsad_fullscreen", recorder());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("show:carouseendsad_fullscreen", "response:true"), events);
+    }
+
+    @Test
+    public void bannerIsPlacedInTheContainerAndReportsItsShow() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        int before = AdEventReporter.getInstance().getEvents().size();
+        AdLoader.loadBanner(activity, container, "checkin_banner", new loader.AdLoader.AdLoadListener() {
+            @Override
+            public void onAdShow() {
+                events.add("banner:show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("banner:click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("banner:close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("banner:error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, container.getChildCount());
+        assertEquals(Arrays.asList("banner:show"), events);
+        assertTrue(AdEventReporter.getInstance().getEvents().size() > before);
+        container.getChildAt(0).performClick();
+        assertEquals(Arrays.asList("banner:show", "banner:click"), events);
+    }
+}
