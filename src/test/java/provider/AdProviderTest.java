@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.core.math.AdSlot2;
@@ -16,7 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,18 +34,29 @@ import splash.SplashAdCallback;
 @Config(application = android.app.Application.class)
 public class AdProviderTest {
     private Activity activity;
+    private FrameLayout container;
     private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The splash container must be on a visible window, as on the splash screen. */
+    private void openSplashScreen() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).create();
+        activity = controller.get();
+        container = new FrameLayout(activity);
+        activity.setContentView(container);
+        controller.start().resume().visible();
+        // Robolectric leaves the window's visibility at GONE; the splash screen's window is on screen
+        Object attachInfo = ReflectionHelpers.getField(container, "mAttachInfo");
+        ReflectionHelpers.setField(attachInfo, "mWindowVisibility", View.VISIBLE);
     }
 
     @Test
     public void splashShowsInTheContainerThenCloses() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
+        openSplashScreen();
         AdSlot2 slot = new AdSlot2.Builder().adCode("app_splash").adViewAcceptedSize(1080, 1920).build();
 
         SplashAdCallback splash = AdManager.getSettings().loadSplash(slot, activity);
@@ -85,6 +99,7 @@ public class AdProviderTest {
 
     @Test
     public void noSplashWithoutAdConfig() {
+        openSplashScreen();
         AdTestConfig.install(RuntimeEnvironment.getApplication(), null);
         assertNull(AdManager.getSettings().loadSplash(new AdSlot2.Builder().adCode("app_splash").build(), activity));
     }

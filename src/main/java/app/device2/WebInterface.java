@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.browser.cajxcl4;
 import com.alipay.sdk.m.f0.fqaxxww3;
-import com.alipay.sdk.m.ui4.ngsadu7;
+import com.alipay.sdk.m.ui7.JsWebView;
 
 import java.lang.ref.WeakReference;
 
@@ -78,14 +78,14 @@ public class WebInterface {
     
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, ngsadu7.class);
+        openCustomWeb(url, title, JsWebView.class);
         logEvent(true, 0.6573417307145641D, -5134998973054421493L);
     }
     
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openCustomWeb(url, title, ngsadu7.class);
+            openCustomWeb(url, title, JsWebView.class);
         } else {
             logEvent(false, 0.9158870679015612D, 183879308269949638L);
             invokeWithActivity(activity -> AdBridge.reportAction(type, url, title, activity));

@@ -40,7 +40,7 @@ import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.redpacket.ycxkb7;
-import com.alipay.sdk.m.ui7.gycqtythi2;
+import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.m.tabs2.qbp9;
 import com.alipay.sdk.m.n.nynpkksgju5;
 import com.alipay.sdk.m.n0.whbhkuyx6;
@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 
-import fullscreen.AdListener;
+import ad.fullscreen.AdListener2;
 
 import app.adbanner.ActivityHelper;
 
@@ -216,7 +216,7 @@ public class ebry9 extends WebInterface {
             if (isSplashAdFinished) {
                 invokeWithActivity(a -> startChipsWindow(mainActivity, a));
             } else {
-                AdListener listener = new AdListener() {
+                AdListener2 listener = new AdListener2() {
 
                     private void closeChipsWindow() {
                         onChipsResultClose();
@@ -239,8 +239,8 @@ public class ebry9 extends WebInterface {
             }
         } else {
             invokeWithActivity(a -> ukwr6.start(activity, () -> {
-                if (a instanceof gycqtythi2) {
-                    ((gycqtythi2) a).runJs("javascript:DRQFQ.coinWindow()");
+                if (a instanceof JsWebView) {
+                    ((JsWebView) a).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -375,7 +375,7 @@ public class ebry9 extends WebInterface {
      * 获取App配置，自定义可复写
      */
     public Class getCustomWebActivity() {
-        return gycqtythi2.class;
+        return JsWebView.class;
     }
 
     /**
@@ -603,8 +603,8 @@ public class ebry9 extends WebInterface {
             if (fragment instanceof JsWebFragment) {
                 ((JsWebFragment) fragment).runJs(scriptJsData);
             }
-        } else if (activityRef != null && activityRef.get() instanceof gycqtythi2) {
-            ((gycqtythi2) activityRef.get()).runJs(scriptJsData);
+        } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
+            ((JsWebView) activityRef.get()).runJs(scriptJsData);
         }
     }
 

@@ -65,37 +65,36 @@ import app.ad.webbridge.AdJsBridge;
 
 import auth.LoginManager;
 
-import sort.Sorter;
+import sorting.Sorter;
 
 import ads.bidding.StringFogHelper;
 
-import ads.AdEventBridge;
+import app.eventbridge.DefaultEventBridge;
 
 import adsdk.core.AdSdkManager;
-import core.JsBridge;
+import adsdk.core.JsBridge;
 
 import app.device3.JsonUtils;
 
 import ads2.AdRegistry;
 
-import util.BridgeCallback;
+import app.util2.ResultCallback;
 
 
 import app.adsdk.UrlUtils;
 
-import storage.DelayedTaskRunner;
+import app.storage.DelayedTaskHandler;
 import app.storage.UsageAccessHelper;
 
-import jscall.LoadingDialog;
-import jscall.EncodedBlob;
+import events.LoadingDialog;
+import events.EncodedBlob;
 
 import app.util2.ToastUtil;
 
 import dispatch.BridgeDispatcher;
 
-import loading.LoadingFrames;
+import app.anim.LoadingAnimationDrawable;
 
-import jsevent.JsEventBridge;
 
 /**
  * Shows a web page in a WebView with a configurable toolbar, a JS bridge and a file chooser.
@@ -129,9 +128,9 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
     private AdJsBridge coEvent;
     private boolean pageReady = false;
     private boolean hasFinished = false;
-    private JsEventBridge event;
-    private DelayedTaskRunner handler;
-    private LoadingFrames animationDrawable;
+    private app.jsbridge.JsBridge event;
+    private DelayedTaskHandler handler;
+    private LoadingAnimationDrawable animationDrawable;
 
     public ddpnjwihh4() {
 
@@ -207,7 +206,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
         toolbarRl = findViewById(pcnvnhgemw2.id.toolbar_rl);
         webView = findViewById(pcnvnhgemw2.id.tbsWebview);
         bridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventBridgeList.add(new AdEventBridge());
+        eventBridgeList.add(new DefaultEventBridge());
         bridge.registerHandler(StringFogHelper.decrypt(new byte[]{},new byte[]{}),(paramsMap,callback)->{
             dispatchBridgeEvent(paramsMap,callback);
         });
@@ -218,11 +217,11 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
         titleTv = findViewById(pcnvnhgemw2.id.title_tv);
         refreshIv = findViewById(pcnvnhgemw2.id.refresh_iv);
         loadingIv = (ImageView) findViewById(pcnvnhgemw2.id.loadingIv);
-        webView.ߚ = findViewById(pcnvnhgemw2.id.netErrorView);
+        webView.errorPage = findViewById(pcnvnhgemw2.id.netErrorView);
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+        webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageFinished(WebView webView, String s) {
@@ -240,14 +239,14 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
                     bridge.injectAndLoad();
                 }
                 setLoadingDisplay(View.VISIBLE);
-                ddpnjwihh4.this.webView.ߚ.setVisibility(View.GONE);
+                ddpnjwihh4.this.webView.errorPage.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                ddpnjwihh4.this.webView.ޙ(context, error.getErrorCode(),request.getUrl().toString());
+                ddpnjwihh4.this.webView.showErrorPage(context, error.getErrorCode(),request.getUrl().toString());
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
@@ -300,7 +299,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                ddpnjwihh4.this.webView.ޙ(context, errorCode,failingUrl);
+                ddpnjwihh4.this.webView.showErrorPage(context, errorCode,failingUrl);
             }
         });
 
@@ -459,7 +458,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
         activity.startActivity(intent);
     }
 
-    private void dispatchBridgeEvent(Map paramsMap, BridgeCallback callback) throws Throwable {
+    private void dispatchBridgeEvent(Map paramsMap, ResultCallback callback) throws Throwable {
         boolean hasDispatched = false;
         for(EncodedBlob bridge : eventBridgeList){
             if(BridgeDispatcher.dispatch(bridge, paramsMap, callback)){
@@ -531,16 +530,16 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
 
     @Override
     public void onCaptchaResult(boolean success, String token) {
-        LoadingDialog.showCaptchaResult(webView, success, token);
+        LoadingDialog.notifyCaptchaResult(webView, success, token);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        event = new JsEventBridge(this);
+        event = new app.jsbridge.JsBridge(this);
         coEvent = new AdJsBridge(this);
-        handler = new DelayedTaskRunner();
+        handler = new DelayedTaskHandler();
         this.initModel(savedInstanceState);
         if(DeviceIdUtil.isNullOrEmpty(fromUrl)){
             finish();
@@ -634,12 +633,12 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
 
     @Override
     public void onVideoAdClose(String adsId, String jsonStr) {
-        LoadingDialog.showVideoAdClose(this.webView, adsId, jsonStr);
+        LoadingDialog.notifyVideoAdClose(this.webView, adsId, jsonStr);
     }
 
     @Override
     public void onVideoAdError() {
-        LoadingDialog.showVideoAdError(this.webView);
+        LoadingDialog.notifyVideoAdError(this.webView);
     }
 
     @Override
@@ -696,7 +695,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
 
     @Override
     public void rewardVideoCloseCallback() {
-        LoadingDialog.showRewardClose(this.webView);
+        LoadingDialog.notifyRewardVideoClose(this.webView);
     }
 
     private View.OnClickListener rightBtnAction() {
@@ -715,7 +714,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (animationDrawable == null) {
-                    animationDrawable = new LoadingFrames(getResources(), pcnvnhgemw2.drawable.qfq_loading);
+                    animationDrawable = new LoadingAnimationDrawable(getResources(), pcnvnhgemw2.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(animationDrawable);
                 animationDrawable.start();

@@ -71,18 +71,17 @@ import app.adsdk.UrlUtils;
 
 import app.anim.LoadingAnimationDrawable;
 
-import app.auth.LoginManager;
+import auth.LoginManager;
 
-import app.bridge.BridgeDispatcher;
+import dispatch.BridgeDispatcher;
 
-import app.dialog.EncodedBlob;
-import app.dialog.LoadingDialog;
+import events.EncodedBlob;
+import events.LoadingDialog;
 
 import app.eventbridge.DefaultEventBridge;
 
-import app.jsbridge.JsEventBridge;
 
-import app.sorter.Sorter;
+import sorting.Sorter;
 
 import app.storage.DelayedTaskHandler;
 import app.storage.UrlConfig;
@@ -97,7 +96,7 @@ import ads2.AdRegistry;
 
 import adsdk.core.AdSdkManager;
 
-import ads3.AdManager;
+import app.ads3.AdManager;
 
 
 public class cajxcl4 extends Fragment implements LoginManager, Sorter {
@@ -110,7 +109,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
     private JsBridge bridge;
 
-    private JsEventBridge event;
+    private app.jsbridge.JsBridge event;
 
     private AdJsBridge coEvent;
 
@@ -232,12 +231,12 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
         this.loadingIv = view.findViewById(pcnvnhgemw2.id.loadingIv);
         this.swipeRefreshLayout = view.findViewById(pcnvnhgemw2.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.ᛳ = (NetworkErrorView)view.findViewById(pcnvnhgemw2.id.netErrorView);
-        this.webView.ᛳ.వ = (Button)view.findViewById(pcnvnhgemw2.id.reloadPageBtn);
+        this.webView.errorView = (NetworkErrorView)view.findViewById(pcnvnhgemw2.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button)view.findViewById(pcnvnhgemw2.id.reloadPageBtn);
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         this.refreshIv.setOnClickListener(this.rightBtnAction());
-        this.webView.ᛳ.వ.setOnClickListener(this.netErrorReloadAction());
+        this.webView.errorView.reloadButton.setOnClickListener(this.netErrorReloadAction());
         int sdkVersion = DeviceIdUtil.getSdkVersion();
         if (sdkVersion <= 25 && DeviceIdUtil.isSpecialVendor()) {
             try {
@@ -304,12 +303,12 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    cajxcl4.this.webView.ޙ(cajxcl4.this.context, errorCode, failingUrl);
+                    cajxcl4.this.webView.showLoadError(cajxcl4.this.context, errorCode, failingUrl);
                 }
 
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    cajxcl4.this.webView.ޙ(cajxcl4.this.context, error.getErrorCode(), request.getUrl().toString());
+                    cajxcl4.this.webView.showLoadError(cajxcl4.this.context, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String url, Bitmap favicon) {
@@ -318,7 +317,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
                     }
 
                     cajxcl4.this.setLoadingDisplay(0);
-                    cajxcl4.this.webView.ᛳ.setVisibility(8);
+                    cajxcl4.this.webView.errorView.setVisibility(8);
                     super.onPageStarted(view, url, favicon);
                 }
 
@@ -436,7 +435,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
     private void loadUrl() {
         if (AdManager.getRewardVideo().getUser() == null) {
-            AdManager.getRewardVideo().addListener(new ads.cache.AdCache.AdLoadListener() {
+            AdManager.getRewardVideo().addListener(new ads.cache.AdManager.AdLoadListener() {
 
                 @Override
                 public void onLoaded(psrfbq2 ad, String error) {
@@ -492,7 +491,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     private void registerMessageListener() {
         if (!DeviceIdUtil.isNullOrEmpty(fromUrl)) {
             mNotificationName = UrlUtils.extractKey(fromUrl);
-            AdRegistry.getInstance().registerEntry(mNotificationName, new AdRegistry.EntryCallback() {
+            AdRegistry.getInstance().registerEntry(mNotificationName, new AdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
 
@@ -501,7 +500,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
                 }
             });
 
-            AdRegistry.getInstance().registerEntry(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdRegistry.EntryCallback() {
+            AdRegistry.getInstance().registerEntry(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + mNotificationName, new AdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
 
@@ -662,7 +661,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        this.event = new JsEventBridge(this);
+        this.event = new app.jsbridge.JsBridge(this);
         this.coEvent = new AdJsBridge(this);
         this.coEvent.setPage(this);
         this.handler = new DelayedTaskHandler();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.reward.ChipDialogRouter;
+import com.alipay.sdk.m.service.dmjrcc7;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
@@ -130,7 +130,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 finish();
                 readOffset();
-                ChipDialogRouter.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+                dmjrcc7.open(OneChipDialogActivity.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
                 gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "5s自动" + mReceiveText).send();
                 readOffset();
             }
@@ -213,7 +213,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // Same condition as applyChipsInfo. Otherwise it notifies the chips listener once and then
         // clears it, so it fires at most once per listener set.
         if (!TextUtils.equals("22000", AdBridge.getChannelName()) && chipsInfo != null && chipsInfo.isAutoPlayVideoTheNextDay()) {
-            ChipDialogRouter.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            dmjrcc7.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         } else if (ukwr6.getChipsListener() != null) {
             logStep();
             ukwr6.getChipsListener().onGetChips();
@@ -240,7 +240,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         pauseCountdownAnim();
         finish();
         logStep();
-        ChipDialogRouter.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+        dmjrcc7.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
         gvxs6.create("setfragmentt_singlepackguide").params("fragment_singlepackguide", "免费" + DecodeTextView.getDecodeText(getApplicationContext(), AppResources.string.common_draw)).send();
     }
 

@@ -61,25 +61,25 @@ import org.json.JSONObject;
 
 import app.adbridge.AdBridge;
 import app.ad.webbridge.AdJsBridge;
-import webbridge.JsBridge;
+import app.ad.webbridge.JsBridge;
 import auth.LoginManager;
-import handlers.DefaultEventHandler;
-import storage.Scheduler;
+import app.eventbridge.DefaultEventBridge;
+import app.storage.DelayedTaskHandler;
 import app.storage.UsageAccessHelper;
-import util.ResultCallback;
+import app.util2.ResultCallback;
 import app.util2.ToastUtil;
 import ads2.AdRegistry;
-import routing.EventRouter;
+import dispatch.BridgeDispatcher;
 import adsdk.core.AdSdkManager;
 import sorting.Sorter;
-import drawable.LoadingAnimDrawable;
+import app.anim.LoadingAnimationDrawable;
 import events.EncodedBlob;
 import events.LoadingDialog;
 
 import static device.DeviceIdUtil.isNullOrEmpty;
 import static app.device3.JsonUtils.isBlank;
 import static ads.bidding.StringFogHelper.decrypt;
-import static app.adsdk.UrlUtils.extractSessionId;
+import static app.adsdk.UrlUtils.extractKey;
 
 public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sorter {
 
@@ -100,13 +100,13 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadMessage;
     private JsBridge webBridge;
-    private LoadingAnimDrawable loadingDrawable;
+    private LoadingAnimationDrawable loadingDrawable;
     private boolean qfqReady = false;
     private boolean finished = false;
     private RefreshWebView webView;
     private Context context;
     private AdJsBridge jsBridge;
-    private jsbridge.JsBridge interfaceBridge;
+    private app.jsbridge.JsBridge interfaceBridge;
     private String url;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
@@ -115,7 +115,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
     private ImageView refreshButton;
     private xnclvxourh5 runningCheckCallback;
     private aowsvbn3 pageConfig;
-    private Scheduler scheduler;
+    private DelayedTaskHandler scheduler;
     private ImageView loadingView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private xcrqkik9.DownloadReceiver downloadReceiver;
@@ -186,7 +186,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
         toolbarLayout = findViewById(pcnvnhgemw2.id.toolbar_rl);
         webView = findViewById(pcnvnhgemw2.id.tbsWebview);
         webBridge = new JsBridge(getWebViewModuleActivity(), webView);
-        eventHandlers.add(new DefaultEventHandler());
+        eventHandlers.add(new DefaultEventBridge());
         webBridge.registerHandler(decrypt(new byte[] {}, new byte[] {}), (data, cb) -> {
             dispatchJsCall(data, cb);
         });
@@ -379,7 +379,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
 
     private void registerMessageListener() {
         if (!isNullOrEmpty(url)) {
-            sessionId = extractSessionId(url);
+            sessionId = extractKey(url);
             AdRegistry.getInstance().registerEntry(sessionId, new AdRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
@@ -421,7 +421,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
             loadingView.setVisibility(visibility);
             if(loadingView.getVisibility() == View.VISIBLE){
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimDrawable(getResources(), pcnvnhgemw2.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimationDrawable(getResources(), pcnvnhgemw2.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -463,7 +463,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
     private void dispatchJsCall(Map data, ResultCallback callback) throws Throwable {
         boolean handled = false;
         for (EncodedBlob handler : eventHandlers) {
-            if (EventRouter.tryHandle(handler, data, callback)) {
+            if (BridgeDispatcher.dispatch(handler, data, callback)) {
                 handled = true;
                 break;
             }
@@ -533,16 +533,16 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
 
     @Override
     public void onCaptchaResult(boolean success, String message) {
-        LoadingDialog.handleCaptcha(webView, success, message);
+        LoadingDialog.notifyCaptchaResult(webView, success, message);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        interfaceBridge = new jsbridge.JsBridge(this);
+        interfaceBridge = new app.jsbridge.JsBridge(this);
         jsBridge = new AdJsBridge(this);
-        scheduler = new Scheduler();
+        scheduler = new DelayedTaskHandler();
         initModel(savedInstanceState);
         if (isNullOrEmpty(url)) {
             finish();
@@ -637,12 +637,12 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
 
     @Override
     public void onVideoAdClose(String className, String methodName) {
-        LoadingDialog.handleVideoClose(webView, className, methodName);
+        LoadingDialog.notifyVideoAdClose(webView, className, methodName);
     }
 
     @Override
     public void onVideoAdError() {
-        LoadingDialog.handleVideoError(webView);
+        LoadingDialog.notifyVideoAdError(webView);
     }
 
     @Override
@@ -700,7 +700,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
 
     @Override
     public void rewardVideoCloseCallback() {
-        LoadingDialog.handleRewardClose(webView);
+        LoadingDialog.notifyRewardVideoClose(webView);
     }
 
     public void updatePageState(aowsvbn3 config) {

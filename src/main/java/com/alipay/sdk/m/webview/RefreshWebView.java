@@ -16,7 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.sdk.m.ui2.NetworkErrorView;
 import com.alipay.sdk.ui.AppResources;
 
-import app.adbridge.ResultCallback;
+import account.ResultCallback;
 
 import ads.bidding.StringFogHelper;
 
@@ -160,7 +160,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
             isEnabled(false, 0.566083F);
             return;
         }
-        if (!NetworkUtils.isNetworkConnected(context)) {
+        if (!NetworkUtils.isNetworkAvailable(context)) {
             scaleFor(false);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.core.telephony.mbms.haeepary7;
@@ -29,10 +33,17 @@ import vch.qqf.image.R;
 @Config(application = Application.class)
 public class BaseFragmentModuleTest {
 
+    public static class PageFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
+    }
+
     public static class Page extends BaseFragmentModule {
         @Override
         public Fragment createFragment() {
-            return new Fragment();
+            return new PageFragment();
         }
     }
 

@@ -1,0 +1,64 @@
+package com.alipay.sdk.m.qfq;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ads.cache.AdTestConfig;
+
+/** The banner view of the app's pages: its loader from the ad facade, the banner adapter, the SDK stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class sous3Test {
+    private final List<Boolean> visible = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
+    }
+
+    private sous3 bannerOnAPage() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        sous3 banner = new sous3(page);
+        page.setContentView(banner);
+        banner.setCallback(visible::add);
+        banner.checkAndLoad();
+        banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        banner.layout(0, 0, 1080, 300);
+        banner.getViewTreeObserver().dispatchOnGlobalLayout();
+        shadowOf(Looper.getMainLooper()).idle();
+        return banner;
+    }
+
+    @Test
+    public void bannerIsShownInTheView() {
+        sous3 banner = bannerOnAPage();
+        assertEquals(Arrays.asList(true), visible);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void bannerHidesWhenThereIsNoAd() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), null);
+        sous3 banner = bannerOnAPage();
+        assertEquals(Arrays.asList(false), visible);
+        assertEquals(0, banner.getChildCount());
+    }
+}
