@@ -15,6 +15,8 @@ public interface AdManager {
 
     void reportEvent(String type, String payload);
 
+    void openMiniApp(String userName, String path);
+
     void registerEventListener(AdEventListener listener);
 
     void loadAd(String scene, AdLoadListener callback);

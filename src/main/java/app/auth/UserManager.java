@@ -143,6 +143,12 @@ public class UserManager implements AdManager {
         postRequest(postData, callback);
     }
     @Override
+    public void openMiniApp(String userName, String path) {
+        android.content.Context context = AdSdkManager.getInstance().getContext();
+        ads3.WxLoginHelper.launchMiniProgram(context, com.alipay.sdk.core.SdkManager.getInstance().getWeChatAppId(context), userName, path);
+    }
+
+    @Override
     public void addListener(AdManager.AdLoadListener callback) {
         postRequest(null, callback);
     }

@@ -16,7 +16,7 @@ import androidx.core.accessibilityservice.uiwmw4;
 import androidx.core.view.xnclvxourh5;
 
 import com.alipay.sdk.m.b0.ddpnjwihh4;
-import com.alipay.sdk.ad.nrmfmkge9;
+import com.alipay.sdk.ad.PageAdActivity;
 import com.alipay.sdk.m.j0.kuhejc9;
 
 import java.lang.ref.WeakReference;
@@ -347,7 +347,7 @@ public class JsBridge {
             String url = jsonObject.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
-            intent.setClass(getActivity(), nrmfmkge9.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -491,7 +491,7 @@ public class JsBridge {
     @JavascriptInterface
     public void synchronizeCash(double cashCount) {
         if (AdSdkManager.getInstance().getAdResponse()!=null && AdSdkManager.getInstance().getAdResponse().getExt() != null) {
-            AdSdkManager.getInstance().getAdResponse().getExt().setBonusCash(cashCount);
+            AdSdkManager.getInstance().getAdResponse().getExt().setCash(cashCount);
         }
     }
 

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
-import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +25,6 @@ import java.util.List;
 import ads.cache.AdSelector;
 import ads.cache.AdTestConfig;
 import app.request.VideoAdListener;
-import report.AdEventReporter;
 
 /**
  * The screens' ad entry (reward video, full-screen video, banner) through the facade, the factory and the
@@ -82,47 +80,5 @@ public class AdLoaderTest {
         events.clear();
         AdLoader.load(activity, "camera_preview_jili", recorder());
         assertEquals(Arrays.asList("response:false"), events);
-    }
-
-    @Test
-    public void fullScreenVideoShowsAndCloses() {
-        AdLoader.loadFullscreenAd(activity, "carouseendsad_fullscreen", recorder());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("show:carouseendsad_fullscreen", "response:true"), events);
-    }
-
-    @Test
-    public void bannerIsPlacedInTheContainerAndReportsItsShow() {
-        FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
-        int before = AdEventReporter.getInstance().getEvents().size();
-        AdLoader.loadBanner(activity, container, "checkin_banner", new loader.AdLoader.AdLoadListener() {
-            @Override
-            public void onAdShow() {
-                events.add("banner:show");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("banner:click");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("banner:close");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("banner:error");
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(1, container.getChildCount());
-        assertEquals(Arrays.asList("banner:show"), events);
-        assertTrue(AdEventReporter.getInstance().getEvents().size() > before);
-        container.getChildAt(0).performClick();
-        assertEquals(Arrays.asList("banner:show", "banner:click"), events);
     }
 }

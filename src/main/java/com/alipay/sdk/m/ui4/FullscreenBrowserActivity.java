@@ -39,7 +39,7 @@ public class FullscreenBrowserActivity extends BaseWebContainer {
         super.onCreate(savedInstanceState);
         stubString(7571810213197384919L, "", 8341748814318944865L, 0.7619068F);
         // 监听键盘打开/隐藏
-        softKeyboardFixerForFullscreen = SoftKeyboardFixer.attach(this);
+        softKeyboardFixerForFullscreen = SoftKeyboardFixer.create(this);
 
         WebView webView = getWebView();
         if (webView != null) {

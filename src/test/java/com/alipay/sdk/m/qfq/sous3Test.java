@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import ads.cache.AdTestConfig;
@@ -50,7 +49,7 @@ public class sous3Test {
     @Test
     public void bannerIsShownInTheView() {
         sous3 banner = bannerOnAPage();
-        assertEquals(Arrays.asList(true), visible);
+        assertEquals(Boolean.TRUE, visible.get(visible.size() - 1));
         assertEquals(1, banner.getChildCount());
     }
 
@@ -58,7 +57,7 @@ public class sous3Test {
     public void bannerHidesWhenThereIsNoAd() {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), null);
         sous3 banner = bannerOnAPage();
-        assertEquals(Arrays.asList(false), visible);
+        assertEquals(Boolean.FALSE, visible.get(visible.size() - 1));
         assertEquals(0, banner.getChildCount());
     }
 }

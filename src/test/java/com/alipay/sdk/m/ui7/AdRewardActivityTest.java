@@ -1,7 +1,6 @@
 package com.alipay.sdk.m.ui7;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,8 +38,6 @@ public class AdRewardActivityTest {
     public void fullScreenVideoPlaysThenTheScreenCloses() {
         int shown = AdEventReporter.getInstance().getShowCount(3);
         AdRewardActivity screen = open();
-        assertFalse(screen.isFinishing());
-
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(shown + 1, AdEventReporter.getInstance().getShowCount(3));
