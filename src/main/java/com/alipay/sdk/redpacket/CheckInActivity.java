@@ -263,7 +263,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 播放激励视频，验证通过后上报签到
      */
     private void verifyAndCheckIn(String token, String target_name, String ext_id) {
-        AdLoader.showRewardVideo(activityRef.get(), new AdConfigBuilder().setSlotId(target_name).setAutoPlay(false), new VideoShowListener() {
+        AdLoader.showRewardVideo(activityRef.get(), target_name, new VideoShowListener() {
             @Override
             public void onResponse(boolean verify, String msg) {
                 if (verify) {
@@ -623,7 +623,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 激励广告激励发放
      */
     private void verifyAdReward() {
-        AdLoader.showRewardVideo(activityRef.get(), new AdConfigBuilder().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAutoPlay(false), new VideoShowListener() {
+        AdLoader.showRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoShowListener() {
             @Override
             public void onResponse(boolean verify, String msg) {
                 if (verify) {

@@ -8,6 +8,7 @@ import androidx.core.math.AdSlot2;
 import com.alipay.sdk.ui.opf6;
 
 import adsdk.core.AdSdkManager;
+import ads.splash.VideoShowListener;
 import ads.splash2.AdInteractionListener;
 import app.ads3.AdCallbacks;
 import app.ads3.AdManager;
@@ -102,6 +103,28 @@ public final class AdLoader {
 
     public static void loadRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
         load(activity, adCode, listener);
+    }
+
+    private static VideoAdListener adapt(VideoShowListener listener) {
+        return listener == null ? null : new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                listener.onResponse(success, message);
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+                listener.onVideoShow();
+            }
+        };
+    }
+
+    public static void showRewardVideo(Activity activity, String adCode, VideoShowListener listener) {
+        load(activity, adCode, adapt(listener));
+    }
+
+    public static void showFullScreenVideo(Activity activity, String adCode, VideoShowListener listener) {
+        loadFullscreenAd(activity, adCode, adapt(listener));
     }
 
     /** 全屏视频：关闭后 onResponse(true)，无广告或出错时 onResponse(false)。 */

@@ -55,7 +55,7 @@ public class PhotoCoverFragment extends BaseFragment {
     private void loadPhotos() {
         fixedFlag(true, 0.3351758F);
         ApiRequest.
-                㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7)
                 .addParam("Title", title)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -39,7 +39,7 @@ public class PhotoGuideFragment extends BaseFragment {
         // Uses the same Type 7 endpoint with a fixed title. The returned tabList defines every
         // category shown.
         ApiRequest.
-                㡌(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
+                get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 7)
                 .addParam("Title", "搞怪")
                 .send(new ApiRequest.JsonCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {

@@ -25,7 +25,7 @@ import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.redpacket.BaseInitializer;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.util.lipu7;
+import com.alipay.sdk.util.PreferenceUtils;
 
 import codec.StringDecoder;
 
@@ -85,11 +85,11 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean isPrivacyConfirmed(Context context) {
-        return lipu7.getBoolean(context, PRIVACY_CONFIRMED_KEY);
+        return PreferenceUtils.getBoolean(context, PRIVACY_CONFIRMED_KEY);
     }
 
     public static void clearPrivacyConfirmed(Context context) {
-        lipu7.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
+        PreferenceUtils.putBoolean(context, PRIVACY_CONFIRMED_KEY, false);
     }
 
     public static void launchWithContent(Activity activity) {
@@ -345,7 +345,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void onSecondAgree() {
-        lipu7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         formatLabel("", 0.74195534f);
         WebNavigator.openStampedPage(this);
     }
@@ -359,7 +359,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void agreeAndContinue() {
-        lipu7.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        PreferenceUtils.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(0.053468408638293385d, 0.79931074f, "", "");
         WebNavigator.openTimedPage(this);
     }
@@ -367,7 +367,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int resultCode) {
         if (resultCode == -1) {
             trackEvent(0.10680605744763794d, 0.9756977f, "", "");
-            lipu7.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
+            PreferenceUtils.putBoolean(getApplicationContext(), PRIVACY_CONFIRMED_KEY, true);
             BaseInitializer.notifyPrivacyConfirm();
         }
         setResult(resultCode);
