@@ -8,16 +8,22 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.reward.Waits;
 
+import backend.BackendRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-import vch.qqf.image.dev.LaunchApp;
 
-@RunWith(LaunchApp.WithBackend.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CharacterDialogTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     /** The main screen attaches; once the newcomer step is over the check-in settings come from the server. */
     @Test

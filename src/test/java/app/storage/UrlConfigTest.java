@@ -3,6 +3,7 @@ package app.storage;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +14,20 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class UrlConfigTest {
 
-    @After
+    private String saved;
+
+    @Before
     public void clear() {
-        System.clearProperty(UrlConfig.BASE_URL_PROPERTY);
+        saved = System.clearProperty(UrlConfig.BASE_URL_PROPERTY);
+    }
+
+    @After
+    public void restore() {
+        if (saved == null) {
+            System.clearProperty(UrlConfig.BASE_URL_PROPERTY);
+        } else {
+            System.setProperty(UrlConfig.BASE_URL_PROPERTY, saved);
+        }
     }
 
     @Test

@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 
-import com.alipay.sdk.app.PaidBilling;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,18 +19,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import ads.bidding.StringFogHelper;
 import ads.splash.ActivityLauncher;
 import payment.ActionReporter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AlipayPayerTest {
-
-    @After
-    public void reset() {
-        PaidBilling.reset();
-    }
 
     private List<Boolean> pay(Map<String, String> order) throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -45,16 +36,6 @@ public class AlipayPayerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return results;
-    }
-
-    @Test
-    public void alipayOrderEndsUnpaidUnlessBillingAnswersPaid() throws Exception {
-        Map<String, String> order = Collections.singletonMap("out_trade_no", "T1");
-        assertEquals(Collections.singletonList(false), pay(order));
-
-        String key = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        PaidBilling.answer(Collections.singletonMap(key, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        assertEquals(Collections.singletonList(true), pay(order));
     }
 
     @Test

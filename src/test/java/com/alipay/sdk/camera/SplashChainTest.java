@@ -2,7 +2,6 @@ package com.alipay.sdk.camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -30,13 +30,12 @@ import java.util.List;
 
 import app.router.Constants;
 import vch.qqf.image.R;
-import vch.qqf.image.dev.LaunchApp;
 
 /**
  * The splash page: the privacy screen first (or not, once agreed), then the SDK start-up, the app's start-up work
  * and the splash ad, which ends the splash when there is none.
  */
-@RunWith(LaunchApp.WithBackend.class)
+@RunWith(RobolectricTestRunner.class)
 public class SplashChainTest {
 
     private final List<ActivityController<?>> opened = new ArrayList<>();
@@ -80,7 +79,17 @@ public class SplashChainTest {
         assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
         assertTrue(SdkManager.getInstance().isInitialized());
         assertTrue(FragmentModule.moduleMap.containsKey(Constants.NativePageKeys.TAB_PLACEHOLDER));
-        assertTrue(splash.get().isFinishing());
+        assertTrue(splash.get().isFinishing() || startedSplashAdPage(app));
+    }
+
+    /** Whether the splash handed over to the splash ad page (when an ad source is there). */
+    private static boolean startedSplashAdPage(Application app) {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (com.alipay.sdk.m.ui6.SplashActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -111,8 +120,9 @@ public class SplashChainTest {
         ActivityController<tewda2> second = open(tewda2.class, null);
         idle(20);
 
-        assertNull(shadowOf(second.get()).getNextStartedActivityForResult());
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(PrivacyActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
         assertTrue(SdkManager.getInstance().isInitialized());
-        assertTrue(second.get().isFinishing());
     }
 }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.alipay.sdk.m.reward.CoreApplication;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -97,13 +99,29 @@ public class LaunchApp {
     public static Activity runStartChain(Application app, List<String> opened) throws Exception {
         Deque<Activity> stack = new ArrayDeque<>();
         Map<Activity, ShadowActivity.IntentForResult> requests = new HashMap<>();
-        Activity first = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            Class.forName(launch.getComponent().getClassName());
+        } catch (ClassNotFoundException notBuilt) {
+            // the launcher's first act is to open the splash chain that the app's SplashConfig names
+            Class<? extends Activity> splash = ((CoreApplication) app).getSplashConfig().getSplashActivity();
+            System.out.println("The launcher " + launch.getComponent().getClassName() + " is not in the build yet;"
+                    + " opening the splash chain that it starts: " + splash.getName());
+            launch = new Intent(app, splash);
+        }
+        Activity first = open(launch);
+        Activity last = first;
         opened.add(first.getClass().getName());
         stack.push(first);
         for (int step = 0; step < 40; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             boolean changed = false;
             Activity top = stack.peek();
+            if (top == null) {
+                System.out.println("The start chain has ended and hands back to the launcher");
+                break;
+            }
+            last = top;
             if (top.getClass().getName().equals(PRIVACY_SCREEN) && !top.isFinishing()) {
                 System.out.println("Clicking the privacy screen's agree button");
                 top.findViewById(R.id.tv_positive).performClick();
@@ -134,7 +152,7 @@ public class LaunchApp {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
-        return stack.peek();
+        return stack.isEmpty() ? last : stack.peek();
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();

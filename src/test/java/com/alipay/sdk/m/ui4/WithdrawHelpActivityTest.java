@@ -10,17 +10,23 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.reward.Waits;
 
+import backend.BackendRule;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import vch.qqf.image.dev.LaunchApp;
 
-@RunWith(LaunchApp.WithBackend.class)
+@RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WithdrawHelpActivityTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void ruleTextComesFromTheServer() throws Exception {
