@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
 
@@ -15,6 +14,7 @@ import com.alipay.sdk.m.j0.kuhejc9;
 import org.json.JSONObject;
 
 import ads2.AdRegistry;
+import device.DeviceIdUtil;
 import app.ads3.CipherUtil;
 
 /** What the web pages' script interfaces ask of the app: ids, opening pages and apps, signing, page results. */
@@ -39,15 +39,7 @@ public final class AppRouter {
     }
 
     public static boolean checkAppInstalled(Context context, String packageName, String randomId) {
-        if (context == null || TextUtils.isEmpty(packageName)) {
-            return false;
-        }
-        try {
-            context.getPackageManager().getPackageInfo(packageName, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return context != null && !TextUtils.isEmpty(packageName) && DeviceIdUtil.isPackageInstalled(context, packageName);
     }
 
     /** Opens the download page of an app that isn't there, in the browser. */

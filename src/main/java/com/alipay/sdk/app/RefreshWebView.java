@@ -19,7 +19,7 @@ import ads.bidding.StringFogHelper;
 
 import app.device3.DownloadHelper;
 
-import app.storage.NetworkUtils;
+import ads.DeviceInfo;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
@@ -97,7 +97,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
         if (!TextUtils.equals(url, this.getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!DeviceInfo.isNetworkAvailable(context)) {
             //无网络连接
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(WebResources.drawable.qfq_web_error));

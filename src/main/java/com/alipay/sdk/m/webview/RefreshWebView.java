@@ -22,7 +22,7 @@ import ads.bidding.StringFogHelper;
 
 import app.device3.DownloadHelper;
 
-import app.storage.NetworkUtils;
+import ads.DeviceInfo;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
@@ -160,7 +160,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
             isEnabled(false, 0.566083F);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!DeviceInfo.isNetworkAvailable(context)) {
             scaleFor(false);
             errorPage.setVisibility(View.VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
