@@ -10,23 +10,23 @@ public final class LoadingDialog {
     }
 
     public static void notifyCaptchaResult(Object webView, boolean verified, String token) {
-        run(webView, "onCaptchaResult(" + verified + ",'" + (token == null ? "" : token) + "')");
+        run(webView, "onCaptchaResult", verified + ",'" + (token == null ? "" : token) + "'");
     }
 
     public static void notifyVideoAdClose(Object webView, String adType, String adCode) {
-        run(webView, "onVideoAdClose('" + adType + "','" + adCode + "')");
+        run(webView, "onVideoAdClose", "'" + adType + "','" + adCode + "'");
     }
 
     public static void notifyVideoAdError(Object webView) {
-        run(webView, "onVideoAdError()");
+        run(webView, "onVideoAdError", "");
     }
 
     public static void notifyRewardVideoClose(Object webView) {
-        run(webView, "onRewardVideoClose()");
+        run(webView, "onRewardVideoClose", "");
     }
 
-    private static void run(Object webView, String call) {
-        String script = "javascript:window." + call.substring(0, call.indexOf('(')) + "&&" + call;
+    private static void run(Object webView, String function, String args) {
+        String script = "javascript:window." + function + "&&" + function + "(" + args + ")";
         if (webView instanceof com.tencent.smtt.sdk.WebView) {
             ((com.tencent.smtt.sdk.WebView) webView).loadUrl(script);
         } else if (webView instanceof android.webkit.WebView) {
