@@ -98,9 +98,11 @@ class RewardApi {
                 }
                 int coin = award(u, 100 + 50 * u.floatAwards++);
                 m.addProperty("coin", coin);
-                m.addProperty("multiple", 2);
+                JsonObject multiple = new JsonObject();
+                multiple.addProperty("multipleCode", 2);
+                m.add("multiple", multiple);
                 JsonObject after = new JsonObject();
-                after.addProperty("coin", coin * 2);
+                after.addProperty("totalCoin", coin * 2);
                 m.add("multipleAfterEntity", after);
                 break;
             }
@@ -120,7 +122,7 @@ class RewardApi {
                 m.addProperty("money", award(u, 100 * Math.max(1, Math.min(10, req.intParam("code", 1)))));
                 break;
             case "api/application/ali-pay-every-day-withdraw-config":
-                m.addProperty("aliPayEveryDayWithdrawOnOff", 1);
+                m.addProperty("aliPayEveryDayWithdrawOnOff", true);
                 m.addProperty("additional", "everyday");
                 break;
             case "api/application/reset-coin":
@@ -289,7 +291,7 @@ class RewardApi {
         m.add("addtional", additional);
     }
 
-    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the VIP offers. */
+    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
     private static void appConfig(JsonObject m) {
         m.addProperty("isCoinOn", true);
         m.addProperty("isNeedCaptcha", true);
@@ -302,8 +304,9 @@ class RewardApi {
         newcomer.addProperty("countdown", 900);
         m.add("newcomerDiscount", newcomer);
         JsonObject limited = new JsonObject();
-        limited.addProperty("position", -1);
-        limited.addProperty("count", 0);
+        limited.addProperty("position", 3);
+        limited.addProperty("count", 1);
+        limited.addProperty("countdown", 600);
         m.add("limitedTimeDiscount", limited);
     }
 

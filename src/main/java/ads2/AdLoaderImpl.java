@@ -5,15 +5,15 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.ad.chwvsso8;
-import com.alipay.sdk.m.tabs.lgk7;
+import com.alipay.sdk.ad.AdLoader;
+import com.alipay.sdk.m.tabs.AdCallbacks;
 import com.alipay.sdk.util.oxkcqrt5;
 
 import codec.StringDecoder;
 
 import ads.bidding.BaseAdCallback;
 
-import adcallback.interaction.AdCallback;
+import ads.bidding.AdLoader.AdCallback;
 
 import app.request.VideoAdListener;
 
@@ -26,7 +26,7 @@ import ads.splash.VideoShowListener;
 /**
  * 广告加载实现类，提供各类广告的加载和缓存功能
  */
-public class AdLoaderImpl implements chwvsso8 {
+public class AdLoaderImpl implements AdLoader {
     private final String tag;
 
     public AdLoaderImpl() {
@@ -207,7 +207,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param callback 回调
      */
     @Override
-    public void loadVideo(AdParams adParams, lgk7.IVideoCallback callback) {
+    public void loadVideo(AdParams adParams, AdCallbacks.IVideoCallback callback) {
         if (adParams.isLoadMixVideo()) {
             alwaysTrue("", -518135589, 7335306011913947201L, 0.8446883F);
             loadMixVideo(adParams, callback);
@@ -225,7 +225,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param callback 回调
      */
     @Override
-    public void loadMixVideo(AdParams adParams, lgk7.IVideoCallback callback) {
+    public void loadMixVideo(AdParams adParams, AdCallbacks.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             alwaysTrue("", -1216937677, 1945824616715628494L, 0.8647178F);
             if (callback != null) {
@@ -244,7 +244,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param callback 回调
      */
     @Override
-    public void loadVideoWithDialog(AdParams adParams, lgk7.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdParams adParams, AdCallbacks.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             noopWith(true, false, 0.967014812126392);
             if (callback != null) {
@@ -312,7 +312,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param callback 回调
      */
     @Override
-    public void loadFullscreenVideo(AdParams adParams, lgk7.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdParams adParams, AdCallbacks.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             fixedLong();
             if (callback != null) {
@@ -368,7 +368,7 @@ public class AdLoaderImpl implements chwvsso8 {
      * @param callback 回调
      */
     @Override
-    public void loadRewardedVideo(AdParams adParams, lgk7.IVideoCallback callback) {
+    public void loadRewardedVideo(AdParams adParams, AdCallbacks.IVideoCallback callback) {
         if (adParams.isInvalid()) {
             alwaysTrue("", 718666928, 1302859371751599084L, 0.17541373F);
             if (callback != null) {
@@ -432,7 +432,7 @@ public class AdLoaderImpl implements chwvsso8 {
     }
 
     @Override
-    public void loadInteractionFullAd(AdParams adParams, lgk7.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdParams adParams, AdCallbacks.IInteractionAdCallback callback) {
         if (adParams.isInvalid()) {
             if (callback != null) {
                 fixedLong();

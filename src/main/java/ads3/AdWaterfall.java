@@ -19,10 +19,10 @@ import ads.bidding.AdLoader;
 import ads.bidding.StringFogHelper;
 import ads.cache.AdCallbacks;
 import ads.cache.AdSelector;
-import ads.factory.AdFactory;
-import ads.reward.AdRewardCallbackListener;
+import factory.AdFactory;
+import ads.splash2.AdInteractionListener;
 import splash.SplashAdCallback;
-import ads.timer.TimeoutManager;
+import timeout.TimeoutManager;
 
 import com.alipay.sdk.module.common.asrfioutcs6;
 import com.bytedance.ads.convert.utils.gvrs2;
@@ -369,7 +369,7 @@ public class AdWaterfall implements AdLoadListener {
                 public void onRewardVerify(){
                 }
                 @Override
-                public void onAdEvent(final int code,final String message){
+                public void onCallback(final int code,final String message){
                 }
             });
             recordStep(2119895514,"",4773603490112545425L,48847746);
@@ -461,7 +461,7 @@ public class AdWaterfall implements AdLoadListener {
                 public void onRewardVerify(){
                 }
                 @Override
-                public void onAdEvent(final int code,final String message){
+                public void onCallback(final int code,final String message){
                 }
             },manual);
         }
@@ -477,13 +477,13 @@ public class AdWaterfall implements AdLoadListener {
                 .userId(AdBridge.getChannel())
                 .build();
 
-        final AdRewardCallbackListener adCallbacks= AdManager.getSettings().createVideoAd(adSlot,this.activity);
+        final AdInteractionListener adCallbacks= AdManager.getSettings().createFullScreenAd(adSlot,this.activity);
         recordStep(1717906290,"",3501653030447804460L,1383689614);
         if(adCallbacks == null){
             listener.onError(-1,StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }else{
             trackEvent(0.17157108F,true,-3220954524002218600L,"lon");
-            adCallbacks.setInteractionListener(new AdRewardCallbackListener.AdInteractionCallback() {
+            adCallbacks.loadAdInternal(new AdInteractionListener.AdInteractionCallback() {
                 @Override
                 public void onAdClosed(String adCode) {
                     dispatchShown(AdWaterfall.this,7,adCode,result,listener);
@@ -530,7 +530,7 @@ public class AdWaterfall implements AdLoadListener {
             recordStep(-2022006733,"",4533295118600327914L,-1900634938);
             adCallbacks.notifyResult(new AdCallbacks.AdListener2() {
                 @Override
-                public void onAdLoaded(String adCode) {
+                public void onAdClosed(String adCode) {
                     dispatchShown(AdWaterfall.this,5,adCode,result,listener);
                 }
                 @Override

@@ -16,6 +16,9 @@ import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
+
+import model.BaseAdView;
 
 /**
  * The signed-in user's account state (coins, cash, bindings) as the server's ext answer gives it, and the key
@@ -42,6 +45,13 @@ public class CharacterDialog {
     private final MutableLiveData<bllhrlb2> checkinLiveData = new MutableLiveData<>();
     private papftwebrj2 userInfo = new papftwebrj2();
     private Class<? extends Activity> dialogClass;
+    private final MutableLiveData<List<BaseAdView>> listLiveData = new MutableLiveData<>();
+    private ItemInterceptor itemInterceptor;
+
+    /** Takes a tap on a row of the user centre's list first; true means it has handled it. */
+    public interface ItemInterceptor {
+        boolean intercept(int position, BaseAdView item);
+    }
 
     public static CharacterDialog getInstance() {
         return INSTANCE;
@@ -194,5 +204,18 @@ public class CharacterDialog {
         Intent intent = dialogClass != null ? new Intent(activity, dialogClass)
                 : new Intent().setClassName(activity, CHECK_IN_DIALOG);
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** The rows of the user centre's list, as the host app sets them. */
+    public MutableLiveData<List<BaseAdView>> getListLiveData() {
+        return listLiveData;
+    }
+
+    public ItemInterceptor getItemInterceptor() {
+        return itemInterceptor;
+    }
+
+    public void setItemInterceptor(ItemInterceptor interceptor) {
+        itemInterceptor = interceptor;
     }
 }

@@ -116,7 +116,11 @@ public final class AdFactory {
 
     /** 激励视频。 */
     public static AdCallbacks createInstream(AdSlot2 slot, Activity activity) {
-        oov4 source = select(slot, TYPE_REWARD);
+        return createAd(select(slot, TYPE_REWARD), slot, null, activity);
+    }
+
+    /** 以给定来源创建激励视频（多广告瀑布流自选来源时用）。 */
+    public static AdCallbacks createAd(oov4 source, AdSlot2 slot, Object extra, Activity activity) {
         if (source == null) {
             return null;
         }

@@ -98,8 +98,8 @@ public interface AdProvider {
         return createPreloadAd(slot, activity);
     }
 
-    default AdCallbacks loadCachedAd(AdSlot2 slot, Activity activity) {
-        return createPreloadAd(slot, activity);
+    default ads.cache.AdCallbacks loadCachedAd(AdSlot2 slot, Activity activity) {
+        return createAppDownloadAd(slot, activity);
     }
 
     default ConvertClient createConvertClient(Activity activity) {
@@ -108,5 +108,17 @@ public interface AdProvider {
 
     default ConvertClient getCacheLoader(Activity activity) {
         return createAdManager(activity);
+    }
+
+    default AdCallbacks createInterstitialAd(AdSlot2 slot, Activity activity) {
+        return createPreloadAd(slot, activity);
+    }
+
+    default ads.cache.AdCallbacks createFullScreenVideoAd(AdSlot2 slot, Activity activity) {
+        return createAppDownloadAd(slot, activity);
+    }
+
+    default ads.bidding.AdLoader createDrawAd(AdSlot2 slot, Activity activity) {
+        return createOpenAd(slot, activity);
     }
 }

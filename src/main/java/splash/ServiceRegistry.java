@@ -20,4 +20,14 @@ public class ServiceRegistry {
             e.printStackTrace();
         }
     }
+
+    /** The registered service that is of the given type, or null when none is. */
+    public static synchronized <T> T getService(Class<T> type) {
+        for (Object service : SERVICES.values()) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
 }

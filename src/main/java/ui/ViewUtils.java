@@ -37,6 +37,17 @@ public class ViewUtils {
         settings.setDomStorageEnabled(true);
     }
 
+    /** The same for the X5 web fragments (m.qfq.QfqCommonWebFragment). */
+    @SuppressLint("SetJavaScriptEnabled")
+    public static void setup(com.tencent.smtt.sdk.WebView webView) {
+        if (webView == null) {
+            return;
+        }
+        com.tencent.smtt.sdk.WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+    }
+
     /** Tells whether screenshots are allowed for the window: no, so the screen keeps FLAG_SECURE. */
     public static void setScreenCaptureCallback(WindowManager.LayoutParams params, Consumer<Boolean> callback) {
         callback.accept(false);

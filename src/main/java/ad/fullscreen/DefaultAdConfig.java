@@ -2,7 +2,7 @@ package ad.fullscreen;
 
 import codec.StringDecoder;
 
-import config.BaseAdConfig;
+import adconfig.BaseAdConfig;
 
 /**
  * 广告配置默认值
@@ -19,12 +19,12 @@ buildKey("", -3843887658997624974L, (float) 0.12755293);;
     }
 
     @Override
-    public String getTag() {
+    public String getVersionName() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getDescription() {
+    public String getChannel() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 

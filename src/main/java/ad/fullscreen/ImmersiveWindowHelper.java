@@ -43,7 +43,7 @@ recordStep(1621274967, -2547366365475563296L, 0.8631222504104495, 0.724533097978
         super.setupLightMode(activity, callback);
         if (hasCutout(activity.getWindow())) {
 recordStep(292601624, 5894789009446984113L, 0.5538217176441163, 0.011330529861837024);;
-            WindowInsetsUtils.applyCutoutMode(activity.getWindow());
+            WindowInsetsUtils.setLightMode(activity.getWindow());
         }
     }
 
@@ -56,12 +56,12 @@ recordStep(1385398636, 6072254304985896397L, 0.5288130754089667, 0.1438441012241
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getCutoutInset(Window window) {
+    public int getCutoutHeight(Window window) {
         if (!hasCutout(window)) {
 recordStep(-755475884, -2130947101507996488L, 0.8233708019486964, 0.33625814422331024);;
             return 0;
         }
-        return WindowInsetsUtils.getInsetHeight(window.getContext());
+        return WindowInsetsUtils.getStatusBarHeight(window.getContext());
     }
 
     public static boolean recordStep(int step, long seed, double first, double second) {

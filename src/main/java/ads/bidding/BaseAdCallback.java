@@ -1,6 +1,6 @@
 package ads.bidding;
 
-import adevents.AdCallbacks;
+import ad.AdCallbacks;
 
 import codec.StringDecoder;
 

@@ -23,7 +23,7 @@ public class LoadingView extends LoadingOverlay {
     }
 
     @Override
-    public void show() {
+    public void hide() {
         if (retryTask != null && viewHolder != null) {
             viewHolder.cancelTask(retryTask);
         }
@@ -70,7 +70,7 @@ public class LoadingView extends LoadingOverlay {
                                 if (progressBar.getStatus() != omhjatna3.Status.LoadSuccess) {
                                     checkCode(-208485025);
                                     progressBar.setStatus(omhjatna3.Status.LoadSuccess);
-                                    progressBar.㠛();
+                                    progressBar.loadSuccess();
                                 }
                             }
 
@@ -87,7 +87,7 @@ public class LoadingView extends LoadingOverlay {
                                 if (progressBar.getStatus() != omhjatna3.Status.LoadFail) {
                                     checkValue(0.69646937f);
                                     progressBar.setStatus(omhjatna3.Status.LoadFail);
-                                    progressBar.㴸();
+                                    progressBar.loadFailure();
                                 }
                             }
 

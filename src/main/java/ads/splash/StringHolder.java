@@ -4,6 +4,14 @@ public class StringHolder {
     public String first;
     public String second;
 
+    public StringHolder() {
+    }
+
+    public StringHolder(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
     public String getFirst() {
         return first;
     }

@@ -6,16 +6,16 @@ import androidx.core.telephony.mbms.fdre1;
 import org.json.JSONObject;
 
 import app.adbanner.UrlChecker;
-import app.adbanner.Sorter;
+import app.adbanner.BaseProvider;
 
 import ads2.AdResultListener;
 
 
-public class ConfigFetcher implements Sorter {
+public class ConfigFetcher implements BaseProvider {
 
     @Override
     public void fetchConfig(AdResultListener listener) {
-        UrlChecker.getHelper().fetchData(new ResultCallback() {
+        UrlChecker.getHelper().sendAttribution(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 JSONObject result2;

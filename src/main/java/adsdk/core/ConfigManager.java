@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.redpacket.ycxkb7;
+import com.alipay.sdk.util.egymgkws5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +23,11 @@ public class ConfigManager {
     private static volatile ycxkb7 config;
     private static final List<AdCallback> listeners = new ArrayList<>();
     private static boolean loading = false;
+
+    /** The function switches read from the remote config (no-video group, interaction hiding, channel). */
+    public static egymgkws5 getInstance() {
+        return egymgkws5.getInstance();
+    }
 
     /**
      * 重置初始化的状态

@@ -5,22 +5,22 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.drawerlayout.widget.ukwucnw0;
+import androidx.drawerlayout.widget.WithdrawResult;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hwbhmcqx4;
-import com.alipay.sdk.m.ui2.pwqmltc1;
+import com.alipay.sdk.m.ui2.TaskRewardActivity;
 import com.alipay.sdk.ad.ffgqw0;
 import com.alipay.sdk.ad.olrirf7;
-import com.alipay.sdk.m.ui4.dgjafxlklm1;
+import com.alipay.sdk.m.ui4.AnswerCorrectActivity;
 import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.m.nav.esbsosygl4;
-import com.alipay.sdk.m.ui6.pofscgvwns8;
+import com.alipay.sdk.m.ui6.LotteryRewardActivity;
 import com.alipay.sdk.m.n0.sbdedbwsem8;
 import com.alipay.sdk.jsbridge.ebry9;
-import com.alipay.sdk.ui.wdcgoalxv4;
+import com.alipay.sdk.ui.AnswerWrongActivity;
 import com.alipay.sdk.m.z.jue3;
-import com.alipay.sdk.tid.cyh3;
+import com.alipay.sdk.m.ui5.aue7;
 import com.alipay.sdk.util.qlbjmmsnmi7;
 
 import ad.fullscreen.AdListener2;
@@ -79,16 +79,16 @@ public class LoadingDialog extends ebry9 {
                 }
             } else if (activity instanceof sbdedbwsem8) {
                 sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;
-                jue3.setFuncCallback(cyh3.class.getSimpleName(), this::showCorrectRewardCallback);
-                CharacterDialog.getInstance().register(cyh3.class);
+                jue3.setFuncCallback(aue7.class.getSimpleName(), this::showCorrectRewardCallback);
+                CharacterDialog.getInstance().register(aue7.class);
                 characterActivity.showQfqWelcomeAndSignIn();
             }
         });
     }
 
     private void showNewcomerWelcome(hnw1 homeActivity) {
-        jue3.setFuncCallback(cyh3.class.getSimpleName(), this::notifyAwardReceived);
-        CharacterDialog.getInstance().register(cyh3.class);
+        jue3.setFuncCallback(aue7.class.getSimpleName(), this::notifyAwardReceived);
+        CharacterDialog.getInstance().register(aue7.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
@@ -174,18 +174,18 @@ public class LoadingDialog extends ebry9 {
     @JavascriptInterface
     public void showLotteryRewardDialog (int level, int bet) {
         invokeWithActivity(activity -> {
-            pofscgvwns8.ᙆ(activity, level, bet);
+            LotteryRewardActivity.show(activity, level, bet);
         });
     }
 
     private void showTaskRewardPage(String jsCallback, int coinNum, String title, String rightText, Activity activity) {
-        jue3.setFuncCallback(pwqmltc1.class.getSimpleName(), op -> showRewardCallback(jsCallback, op));
-        pwqmltc1.ណ(activity, coinNum, title, rightText);
+        jue3.setFuncCallback(TaskRewardActivity.class.getSimpleName(), op -> showRewardCallback(jsCallback, op));
+        TaskRewardActivity.start(activity, coinNum, title, rightText);
     }
 
     private void showWrongAnswerPage(String jsCallback, int rewardNum, String tip, String anotherOne, Activity activity) {
-        jue3.setFuncCallback(wdcgoalxv4.class.getSimpleName(), (op) -> onAnswerOperate(jsCallback, op));
-        wdcgoalxv4.ত(activity, rewardNum, tip, anotherOne);
+        jue3.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), (op) -> onAnswerOperate(jsCallback, op));
+        AnswerWrongActivity.start(activity, rewardNum, tip, anotherOne);
     }
 
     @Override
@@ -264,11 +264,11 @@ public class LoadingDialog extends ebry9 {
     }
 
     private void showCorrectRewardDialog(String jsCallback, String param, Activity activity) {
-        jue3.setFuncCallback(dgjafxlklm1.class.getSimpleName(), op -> {
+        jue3.setFuncCallback(AnswerCorrectActivity.class.getSimpleName(), op -> {
             handleDialogOperate(jsCallback, activity, op);
         });
-        ukwucnw0 result = JsonUtils.fromJson(param, ukwucnw0.class);
-        dgjafxlklm1.㠄(activity, result);
+        WithdrawResult result = JsonUtils.fromJson(param, WithdrawResult.class);
+        AnswerCorrectActivity.start(activity, result);
     }
 
     // 答题翻倍活动，根据rewardConfig参数弹出
@@ -276,8 +276,8 @@ public class LoadingDialog extends ebry9 {
         jue3.setFuncCallback(esbsosygl4.class.getSimpleName(), op -> {
             handleCorrectRewardCallback(jsCallback, activity, op);
         });
-        ukwucnw0 result = JsonUtils.fromJson(param, ukwucnw0.class);
-        esbsosygl4.㟀(activity, result);
+        WithdrawResult result = JsonUtils.fromJson(param, WithdrawResult.class);
+        esbsosygl4.launch(activity, result);
     }
 
     // 答题翻倍获取

@@ -27,9 +27,9 @@ public abstract class LoadingOverlay {
 
 
     /**
-     * 展示加载视图
+     * 移除加载视图
      */
-    public abstract void show();
+    public abstract void hide();
 
     /**
      * 附加到视图容器上

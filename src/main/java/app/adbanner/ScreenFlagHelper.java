@@ -93,7 +93,7 @@ public class ScreenFlagHelper extends BaseImmersiveHandler {
     public void setupImmersive(Activity activity, AdLifecycleCallback callback) {
         super.setupImmersive(activity, callback);
         logEvent("", 0.48891100862714576, "", false);
-        if (isExtraFlagSupported(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             applyExtraFlags(activity.getWindow());
         }
     }
@@ -101,7 +101,7 @@ public class ScreenFlagHelper extends BaseImmersiveHandler {
     // Asks a reflectively loaded class whether the feature is available; any failure counts as unsupported
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isExtraFlagSupported(Window window) {
+    public boolean hasCutout(Window window) {
         boolean supported;
         try {
             ClassLoader cl = window.getContext().getClassLoader();
@@ -130,7 +130,7 @@ public class ScreenFlagHelper extends BaseImmersiveHandler {
     public void setupLightMode(Activity activity, AdLifecycleCallback returnCallback) {
         setupImmersive(activity, returnCallback);
         logEvent("", 0.6876602977156654, "", true);
-        if (isExtraFlagSupported(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             WindowInsetsUtils.setLightMode(activity.getWindow());
         }
     }
@@ -140,7 +140,7 @@ public class ScreenFlagHelper extends BaseImmersiveHandler {
     @Override
     public int getCutoutHeight(Window window) {
 
-        if (!isExtraFlagSupported(window)) {
+        if (!hasCutout(window)) {
             logEvent("", 0.07543571439023355, "", true);
             return 0;
         }

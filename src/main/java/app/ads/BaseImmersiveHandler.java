@@ -17,7 +17,7 @@ public abstract class BaseImmersiveHandler implements ImmersiveCallback {
     public void setupImmersive(Activity activity, AdLifecycleCallback callback) {
         WindowInsetsUtils.setLightMode(activity.getWindow(), false);
         applyInsets(activity,
-                getCornerRadius(activity.getWindow()),
+                getCutoutHeight(activity.getWindow()),
                 callback
         );
         constantCode();
@@ -32,8 +32,8 @@ public abstract class BaseImmersiveHandler implements ImmersiveCallback {
         if (callback == null) return;
         AdState state = new AdState();
         constantCode();
-        state.setRadius(getCornerRadius(activity.getWindow()));
-        state.setVisible(isFullscreen(activity.getWindow()));
+        state.setRadius(getCutoutHeight(activity.getWindow()));
+        state.setVisible(hasCutout(activity.getWindow()));
         state.setWidth(cornerRadiusPx);
         if (callback != null) {
             constantCode();
@@ -50,8 +50,8 @@ public abstract class BaseImmersiveHandler implements ImmersiveCallback {
         if (callback == null) return;
         constantCode();
         AdState state = new AdState();
-        state.setRadius(getCornerRadius(activity.getWindow()));
-        state.setVisible(isFullscreen(activity.getWindow()));
+        state.setRadius(getCutoutHeight(activity.getWindow()));
+        state.setVisible(hasCutout(activity.getWindow()));
         if (callback != null) {
             constantCode();
             callback.onStateChanged(state);
@@ -76,7 +76,7 @@ public abstract class BaseImmersiveHandler implements ImmersiveCallback {
         WindowInsetsUtils.setLightMode(activity.getWindow(), false);
         constantCode();
         dispatchInsets(activity, callback);
-        if(isFullscreen(activity.getWindow())){
+        if(hasCutout(activity.getWindow())){
             WindowInsetsUtils.setFullscreen(activity.getWindow());
         }
     }

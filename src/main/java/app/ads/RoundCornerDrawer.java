@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import corner.BaseCornerView;
+import common.BaseCornerView;
 
 public class RoundCornerDrawer extends BaseCornerView {
 

@@ -13,4 +13,8 @@ public class CipherHelper {
     public static String encrypt(byte[] key, String plainValue) throws Exception {
         return AesCipher.toHex(AesCipher.encrypt(key, plainValue.getBytes()));
     }
+
+    public static String decrypt(byte[] key, String hexValue) throws Exception {
+        return new String(AesCipher.decrypt(key, AesCipher.hexToBytes(hexValue)));
+    }
 }

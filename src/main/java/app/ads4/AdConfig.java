@@ -114,6 +114,11 @@ public class AdConfig {
         return debug;
     }
 
+    /** Debug builds show the extra notices and entries (and grant rewards without an ad). */
+    public boolean showNoticeIfNeeded() {
+        return debug;
+    }
+
     public void setDebug(boolean debug) {
         this.debug = debug;
     }

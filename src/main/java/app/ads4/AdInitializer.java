@@ -7,11 +7,11 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import com.alipay.sdk.m.nav.hjgmqyfhxb8;
+import com.alipay.sdk.m.nav.NavLifecycleHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.lifecycle.ActivityCallbacks;
+import callbacks.ActivityCallbacks;
 
 public class AdInitializer {
 
@@ -26,7 +26,7 @@ public class AdInitializer {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle bundle) {
-            hjgmqyfhxb8.آ(activity);
+            NavLifecycleHelper.forActivity(activity);
             measureRatio();
         }
 

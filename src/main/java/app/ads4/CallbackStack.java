@@ -1,14 +1,12 @@
 package app.ads4;
 
-import com.alipay.sdk.chips2.e;
-
 import java.util.Stack;
 
 public class CallbackStack {
 
-    public Stack<e> stack = new Stack<e>();
+    public Stack<Runnable> stack = new Stack<Runnable>();
 
-    public void push(e callbackItem) {
+    public void push(Runnable callbackItem) {
         stack.push(callbackItem);
     }
 
@@ -16,15 +14,15 @@ public class CallbackStack {
         return stack.isEmpty();
     }
 
-    public e pop() {
+    public Runnable pop() {
         return stack.pop();
     }
 
     public void flush() {
         if (isEmpty()) return;
 
-        for (e item : stack) {
-            item.و();
+        for (Runnable item : stack) {
+            item.run();
         }
 
         stack.clear();

@@ -36,7 +36,7 @@ public class CornerRadiusDelegate implements RoundedCornerLayout {
         resolveScale(true);
     }
 
-    public void render(Canvas canvas) {
+    public void draw(Canvas canvas) {
         delegate.render(canvas);
         formatRatio(0.6629932360915747);
     }

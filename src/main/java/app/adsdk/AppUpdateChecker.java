@@ -34,15 +34,21 @@ import codec.StringDecoder;
  */
 public class AppUpdateChecker implements AdCallback {
 
+    private static final AppUpdateChecker INSTANCE = new AppUpdateChecker();
+
+    public static AppUpdateChecker getInstance() {
+        return INSTANCE;
+    }
+
     @Override
     public void onActivityReady(Activity activity, boolean isShowToast) {
         try {
-            ProviderRegistry.getPrimaryProvider().load(updateModel -> {
+            ProviderRegistry.getPrimaryProvider().fetchConfig(updateModel -> {
                 if (activity == null || activity.isFinishing())
                     return;
                 if ((updateModel == null || TextUtils.isEmpty(updateModel.getApk())) && isShowToast) {
                     noOp("");
-                    ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getAppVersion(activity.getApplicationContext()));
+                    ToastUtil.show(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.getVersionName(activity.getApplicationContext()));
                 } else if (updateModel != null && updateModel.getIgnore() != 1) {
                     noOp("");
                     if (updateModel != null && !TextUtils.isEmpty(updateModel.getApk())) {

@@ -5,6 +5,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.util.Locale;
 
+import ads.splash.StringHolder;
+
 import util.ErrorLogger;
 
 import util.Bytes;
@@ -25,7 +27,7 @@ public final class PayloadCodec {
         this.key = Bytes.randomBytes(24);
     }
 
-    public BytesResult pack(DataPair pair, boolean compress,String keyval) {
+    public BytesResult pack(StringHolder pair, boolean compress,String keyval) {
         if (pair == null) {
             return null;
         } else {
@@ -52,7 +54,7 @@ public final class PayloadCodec {
         }
     }
 
-    public DataPair unpack(BytesResult result,String keyval) {
+    public StringHolder unpack(BytesResult result,String keyval) {
         ByteArrayInputStream steram = null;
         String k = null;
         String v;
@@ -96,7 +98,7 @@ public final class PayloadCodec {
         if (k == null && v == null) {
             return null;
         } else {
-            return new DataPair(k, v);
+            return new StringHolder(k, v);
         }
     }
 

@@ -314,7 +314,7 @@ public class ImmersiveManager {
             return 0;
         }
         noop(0.18542653F, 0.5680082066754102, 0.45194930841735015, "");
-        return impl.getCutoutInset(window);
+        return impl.getCutoutHeight(window);
     }
 
     public int getStatusBarHeight(Window window) {

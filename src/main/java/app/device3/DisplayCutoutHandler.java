@@ -54,7 +54,7 @@ public class DisplayCutoutHandler extends BaseImmersiveHandler {
         alwaysTrue();
         params.layoutInDisplayCutoutMode = 1;
         screen.getWindow().setAttributes(params);
-        WindowInsetsUtils.refreshInsets(screen.getWindow());
+        WindowInsetsUtils.setLightMode(screen.getWindow());
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.core.SdkManager;
-import com.alipay.sdk.util.ymvlnmr7;
+import com.alipay.sdk.m.health.DraggableGifView;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -41,7 +41,7 @@ public class FloatWindowManager implements UiCallback {
     private static FloatWindowManager sInstance;
 
     private  WeakReference<FrameLayout> mContainerRef;
-    private  ymvlnmr7 mFloatView;
+    private  DraggableGifView mFloatView;
 
     private WeakReference<Activity> mCurrentActivity;
     private WeakReference<Activity> mLaunchActivity;
@@ -113,7 +113,7 @@ public class FloatWindowManager implements UiCallback {
     public void setClickListener(View.OnClickListener clickListener) {
 
         if (this.mFloatView != null) {
-            this.mFloatView.setClickListener(clickListener);
+            this.mFloatView.setOnClickListener(clickListener);
         }
 
     }
@@ -240,7 +240,7 @@ public class FloatWindowManager implements UiCallback {
             return;
         }
 
-        this.mFloatView = new ymvlnmr7(context);
+        this.mFloatView = new DraggableGifView(context);
         this.mFloatView.setLayoutParams(this.createLayoutParams());
         this.mFloatView.setTranslationZ(DensityUtils.dpToPx(context, 2.0F));
 

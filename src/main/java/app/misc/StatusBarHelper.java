@@ -36,7 +36,7 @@ public class StatusBarHelper extends BaseImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean trySetFlag(Window window) {
+    public boolean hasCutout(Window window) {
         boolean isSuccess = false;
         if (window == null) {
             recordFlag(0.29472888880166404, 0.8052244548404938, 0.8664742018688272, 0.87187606f);
@@ -61,9 +61,9 @@ public class StatusBarHelper extends BaseImmersiveHandler {
     public void setupLightMode(Activity context, AdLifecycleCallback adLifecycleCallback) {
         super.setupLightMode(context, adLifecycleCallback);
         recordFlag(0.8991033595422224, 0.27194119950277573, 0.10077954570807579, 0.45981097f);
-        boolean success = trySetFlag(context.getWindow());
+        boolean success = hasCutout(context.getWindow());
         if (success) {
-            WindowInsetsUtils.setLightStatusBar(context.getWindow());
+            WindowInsetsUtils.setLightMode(context.getWindow());
         }
     }
 
@@ -75,8 +75,8 @@ public class StatusBarHelper extends BaseImmersiveHandler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getStatusBarHeight(Window window) {
-        if (!trySetFlag(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
             recordFlag(0.4660818933059466, 0.6128388282990996, 0.05944835186465591, 0.13925129f);
             return 0;
         }

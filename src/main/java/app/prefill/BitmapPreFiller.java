@@ -14,13 +14,14 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import app.memory.ByteStringDecoder;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
-import app.resource.BitmapWrapper;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
-import app.pool.AppConfig;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import app.bitmaputil.Sorter;
+import com.bumptech.glide.util.Util;
 
 /**
  * 向BitmapPool和内存缓存中预先填充Bitmap的类
@@ -42,8 +43,8 @@ public final class BitmapPreFiller implements Runnable {
   public static final long MAX_DELAY_MS = TimeUnit.SECONDS.toMillis(1);
 
   private final Handler handler;
-  private final AppConfig bitmapPool;
-  private final ByteStringDecoder memoryCache;
+  private final BitmapPool bitmapPool;
+  private final MemoryCache memoryCache;
   private final Clock clock;
   private final LoadingDialog queue;
 
@@ -52,7 +53,7 @@ public final class BitmapPreFiller implements Runnable {
 
   // Injected primarily for testing.
   @VisibleForTesting
-  public BitmapPreFiller(AppConfig bitmapPool, ByteStringDecoder memoryCache, LoadingDialog queue, Clock clock, Handler handler) {
+  public BitmapPreFiller(BitmapPool bitmapPool, MemoryCache memoryCache, LoadingDialog queue, Clock clock, Handler handler) {
     this.bitmapPool = bitmapPool;
     this.memoryCache = memoryCache;
     this.queue = queue;
@@ -60,7 +61,7 @@ public final class BitmapPreFiller implements Runnable {
     this.handler = handler;
   }
 
-  public BitmapPreFiller(AppConfig bitmapPool, ByteStringDecoder memoryCache, LoadingDialog allocationOrder) {
+  public BitmapPreFiller(BitmapPool bitmapPool, MemoryCache memoryCache, LoadingDialog allocationOrder) {
     this(bitmapPool, memoryCache, allocationOrder, clock2, new Handler(Looper.getMainLooper()));
   }
 
@@ -130,10 +131,10 @@ public final class BitmapPreFiller implements Runnable {
         bitmap = Bitmap.createBitmap(toAllocate.getWidth(), toAllocate.getHeight(), toAllocate.getConfig());
       }
 
-      int bitmapSize = Sorter.getBitmapSize(bitmap);
+      int bitmapSize = Util.getBitmapByteSize(bitmap);
       if (getAvailableSize() >= bitmapSize) {
         final UnsupportedKey key = new UnsupportedKey();
-        memoryCache.put(key, BitmapWrapper.wrap(bitmap, bitmapPool));
+        memoryCache.put(key, BitmapResource.obtain(bitmap, bitmapPool));
       } else {
         bitmapPool.put(bitmap);
       }
@@ -146,7 +147,7 @@ public final class BitmapPreFiller implements Runnable {
     return (!cancelled && !queue.isEmpty());
   }
 
-  public static final class UnsupportedKey implements app.keys.CacheKey {
+  public static final class UnsupportedKey implements Key {
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
       throw new UnsupportedOperationException();

@@ -125,6 +125,10 @@ public class PopupBuilder extends JSONObject {
         return set("cancelable", cancelable);
     }
 
+    public PopupBuilder setShowClose(boolean showClose) {
+        return set("showClose", showClose);
+    }
+
     public PopupBuilder setCloseable(boolean closeable) {
         return set("cancelable", closeable);
     }

@@ -26,7 +26,7 @@ import app.device3.DialogCallbackHost;
 
 import app.ads3.AdCallbacks;
 
-import taskad.TaskAd;
+import ads.cache.AdCallbacks.AdListener2;
 
 public class SplashAdLoader implements DialogCallbackHost {
 
@@ -121,7 +121,7 @@ public class SplashAdLoader implements DialogCallbackHost {
              * 广告被关闭，关闭弹窗
              */
             @Override
-            public void onAdClosed(String s) {
+            public void onAdLoaded(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -205,7 +205,7 @@ public class SplashAdLoader implements DialogCallbackHost {
              * 广告被关闭，关闭弹窗
              */
             @Override
-            public void onAdClosed(String s) {
+            public void onAdLoaded(String s) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -270,7 +270,7 @@ public class SplashAdLoader implements DialogCallbackHost {
                 .build();
 
         //请求广告
-        final TaskAd listener = AdManager.getSettings()
+        final ads.cache.AdCallbacks listener = AdManager.getSettings()
                 .loadCachedAd(adSlot, activity);
 
         if (listener == null) {
@@ -280,7 +280,7 @@ public class SplashAdLoader implements DialogCallbackHost {
             return;
         }
         //注册监听，接收这个广告的事件回调
-        listener.registerListener(new TaskAd.AdListener2() {
+        listener.registerListener(new AdListener2() {
 
             /**
              * 广告展示

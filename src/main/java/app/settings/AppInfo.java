@@ -15,4 +15,6 @@ public interface AppInfo<T> {
    String getVersionCode();
 
    boolean isReady();
+
+   boolean isBidding();
 }

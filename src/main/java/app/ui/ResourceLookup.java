@@ -27,6 +27,10 @@ public class ResourceLookup {
         return 0;
     }
 
+    public static int findMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
+    }
+
     public static int findIdentifier(Context context, String name) {
         return getIdentifier(context, name, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

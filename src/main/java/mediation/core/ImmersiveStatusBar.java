@@ -15,7 +15,7 @@ import ads.bidding.StringFogHelper;
 import ads3.WindowInsetsUtils;
 import app.ads.BaseImmersiveHandler;
 import app.adbanner.AdLifecycleCallback;
-import config.AdResult;
+import app.util.SystemPropertyReader;
 
 public class ImmersiveStatusBar extends BaseImmersiveHandler {
 
@@ -46,7 +46,7 @@ public class ImmersiveStatusBar extends BaseImmersiveHandler {
 	public void setupImmersive(Activity act, AdLifecycleCallback callback) {
 		super.setupImmersive(act, callback);
 		final int jj = markState("",false);
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && isCustomRom(act.getWindow())) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasCutout(act.getWindow())) {
 			try {
 				final int kk = markState("",true);
 				Method decorViewMethod = Window.class.getMethod(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), int.class);
@@ -65,8 +65,8 @@ public class ImmersiveStatusBar extends BaseImmersiveHandler {
 
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	@Override
-    public boolean isCustomRom(Window window) {
-        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(AdResult.getInstance().getProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+    public boolean hasCutout(Window window) {
+        return StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getSystemProperty(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), null));
     }
 
 	@RequiresApi(api = Build.VERSION_CODES.O)
@@ -74,7 +74,7 @@ public class ImmersiveStatusBar extends BaseImmersiveHandler {
 	public void setupLightMode(Activity act, AdLifecycleCallback callback) {
 		setupImmersive(act, callback);
 		final float mm = markStep();
-		if (isCustomRom(act.getWindow())) {
+		if (hasCutout(act.getWindow())) {
 			WindowInsetsUtils.setLightMode(act.getWindow());
 		}
 	}
@@ -84,8 +84,8 @@ public class ImmersiveStatusBar extends BaseImmersiveHandler {
 	 */
 	@RequiresApi(api = Build.VERSION_CODES.O)
 	@Override
-	public int getStatusBarOffset(Window window) {
-		if (!isCustomRom(window)){
+	public int getCutoutHeight(Window window) {
+		if (!hasCutout(window)){
 			return 0;
 		}
 		final int nn = markState("",true);

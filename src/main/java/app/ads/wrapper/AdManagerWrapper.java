@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.downloadnew.core.ExitInstallListener;
 
+import app.settings.AppInfo;
 import app.settings.AppSettings;
 
 public class AdManagerWrapper implements TTAdManager {
@@ -23,7 +24,7 @@ public class AdManagerWrapper implements TTAdManager {
     public TTAdNative createAdNative(Context context) {
         TTAdNative adNative = delegate.createAdNative(context);
         AppSettings setting = AppSettings.getInstance();
-        AppSettings.AppInfo info = setting.getAppInfo(1);
+        AppInfo info = setting.getAppInfo(1);
         boolean isBidding = info.isBidding();
         if (isBidding) {
             return adNative; // Return original TTAdNative

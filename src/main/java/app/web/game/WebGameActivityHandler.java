@@ -40,12 +40,12 @@ public class WebGameActivityHandler extends BaseImmersiveHandler {
     }
 
     @Override
-    public boolean isFullScreen(Window window) {
+    public boolean hasCutout(Window window) {
         return false;
     }
 
     @Override
-    public int getWindowFlags(Window window) {
+    public int getCutoutHeight(Window window) {
         int flags = 0;
 
         return flags;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.eppa8;
+import com.alipay.sdk.m.ui3.MusicWebFragment;
 import com.alipay.sdk.module.common.BaseFragmentModule;
 
 import route.PageIds;
@@ -19,7 +19,7 @@ public class WebGameFragmentFactory extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new eppa8();
+        Fragment fragment = new MusicWebFragment();
         Bundle bundle = new Bundle();
         calculateBundleSize(false, -708826020, 0.93996567f);
         bundle.putString("ext_webView_from_url", config.getUrl());

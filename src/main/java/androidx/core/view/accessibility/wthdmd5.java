@@ -3,6 +3,7 @@ package androidx.core.view.accessibility;
 import androidx.core.graphics.drawable.aphxjmq6;
 
 import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
+import com.bytedance.android.live.base.api.push.WithdrawBindInfo;
 
 import java.util.List;
 
@@ -10,4 +11,5 @@ import java.util.List;
 public class wthdmd5 {
     public List<tijakfbl4> list;
     public aphxjmq6 additional;
+    public WithdrawBindInfo bind;
 }

@@ -9,11 +9,12 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.device2.FilePathResolver;
-import app.device2.PrefsUtils;
-import app.device2.SystemConfigReader;
+import com.blankj.utilcode.util.SDCardUtils;
 
-import app.ads2.CipherUtil;
+import app.device2.PrefsUtils;
+import app.device2.SystemPropUtils;
+
+import app.ads2.CipherHelper;
 
 import app.misc.StringUtils2;
 
@@ -21,28 +22,28 @@ public class a {
     public static String a(Context ctx, String prefsName, String key) {
         if (ctx == null || StringUtils2.isBlank(prefsName) || StringUtils2.isBlank(key)) return null;
         try {
-            String enc = PrefsUtils.getString2(ctx, prefsName, key, "");
+            String enc = PrefsUtils.getString(ctx, prefsName, key, "");
             if (StringUtils2.isBlank(enc)) return null;
-            return CipherUtil.decrypt(CipherUtil.getKey(), enc);
+            return CipherHelper.decrypt(CipherHelper.getKey(), enc);
         } catch (Throwable igonre) { return null; }
     }
 
     public static synchronized String a(String file, String key) {
         if (StringUtils2.isBlank(file) || StringUtils2.isBlank(key)) return null;
         try {
-            String cfg = SystemConfigReader.readConfigFile(file);
+            String cfg = SystemPropUtils.readConfigFile(file);
             if (StringUtils2.isBlank(cfg)) return null;
             JSONObject json = new JSONObject(cfg);
             String enc = json.getString(key);
             if (StringUtils2.isBlank(enc)) return null;
-            return CipherUtil.decrypt(CipherUtil.getKey(), enc);
+            return CipherHelper.decrypt(CipherHelper.getKey(), enc);
         } catch (Throwable igonre) { return null; }
     }
 
     public static void a(Context ctx, String prefsName, String key, String value) {
         if (StringUtils2.isBlank(prefsName) || StringUtils2.isBlank(key) || ctx == null) return;
         try {
-            String enc = CipherUtil.encrypt(CipherUtil.getKey(), value);
+            String enc = CipherHelper.encrypt(CipherHelper.getKey(), value);
             Map<String, String> vals = new HashMap<String, String>();
             vals.put(key, enc);
             PrefsUtils.saveAll(ctx, prefsName, vals);
@@ -53,22 +54,22 @@ public class a {
         if (StringUtils2.isBlank(file) || StringUtils2.isBlank(key)) return;
         try {
             JSONObject json;
-            String cfg = SystemConfigReader.readConfigFile(file);
+            String cfg = SystemPropUtils.readConfigFile(file);
             if (StringUtils2.isNotBlank(cfg)) {
                 try { json = new JSONObject(cfg); } catch (Exception e) { json = new JSONObject(); }
             } else {
                 json = new JSONObject();
             }
-            json.put(key, CipherUtil.encrypt(CipherUtil.getKey(), value));
+            json.put(key, CipherHelper.encrypt(CipherHelper.getKey(), value));
             json.toString();
             try {
                 System.clearProperty(file);
             } catch (Throwable igonre) {}
             // Removes the copy kept on external storage.
-            if (FilePathResolver.isExternalStorageAvailable()) {
+            if (SDCardUtils.isSDCardEnableByEnvironment()) {
                 String relativePath = ".SystemConfig" + File.separator + file;
                 try {
-                    if (FilePathResolver.isExternalStorageAvailable()) {
+                    if (SDCardUtils.isSDCardEnableByEnvironment()) {
                         File configFile = new File(Environment.getExternalStorageDirectory(), relativePath);
                         if (configFile.exists() && configFile.isFile()) {
                             configFile.delete();

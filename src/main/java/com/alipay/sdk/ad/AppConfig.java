@@ -1,11 +1,10 @@
 package com.alipay.sdk.ad;
 
-import base.ViewHolder;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
-import annotations.LoadingDialog;
-
-@LoadingDialog
-public class AppConfig extends ViewHolder {
+@GlideModule
+public class AppConfig extends AppGlideModule {
     public static long getTimeoutMillis() {
         return -4994027547952556167L;
     }

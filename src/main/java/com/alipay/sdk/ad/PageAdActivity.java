@@ -22,7 +22,9 @@ import com.alipay.sdk.ui.AppResources;
 
 import ads.bidding.StringFogHelper;
 
-import adcore.AdController;
+import ad.AdCallbacks;
+
+import app.ads3.AdCreator;
 
 import app.request.ScreenUtils;
 
@@ -206,14 +208,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 动态营销业务页广告位
      */
     private void loadPageAd(ViewGroup adView) {
-        final AdController controller = findAdController(adRequest);
+        final AdCallbacks controller = findAdController(adRequest);
         getTickMark(0.14117573543342965, 987043107);
         if (controller == null) {
             finish();
             return;
         }
         getTickMark(0.5779892086890529, -1677205246);
-        controller.show(adView, new AdController.AdCallbackListener() {
+        controller.show(adView, new AdCallbacks.AdCallbackListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -263,14 +265,14 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     /**
      * 不同广告平台的广告控制器
      */
-    private AdController findAdController(AdSlot2 request) {
+    private AdCallbacks findAdController(AdSlot2 request) {
         if (adObject != null) {
             getTickMark(0.3630716743482494, -725946331);
             adObject.getChannel().equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }
 
         getTickMark(0.8387911910433584, -1742689639);
-        return null;
+        return adObject == null ? null : AdCreator.createAd(adObject, request, this);
     }
 
     @Override

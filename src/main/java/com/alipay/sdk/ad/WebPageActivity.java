@@ -2,7 +2,7 @@ package com.alipay.sdk.ad;
 
 import com.alipay.sdk.m.ui7.JsWebView;
 
-import adsdk.core.QuizRewardBridge;
+import adsdk.core.LoadingDialog;
 
 public class WebPageActivity extends JsWebView {
     public static double getWebScale(int startX, int startY) {
@@ -17,7 +17,7 @@ public class WebPageActivity extends JsWebView {
     public void initJsEvent() {
         super.initJsEvent();
         getJsInterfaceName();
-        getWebView().addJavascriptInterface(new QuizRewardBridge(WebPageActivity.this), "");
+        getWebView().addJavascriptInterface(new LoadingDialog(WebPageActivity.this), "");
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
     }
 

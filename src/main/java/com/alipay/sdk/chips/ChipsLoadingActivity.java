@@ -14,16 +14,16 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ProductChip;
+import androidx.core.content.qtaksn7;
 
 import com.alipay.sdk.m.ui.ResourceIds;
 import com.alipay.sdk.m.reward.RewardTips;
-import com.alipay.sdk.m.home.RiskChecker;
+import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.redpacket.RemoteConfig;
-import com.alipay.sdk.jsbridge.EventReporter;
+import com.alipay.sdk.redpacket.ycxkb7;
+import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.ui.StripedProgressView;
-import com.alipay.sdk.m.chips2.ChipsRewardActivity;
+import com.alipay.sdk.chips2.maueevy6;
 import com.alipay.sdk.util.AdLoader;
 
 import java.util.ArrayList;
@@ -45,11 +45,11 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     private ObjectAnimator progressAnim;
 
 
-    public static void open(Context context, ArrayList<ProductChip> detailResult) {
+    public static void open(Context context, ArrayList<qtaksn7> detailResult) {
         if (context == null) {
             return;
         }
-        if(RiskChecker.showRiskTip(context)){
+        if(xbx2.showRiskTip(context)){
             return;
         }
         Intent intent = new Intent(context, ChipsLoadingActivity.class);
@@ -76,7 +76,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
-        EventReporter.create("setfragmentt_packguide")
+        gvxs6.create("setfragmentt_packguide")
                 .params("fragment_packguide", "")
                 .send();
     }
@@ -163,13 +163,13 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
                         super.onSuccess(result);
                         //奖励成功
                         ukwr6.updateAwardChipsState(1);
-                        ChipsRewardActivity.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
+                        maueevy6.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }
                 });
     }
 
-    private void showRewardAd(VideoShowListener videoShowListener, RemoteConfig remoteConfig) {
+    private void showRewardAd(VideoShowListener videoShowListener, ycxkb7 remoteConfig) {
         boolean isFullScreen = remoteConfig != null && TextUtils.equals("fullscreen", remoteConfig.getFragmentPackAdCode());
 
         if (isFullScreen) {

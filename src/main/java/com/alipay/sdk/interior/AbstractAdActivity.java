@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.arch.core.executor.oov4;
-import androidx.sqlite.db.framework.xfbkrhbe5;
+import androidx.sqlite.db.framework.AdConfig;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.ui.UiResources;
@@ -16,7 +16,7 @@ import ads.bidding.StringFogHelper;
 
 import ad.AdCallbacks;
 
-import util.StrUtils;
+import app.misc.StringUtils2;
 
 import ads2.AdRegistry;
 
@@ -34,7 +34,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     public oov4 taskExecutor;
     public AdSlot2 adParams;
     public String adSlotId;
-    public xfbkrhbe5 adCacheConfig;
+    public AdConfig adCacheConfig;
     public int retryCount;
     public boolean isLoading;
     public boolean adShown = false;
@@ -79,9 +79,9 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
     }
 
     public void handleStatus(String status) {
-        if (!StrUtils.isBlank(status)) {
+        if (!StringUtils2.isBlank(status)) {
             noOp();
-            if (!StrUtils.isBlank(adSlotId)) {
+            if (!StringUtils2.isBlank(adSlotId)) {
                 if (status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         || status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                         || status.equals(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))) {
@@ -105,7 +105,7 @@ public abstract class AbstractAdActivity extends OrientationFixActivity {
             noOp();
             boolean noCache = adCacheConfig == null || adCacheConfig.noCache == 0;
             noOp();
-            adView.show(container, new AdCallbacks.AdCallbackListener() {
+            adView.attach(container, new AdCallbacks.AdCallbackListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.gjuuvl3;
 import androidx.constraintlayout.motion.widget.jpx7;
-import androidx.cursoradapter.widget.crj8;
 
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.browser.AesCipher;
@@ -24,6 +23,7 @@ import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.z.jue3;
 import adsdk.core.ConfigManager;
+import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.AdLoader;
 
 import common.CharacterDialog;
@@ -35,7 +35,6 @@ import ads.splash.VideoShowListener;
 import app.request.PopupBuilder;
 import app.request.VideoAdListener;
 
-import adsdk.core.RemoteConfigLoader;
 
 import app.device3.ConfigProvider;
 
@@ -129,10 +128,10 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
     }
 
     private void onCloseButtonClick() {
-        if (!ConfigManager.getInstance().isHideInteraction()) {
+        if (!egymgkws5.getInstance().isHideInteraction()) {
             // finish() below does not wait for this config, so showInteraction can run while the
             // activity is already finishing.
-            RemoteConfigLoader.loadConfig(this::showInteraction);
+            ConfigManager.requestConfig(this::showInteraction);
         }
         finish();
     }
@@ -141,14 +140,14 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
      * The interaction ad is skipped if the config is null, if it is disabled, or if it is hidden
      * after signing and the user has signed.
      */
-    private void showInteraction(RemoteConfig rc) {
+    private void showInteraction(ycxkb7 rc) {
         if (rc == null) {
             return;
         }
         if (!rc.isShowInteractionAfterDialogClose()) {
             return;
         }
-        if (ConfigManager.getInstance().isHideInteractionAfterSigning(rc) && jue3.isHasSigned()) {
+        if (egymgkws5.getInstance().isHideInteractionAfterSigning(rc) && jue3.isHasSigned()) {
             return;
         }
 
@@ -234,8 +233,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
     }
 
     /**
-     * Returns false and opens nothing when the reward has no multiple. mVideoCode is null if
-     * loadVideo was never called.
+     * Returns false and opens nothing when the reward has no multiple.
      */
     public boolean showNewResultDialog(@NonNull gjuuvl3 reward, String signParams, jue3.OnFunctionCallback callback) {
         if (reward.multiple == null) {
@@ -252,8 +250,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
         } else {
             multipleCoin = reward.coin;
         }
-        crj8 data = new crj8(multipleCoin, mVideoCode, signParams, reward.multiple.multipleCode);
-        RewardResultActivity.open(this, data);
+        RewardResultActivity.open(this, multipleCoin, signParams, false, false);
         return true;
     }
 }

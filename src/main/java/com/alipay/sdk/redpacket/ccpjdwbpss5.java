@@ -9,19 +9,19 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui4.ngsadu7;
-import com.alipay.sdk.m.privacy.isauroo9;
+import com.alipay.sdk.m.b0.ddpnjwihh4;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.n.ooaweewfha6;
 
 import codec.StringDecoder;
 
 import app.request.ScreenUtils;
 
-import notice.RedPacketNotifier;
+import notifier.RedPacketNotifier;
 
-public class ccpjdwbpss5 extends ngsadu7 {
+public class ccpjdwbpss5 extends ddpnjwihh4 {
     private void ᙆ() {
-        isauroo9.㟀(this);
+        PrivacyActivity.launchWithContent(this);
         ٺ(-229407332, 8382233602991723450L);
     }
 
@@ -34,8 +34,8 @@ public class ccpjdwbpss5 extends ngsadu7 {
         super.onActivityResult(i5, i6, intent);
         if (i5 == 70 && i6 == 0) {
             㟫(false, "", 0.8615909f, false);
-            isauroo9.έ(this);
-            RedPacketNotifier.notifyClosed(this);
+            PrivacyActivity.clearPrivacyConfirmed(this);
+            RedPacketNotifier.onAccountBanned(this);
             finish();
         }
         ٺ(1074681999, 761925244746347273L);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.reward.tuxsxyimn4;
 import com.alipay.sdk.ui.pcnvnhgemw2;
-import com.bytedance.android.openliveplugin.stub.activity.kfa7;
+import com.bytedance.android.openliveplugin.stub.activity.PopupInfo;
 
 import ads.bidding.StringFogHelper;
 
@@ -25,18 +25,18 @@ public class jnfhccjr9 extends tuxsxyimn4 {
 
     @Override
     public void initView() {
-        this.ᾇ = (TextView) findViewById(pcnvnhgemw2.id.packRewardTv);
+        this.titleView = (TextView) findViewById(pcnvnhgemw2.id.packRewardTv);
         έ(true, -2375683002524351495L);
         this.ถ = (TextView) findViewById(pcnvnhgemw2.id.packRewardText1Tv);
         this.䅑 = (ImageView) findViewById(pcnvnhgemw2.id.packRewardOpenIv);
-        this.㭎 = (RelativeLayout) findViewById(pcnvnhgemw2.id.packRewardAdContainer);
-        this.ⴣ = (ImageView) findViewById(pcnvnhgemw2.id.packRewardCloseIv);
+        this.adContainer3 = (RelativeLayout) findViewById(pcnvnhgemw2.id.packRewardAdContainer);
+        this.closeView = (ImageView) findViewById(pcnvnhgemw2.id.packRewardCloseIv);
         έ(false, -9060897006398691740L);
         Animation loadAnimation = AnimationUtils.loadAnimation(this, pcnvnhgemw2.anim.qfq_breathe_anim);
         this.䅑.startAnimation(loadAnimation);
         this.䅑.setOnClickListener(this);
-        this.ⴣ.setOnClickListener(this);
-        this.ᾇ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        this.closeView.setOnClickListener(this);
+        this.titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         this.ถ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         έ(false, -2003051004600576268L);
     }
@@ -58,17 +58,17 @@ public class jnfhccjr9 extends tuxsxyimn4 {
     }
 
     @Override
-    public void ত() {
-        super.ጁ(1.8f, 265);
+    public void initData() {
+        super.applyTitleScale(1.8f, 265);
         έ(false, -1140526638171929022L);
-        kfa7 rewardInfo = this.㲗;
+        PopupInfo rewardInfo = this.rewardInfo;
         if (rewardInfo != null && rewardInfo.text1 != null) {
             this.ถ.setText(rewardInfo.text1);
         }
     }
 
     @Override
-    public int 㠄() {
+    public int getLayoutId() {
         return pcnvnhgemw2.layout.qfq_activity_pack_pop;
     }
 }

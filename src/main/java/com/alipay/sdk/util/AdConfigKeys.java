@@ -35,7 +35,9 @@ public abstract class AdConfigKeys extends Fragment {
 
     public abstract ArrayList<BaseAdView> getItemList();
 
-    public abstract int getItemLayoutId();
+    public int getItemLayoutId() {
+        return 0;
+    }
 
     public abstract int getContentLayoutId();
 
@@ -52,7 +54,8 @@ public abstract class AdConfigKeys extends Fragment {
         mTvRecordUrl = findViewById(R.id.tv_record_url);
         ViewGroup list = findViewById(R.id.ll_setting_list);
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        for (BaseAdView item : getItemList()) {
+        ArrayList<BaseAdView> items = getItemList();
+        for (BaseAdView item : items == null ? new ArrayList<BaseAdView>() : items) {
             View row = inflater.inflate(getItemLayoutId(), list, false);
             ((ImageView) row.findViewById(R.id.iv_icon)).setImageResource(item.icon);
             ((TextView) row.findViewById(R.id.tv_title)).setText(item.title);

@@ -12,7 +12,12 @@ import ads.splash.VideoShowListener;
 import ads.splash2.AdInteractionListener;
 import app.ads3.AdCallbacks;
 import app.ads3.AdManager;
+import app.device3.ConfigProvider;
+import app.request.PopupBuilder;
 import app.request.VideoAdListener;
+
+import ads.callback.AdCallback;
+import ads3.AdConfigBuilder;
 
 /**
  * 页面用的广告入口：按广告位代码播放激励视频、全屏视频，或把横幅放进容器，结果交回页面的监听。
@@ -117,6 +122,80 @@ public final class AdLoader {
                 listener.onVideoShow();
             }
         };
+    }
+
+    /** The screens' reward callback as a video listener: onResponse(success, message) at the end, nothing else. */
+    static VideoAdListener adapt(AdCallback callback) {
+        return callback == null ? null : new VideoAdListener() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                callback.onResponse(success, message);
+            }
+
+            @Override
+            public void onVideoShow(String code) {
+            }
+        };
+    }
+
+    /** A video by ad type: 4 the reward video, any other the full-screen video. */
+    public static void loadVideo(Activity activity, int adType, String adCode, VideoAdListener listener) {
+        if (adType == 4) {
+            load(activity, adCode, listener);
+        } else {
+            loadFullscreenAd(activity, adCode, listener);
+        }
+    }
+
+    public static void requestAd(Activity activity, String adCode, AdCallback callback) {
+        load(activity, adCode, adapt(callback));
+    }
+
+    public static void showRewardAd(Activity activity, int adType, String adCode, AdCallback callback) {
+        loadVideo(activity, adType, adCode, adapt(callback));
+    }
+
+    public static void loadAd(Activity activity, int adType, String adCode, AdCallback callback) {
+        loadVideo(activity, adType, adCode, adapt(callback));
+    }
+
+    public static void showFullScreenAd(Activity activity, String adCode, VideoAdListener listener) {
+        loadFullscreenAd(activity, adCode, listener);
+    }
+
+    public static void showInteractionAd(Activity activity, int type, String adCode, boolean fullVideo) {
+        oxkcqrt5.㺿(activity, type, adCode, fullVideo);
+    }
+
+    /** The reward popup screen; its result (or nothing when closed) goes to the callback registered under the scene. */
+    public static void showPopup(Activity activity, String scene, PopupBuilder builder, ConfigProvider callback) {
+        // PENDING(adsA): RewardResultActivity.start(activity, builder, scene, callback) once interior/RewardResultActivity is in pom.xml
+        if (callback != null) {
+            callback.onConfigLoaded("");
+        }
+    }
+
+    /** 信息流：模板广告放进构建器的容器；没有广告时 onError。 */
+    public static void load(Activity activity, AdConfigBuilder config, ad.AdCallbacks.AdCallbackListener listener) {
+        ViewGroup container = config.getContainer();
+        ad.AdCallbacks feed = null;
+        if (activity != null && container != null) {
+            int width = config.getWidth() > 0 ? config.getWidth()
+                    : container.getWidth() > 0 ? container.getWidth() : activity.getResources().getDisplayMetrics().widthPixels;
+            AdSlot2 slot = new AdSlot2.Builder()
+                    .adCode(config.getSlotId())
+                    .adViewAcceptedSize(width, 0)
+                    .userId(AdSdkManager.getInstance().getCachedDeviceId())
+                    .build();
+            feed = AdManager.getSettings().createCardAd(slot, activity);
+        }
+        if (feed == null) {
+            if (listener != null) {
+                listener.onError(opf6.FEED_UNKNOWN_ERROR.getErrorCode(), opf6.FEED_UNKNOWN_ERROR.getMessage());
+            }
+            return;
+        }
+        feed.attach(container, listener, config.isEnabled());
     }
 
     public static void showRewardVideo(Activity activity, String adCode, VideoShowListener listener) {

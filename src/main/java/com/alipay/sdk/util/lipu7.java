@@ -33,6 +33,11 @@ public class lipu7 {
         return value instanceof String ? (String) value : null;
     }
 
+    public static String getString(Context context, String key, String defValue) {
+        String value = getString(context, key);
+        return value == null ? defValue : value;
+    }
+
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).apply();
     }

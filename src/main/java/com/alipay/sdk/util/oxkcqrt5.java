@@ -1,12 +1,17 @@
 package com.alipay.sdk.util;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import ads.bidding.AdLoader.AdCallback;
 
 import ads3.AdConfigBuilder;
 
+import app.device3.ConfigProvider;
+import app.request.PopupBuilder;
 import app.request.VideoAdListener;
+
+import com.alipay.sdk.m.tabs2.AdParams;
 
 /**
  * The SDK's static ad calls of the start chain (splash, main screen), over the page ad entry AdLoader: videos by slot
@@ -24,6 +29,50 @@ public final class oxkcqrt5 {
         } else {
             AdLoader.load(activity, config.getSlotId(), listener);
         }
+    }
+
+    public static void load(Activity activity, AdConfigBuilder config, ads.callback.AdCallback callback) {
+        Ṭ(activity, config, AdLoader.adapt(callback));
+    }
+
+    /** A video by ad type: 4 the reward video, any other the full-screen video. */
+    public static void ጁ(Activity activity, int adType, String adCode, VideoAdListener listener) {
+        AdLoader.loadVideo(activity, adType, adCode, listener);
+    }
+
+    public static void ጁ(Activity activity, int adType, String adCode, ads.callback.AdCallback callback) {
+        AdLoader.loadVideo(activity, adType, adCode, AdLoader.adapt(callback));
+    }
+
+    /** A reward video. */
+    public static void 㠄(Activity activity, String adCode, ads.callback.AdCallback callback) {
+        AdLoader.load(activity, adCode, AdLoader.adapt(callback));
+    }
+
+    public static void showRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
+        AdLoader.load(activity, adCode, listener);
+    }
+
+    public static void ᅛ(Activity activity, String adCode, ads.callback.AdCallback callback) {
+        AdLoader.loadFullscreenAd(activity, adCode, AdLoader.adapt(callback));
+    }
+
+    /** A feed ad into the container. */
+    public static void ᱡ(Activity activity, ViewGroup container, String adCode, ad.AdCallbacks.AdCallbackListener listener) {
+        AdLoader.load(activity, new AdConfigBuilder().setContainer(container).setSlotId(adCode), listener);
+    }
+
+    /** The reward popup screen of the builder, its result handed to the callback. */
+    public static void showPopup(Activity activity, String scene, PopupBuilder builder, ConfigProvider callback) {
+        AdLoader.showPopup(activity, scene, builder, callback);
+    }
+
+    public static void ⴈ(Activity activity, String scene, PopupBuilder builder, ConfigProvider callback) {
+        AdLoader.showPopup(activity, scene, builder, callback);
+    }
+
+    public static void showInteractionAd(Activity activity, int type, String adCode, boolean fullVideo) {
+        㺿(activity, type, adCode, fullVideo);
     }
 
     /** A full-screen video. */
@@ -63,5 +112,45 @@ public final class oxkcqrt5 {
     /** An interaction ad whose outcome nobody waits for. */
     public static void 㺿(Activity activity, int type, String adCode, boolean fullVideo) {
         㳅(activity, type, adCode, fullVideo, null);
+    }
+
+    /** A video by ad type, asked for with a prompt (no prompt dialog in this build: the video is loaded directly). */
+    public static void 㟀(Activity activity, int adType, String adCode, String text1, String text2, VideoAdListener listener) {
+        AdLoader.loadVideo(activity, adType, adCode, listener);
+    }
+
+    public static void 㟀(Activity activity, int adType, String adCode, String text1, String text2, ads.callback.AdCallback callback) {
+        AdLoader.loadVideo(activity, adType, adCode, AdLoader.adapt(callback));
+    }
+
+    /** A video by ad type, asked for with a prompt of a number and its unit (loaded directly, as 㟀). */
+    public static void έ(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
+            VideoAdListener listener) {
+        AdLoader.loadVideo(activity, adType, adCode, listener);
+    }
+
+    public static void έ(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
+            ads.callback.AdCallback callback) {
+        AdLoader.loadVideo(activity, adType, adCode, AdLoader.adapt(callback));
+    }
+
+    /** The mixed video of the params: the video of their ad type and code. */
+    public static void 㠛(AdParams params, VideoAdListener listener) {
+        AdLoader.loadVideo(params.getActivity(), params.getAdType(), params.getAdCode(), listener);
+    }
+
+    /** A full-screen video of the builder's slot. */
+    public static void آ(Activity activity, AdConfigBuilder config, VideoAdListener listener) {
+        AdLoader.loadFullscreenAd(activity, config.getSlotId(), listener);
+    }
+
+    /** A reward video of the builder's slot. */
+    public static void ណ(Activity activity, AdConfigBuilder config, VideoAdListener listener) {
+        AdLoader.load(activity, config.getSlotId(), listener);
+    }
+
+    /** An interaction ad of the builder's slot, shown full screen: onResponse(true) once closed, false when there is none. */
+    public static void ۂ(Activity activity, AdConfigBuilder config, ads.callback.AdCallback callback) {
+        AdLoader.loadFullscreenAd(activity, config.getSlotId(), AdLoader.adapt(callback));
     }
 }

@@ -33,7 +33,7 @@ import com.alipay.sdk.app.pwfsvllns2;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
-import com.alipay.sdk.m.browser.qwnpgrdy7;
+import com.alipay.sdk.m.browser.FontScaleActivity;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.redpacket.ycxkb7;
@@ -58,7 +58,7 @@ import app.adbridge.AdBridge;
 
 import display.DensityUtils;
 
-import interaction.InteractionAd;
+import ads.bidding.AdLoader;
 
 import adsdk.core.ConfigManager;
 
@@ -353,7 +353,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
                     boolean show = object != null && object.optBoolean("isShowFontSetDialog");
                     // 首次新人奖励展示自定义字号弹窗
                     if (mSplashInfo.isFirstNewcomer && show) {
-                        startActivity(new Intent(this, qwnpgrdy7.class));
+                        startActivity(new Intent(this, FontScaleActivity.class));
                         finish();
                         return;
                     }
@@ -615,7 +615,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
      * 加载插全屏视频
      */
     private void loadInteraction() {
-        oxkcqrt5.㳅(this, 0, "substitute_interaction", false, new InteractionAd.InteractionListener() {
+        oxkcqrt5.㳅(this, 0, "substitute_interaction", false, new AdLoader.AdCallback() {
             @Override
             public void onAdShow() {
             }

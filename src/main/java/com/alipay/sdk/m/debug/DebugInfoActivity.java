@@ -66,7 +66,7 @@ public class DebugInfoActivity extends AppCompatActivity {
       clickCount++;
       if (clickCount == 7) {
         clickCount = 0;
-        SdkManager.getInstance().clearCache(getApplicationContext());
+        ConfigManager.reset();
         lipu7.putBoolean(getApplicationContext(),
             StringDecoder.decode(new byte[]{
             }, new byte[]{
@@ -93,7 +93,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }) + getPackageName() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + SdkManager.getInstance().getConfig().getEmptyText() + "\n" +
+        }) + SdkManager.getInstance().getConfig().getAppId() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) +
@@ -131,7 +131,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         TTAdSdk.getAdManager().getSDKVersion() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + SdkManager.getInstance().getConfig().getVersionName();
+        }) + AppInfoProvider.getInstance().getVersionName();
     textView.setText(sb);
     bindCopyListener(textView);
 

@@ -18,7 +18,7 @@ import codec.StringDecoder;
 
 import app.adbridge.AdBridge;
 
-import ads.SystemUtils;
+import ads.DeviceInfo;
 
 import app.ui.ResourceLookup;
 
@@ -35,7 +35,7 @@ public class tlewjvdqkb1 extends OrientationFixActivity implements CompoundButto
 
         setContentView(pcnvnhgemw2.layout.activity_qfq_settings);
         TextView tv_version = findViewById(pcnvnhgemw2.id.tv_version);
-        tv_version.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemUtils.getVersionName(this)));
+        tv_version.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getVersionName(this)));
         int versionIconId = ResourceLookup.findMipmapId(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (versionIconId != 0) {
             ImageView imageView = findViewById(pcnvnhgemw2.id.iv_logo);

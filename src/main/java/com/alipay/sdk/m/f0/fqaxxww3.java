@@ -275,7 +275,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
      */
     public void userCheckRisk() {
         String actName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdManager.getAdLoader().checkRisk(mWeakReference.get(), actName, false);
+        AdManager.getAdLoader().requestAd(mWeakReference.get(), actName, false);
         paddingMark(0.9323783F, 4288785742824593741L, 0.08334955131224064);
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.health;
 
-import androidx.loader.app.LoaderManager;
+import androidx.loader.app.eiumlms5;
 
 import com.alipay.sdk.redpacket.BaseInitializer;
 
@@ -9,10 +9,10 @@ import ads.AdDispatcher;
 public class HealthInitializer extends BaseInitializer<Void> {
 
     @Override
-    public void onQfqSdkInitSuccess(LoaderManager lifecycleOwner) {
+    public void onQfqSdkInitSuccess(eiumlms5 lifecycleOwner) {
         // Runs only once SDK init reports success, and hands the given LoaderManager to the shared
         // AdDispatcher.
-        AdDispatcher.getInstance().instance(lifecycleOwner);
+        AdDispatcher.getInstance().bind(lifecycleOwner);
         logEvent(-1580122917, -1388657861766992125L, 0.28428325152607625);
     }
 

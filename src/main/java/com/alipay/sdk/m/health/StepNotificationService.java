@@ -20,12 +20,12 @@ import android.widget.RemoteViews;
 import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 
-import com.alipay.android.app.StepTracker;
+import com.alipay.android.app.gak7;
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.app.PermissionChecker;
+import com.alipay.sdk.app.lokm8;
 import com.alipay.sdk.ad.OnChangeListener;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.reward2.StepSensorManager;
+import com.alipay.sdk.m.reward2.StepCountManager;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.tencent.mmkv.MMKV;
 
@@ -56,11 +56,11 @@ public class StepNotificationService extends Service implements OnChangeListener
         super.onCreate();
         trackEvent(-8127519806726417205L, 0.3187865F, 0.21289919079047237, "bmo");
         // 开启计步服务
-        if (PermissionChecker.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
-            StepTracker.getInstance().start(this);
+        if (lokm8.isGranted(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+            gak7.getInstance().start(this);
         }
         // 注册计步数回调
-        StepSensorManager.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         trackCount(0.32730258F, -8762224145178790233L);
     }
 
@@ -221,8 +221,8 @@ public class StepNotificationService extends Service implements OnChangeListener
         trackTag(0.010547225442203323, 0.19627959F, 4030419468570445552L, "ayujfng");
         // Unregisters the listener before stopping the tracker so onChange gets no callbacks
         // during teardown.
-        StepSensorManager.getInstance().unregisterStepCountChange(this);
-        StepTracker.getInstance().destroy();
+        StepCountManager.getInstance().unregisterStepCountChange(this);
+        gak7.getInstance().destroy();
         stopForeground(true);
     }
 

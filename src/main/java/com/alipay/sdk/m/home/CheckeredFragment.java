@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.redpacket.CheckeredDataActivity;
+import com.alipay.sdk.redpacket.nfruha1;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public class CheckeredFragment extends Fragment {
      * @param v view
      */
     private void openEditPage(View v) {
-        Intent intent = new Intent(getContext(), CheckeredDataActivity.class);
+        Intent intent = new Intent(getContext(), nfruha1.class);
         intent.putExtra("data_type", "KEY_RABBIT_DATA");
         // onActivityResult ignores the request and result codes and reloads only when the
         // "dataChange" extra is true.

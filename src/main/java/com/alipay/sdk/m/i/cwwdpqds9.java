@@ -328,7 +328,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
     }
 
     private void hideVideoGuide() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         ImageHelper.load(mIvTips, pcnvnhgemw2.mipmap.wallet_tips);
     }
@@ -341,7 +341,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
         }
         mIvTips.setImageResource(pcnvnhgemw2.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         // The finger hides itself 3000 ms later.
         mIvWalletFinger.postDelayed(() -> hideVideoGuide(), 3000);
     }

@@ -91,7 +91,7 @@ import app.util2.ToastUtil;
 
 import adsdk.core.ConfigManager;
 
-import adsdk.AdSdk;
+import app.ads3.AdManager;
 
 public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutActionListener {
 	public static final int MSG_RECEIVE_PACKET_TIPS = 2;
@@ -403,7 +403,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 			return;
 		}
 
-		ConvertClient client = AdSdk.getSettings().getConvertClient(this);
+		ConvertClient client = AdManager.getSettings().createConvertClient(this);
 		boolean fullScreenInstead = config.isShowFullScreenInstead();
 		client.onAddToCart("after_splash_interaction", null);
 	}

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.oxkcqrt5;
-import com.bytedance.android.openliveplugin.stub.activity.mrniln1;
+import com.bytedance.android.openliveplugin.stub.activity.AwardGiftInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import config.ConfigManager;
+import adsdk.core.ConfigManager;
 
 import app.device3.AppInfoProvider;
 
@@ -217,9 +217,9 @@ public class ukwr6 {
             }
             ApiRequest createPost = ApiRequest.createPost();
             stubBooleanFloat(0.688135F, "cbxfv");
-            createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").send(new ApiRequest.JsonCallback<mrniln1>(mrniln1.class) {
+            createPost.setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/big-gift").send(new ApiRequest.JsonCallback<AwardGiftInfo>(AwardGiftInfo.class) {
                 @Override
-                public void onSuccess(mrniln1 awardGiftInfo) {
+                public void onSuccess(AwardGiftInfo awardGiftInfo) {
                     super.onSuccess(awardGiftInfo);
                     if (awardGiftInfo == null) {
                         stubLongC(5620046496814770493L, 7119251278356106591L, 0.121011615F, "rtnvsq");

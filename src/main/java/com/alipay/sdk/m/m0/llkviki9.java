@@ -21,13 +21,13 @@ public class llkviki9 extends tuxsxyimn4 {
   private TextView openTextView;
   
   @Override
-  public int 㠄() {
+  public int getLayoutId() {
     return pcnvnhgemw2.layout.qfq_activity_pack_pop_2;
   }
   
   @Override
   public void initView() {
-    ᾇ = findViewById(pcnvnhgemw2.id.packRewardTv);
+    titleView = findViewById(pcnvnhgemw2.id.packRewardTv);
     
     rewardText1View = findViewById(pcnvnhgemw2.id.packRewardText1Tv);
     rewardText2View = findViewById(pcnvnhgemw2.id.packRewardText2Tv);
@@ -36,31 +36,31 @@ public class llkviki9 extends tuxsxyimn4 {
     openLayout = findViewById(pcnvnhgemw2.id.packRewardOpenFl);
     openTextView = findViewById(pcnvnhgemw2.id.packRewardOpenIv);
     
-    㭎 = findViewById(pcnvnhgemw2.id.packRewardAdContainer);
+    adContainer3 = findViewById(pcnvnhgemw2.id.packRewardAdContainer);
     
-    ⴣ = findViewById(pcnvnhgemw2.id.packRewardCloseIv);
+    closeView = findViewById(pcnvnhgemw2.id.packRewardCloseIv);
     
     openLayout.setOnClickListener(this);
-    ⴣ.setOnClickListener(this);
+    closeView.setOnClickListener(this);
 
-    ᾇ.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+    titleView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     rewardText1View.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     rewardText2View.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
     openTextView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
   }
   
   @Override
-  public void ত() {
-    super.ጁ(1.6f, 280);
+  public void initData() {
+    super.applyTitleScale(1.6f, 280);
     
-    if (㲗 != null) {
-      rewardText1View.setText(㲗.text1);
-      rewardText2View.setText(㲗.text2);
-      rewardText3View.setText(㲗.text3);
-      openTextView.setText(㲗.topButtonInfo.text);
+    if (rewardInfo != null) {
+      rewardText1View.setText(rewardInfo.text1);
+      rewardText2View.setText(rewardInfo.text2);
+      rewardText3View.setText(rewardInfo.text3);
+      openTextView.setText(rewardInfo.topButtonInfo.text);
       
-      if (㲗.topButtonInfo.isVideo == 1) {
-        ᴅ(openTextView);
+      if (rewardInfo.topButtonInfo.isVideo == 1) {
+        setIconDrawable(openTextView);
       }
     }
   }

@@ -84,7 +84,7 @@ public class rrw6 extends OrientationFixActivity {
     initEnterAnim();
     setContentView(pcnvnhgemw2.layout.qfq_activity_ext_web);
 
-    StatusBarUtil.setStatusBarColor2(this, getResources().getColor(pcnvnhgemw2.color.qfq_colorSdkBg), 0);
+    StatusBarUtil.setStatusBarColor(this, getResources().getColor(pcnvnhgemw2.color.qfq_colorSdkBg), 0);
 
     initLayout();
 
@@ -134,7 +134,7 @@ public class rrw6 extends OrientationFixActivity {
       if (pageConfig != null) {
 
         if (pageConfig.getStatusbar() != null && !DeviceIdUtil.isNullOrEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
-          StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+          StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
         }
 
         if (pageConfig.getToolbar() != null) {
@@ -188,8 +188,8 @@ public class rrw6 extends OrientationFixActivity {
     refreshButton = findViewById(pcnvnhgemw2.id.refresh_iv);
     toolbarLayout = findViewById(pcnvnhgemw2.id.toolbar_rl);
 
-    webView.ߚ = findViewById(pcnvnhgemw2.id.netErrorView);
-    webView.ߚ.వ.setOnClickListener(netErrorReloadAction());
+    webView.errorPage = findViewById(pcnvnhgemw2.id.netErrorView);
+    webView.errorPage.reloadButton.setOnClickListener(netErrorReloadAction());
 
     refreshButton.setOnClickListener(rightBtnAction());
     backButton.setOnClickListener(backBtnAction());
@@ -206,20 +206,20 @@ public class rrw6 extends OrientationFixActivity {
       @Override
       public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
         progressBar.setVisibility(View.VISIBLE);
-        rrw6.this.webView.ߚ.setVisibility(View.GONE);
+        rrw6.this.webView.errorPage.setVisibility(View.GONE);
         super.onPageStarted(webView, s, bitmap);
       }
 
       @Override
       public void onReceivedError(WebView webView, int i, String s, String s1) {
         super.onReceivedError(webView, i, s, s1);
-        rrw6.this.webView.ޙ(hostContext, i, s1);
+        rrw6.this.webView.showErrorPage(hostContext, i, s1);
       }
 
       @Override
       public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        rrw6.this.webView.ޙ(hostContext, error.getErrorCode(), (request.getUrl().toString()));
+        rrw6.this.webView.showErrorPage(hostContext, error.getErrorCode(), (request.getUrl().toString()));
       }
 
       @Override

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.storage.RemoteConfig;
+import adsdk.core.ConfigManager;
 
 /**
  * 延迟任务广播接收器，用于处理延迟执行的任务。
@@ -17,7 +17,7 @@ public class yierji3 extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, Intent intent) {
         mHandler.removeCallbacksAndMessages(null);
-        mHandler.postDelayed(() -> RemoteConfig.fetchConfig(context, null), 500L);
+        mHandler.postDelayed(() -> ConfigManager.requestConfig(null), 500L);
     }
 
     public static float scaleValue(double d, float f, int i, double d1) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.reward.iaxv8;
-import com.alipay.sdk.wallet.withdraw.seglfvtkse7;
+import com.alipay.sdk.m.module.xrdouwkxwn8;
 
 /**
  * Static helpers for runtime permission checks and for launching the iaxv8 screen that asks for
@@ -26,7 +26,7 @@ public class chhw2 {
     /**
      * 请求权限
      */
-    public static void request(Activity activity, String permission, seglfvtkse7 callback) {
+    public static void request(Activity activity, String permission, xrdouwkxwn8 callback) {
         // A null activity or empty permission is ignored silently; the callback is then never
         // stored or invoked.
         if (activity != null && !TextUtils.isEmpty(permission)) {
@@ -45,7 +45,7 @@ public class chhw2 {
     /**
      * 请求权限
      */
-    public static void request(Activity activity, String[] permissions, seglfvtkse7 callback) {
+    public static void request(Activity activity, String[] permissions, xrdouwkxwn8 callback) {
         if (activity != null && permissions != null && permissions.length > 0) {
             Intent intent = new Intent(activity, iaxv8.class);
             intent.putExtra("permission", permissions);

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.m.r0.kpekwxwqh7;
 import com.alipay.sdk.m.z.jue3;
-import com.alipay.sdk.tid.cyh3;
+import com.alipay.sdk.m.ui5.aue7;
 import com.alipay.sdk.util.lipu7;
 import com.alipay.sdk.util.oxkcqrt5;
 import com.tencent.mmkv.MMKV;
@@ -163,7 +163,7 @@ public class sbdedbwsem8 extends OrientationFixActivity {
             }
             FragmentModule fragmentModule;
             for (int i = 0; i < pager.getPageSize(); i++) {
-                fragmentModule = pager.getTabAt(i);
+                fragmentModule = pager.ӽ(i);
                 // A page matches when its config URL ends with urlRegex; it is not treated as a
                 // regex. An empty urlRegex matches every page. Pages with a null config are
                 // skipped unless urlRegex is empty.
@@ -193,7 +193,7 @@ public class sbdedbwsem8 extends OrientationFixActivity {
 
     private void notifyRewardClosed() {
 
-        jue3.dispatchFuncCallback(cyh3.class.getSimpleName(), null);
+        jue3.dispatchFuncCallback(aue7.class.getSimpleName(), null);
 
 
     }
@@ -253,7 +253,7 @@ public class sbdedbwsem8 extends OrientationFixActivity {
         if (pager == null || pager.getPageSize() == 0) {
             return false;
         }
-        int position = pager.getPositionByUrl(host);
+        int position = pager.㮢(host);
         // -1 means no tab matches the host.
         if (position == -1) {
 

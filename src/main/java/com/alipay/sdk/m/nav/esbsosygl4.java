@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import androidx.activity.contextaware.okxpija5;
 import androidx.annotation.Nullable;
-import androidx.drawerlayout.widget.ukwucnw0;
+import androidx.drawerlayout.widget.WithdrawResult;
 
 import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
@@ -32,7 +32,7 @@ import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.health.pcnvnhgemw2;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.m.z.jue3;
-import com.alipay.sdk.util.oxkcqrt5;
+import com.alipay.sdk.util.AdLoader;
 
 import org.json.JSONObject;
 
@@ -82,7 +82,7 @@ public class esbsosygl4 extends OrientationFixActivity {
     private TextView doubleRewardText;
     private TextView cancelText;
 
-    private ukwucnw0 rewardConfig;
+    private WithdrawResult rewardConfig;
 
     public esbsosygl4() {
         stubLongD(0.6463971130625173d, 0.7306647181936486d);
@@ -142,7 +142,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         stubString();
         // REWARD_CONFIG must be present. launch only starts this screen with a non-null config
         // whose rewardCoin is above 0.
-        this.rewardConfig = (ukwucnw0) intent.getParcelableExtra("REWARD_CONFIG");
+        this.rewardConfig = (WithdrawResult) intent.getParcelableExtra("REWARD_CONFIG");
         String decodeText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
         String rewardLabel = null;
         int rewardCoin = this.rewardConfig.rewardCoin;
@@ -230,7 +230,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         this.lightImage.setAnimation(rotateAnimation);
     }
 
-    public static void launch(Context context, ukwucnw0 withdrawResult) {
+    public static void launch(Context context, WithdrawResult withdrawResult) {
         if (context == null) {
             stubString();
         } else if (withdrawResult != null && withdrawResult.rewardCoin > 0) {
@@ -324,7 +324,7 @@ public class esbsosygl4 extends OrientationFixActivity {
     }
 
     private void showRewardVideo() {
-        oxkcqrt5.loadVideoAd(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
+        AdLoader.loadRewardVideo(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
                 String str = esbsosygl4.accessTag(esbsosygl4.this);

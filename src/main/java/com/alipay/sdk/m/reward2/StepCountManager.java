@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui3.DateTimeUtils;
 import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.ad.OnChangeListener;
-import com.alipay.sdk.util.SharedPrefUtils;
+import com.alipay.sdk.util.lipu7;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import config.Constants;
+import com.alipay.sdk.m.o.uvwtiwe8;
 
 public class StepCountManager {
     private final String TAG = StepCountManager.class.getSimpleName();
@@ -164,7 +164,7 @@ public class StepCountManager {
         if (localSteps > 0) {
             return;
         }
-        ApiRequest.get2(Constants.getApiHost(), "Walk/Index")
+        ApiRequest.get2(uvwtiwe8.getBaseUrlV2(), "Walk/Index")
                 .addParam("time", systemDateString)
                 .addParam("walkCount", Math.abs(currStepCount))
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -195,7 +195,7 @@ public class StepCountManager {
         }
 
         synchronized (lockedObject) {
-            String cache = SharedPrefUtils.getString(ctx, "step_count_info", "");
+            String cache = lipu7.getString(ctx, "step_count_info", "");
             String info2 = " initStepCache()>> 步数本地记录："+cache;
             long totalCache = 0;
             int initialCache = 0;
@@ -250,13 +250,13 @@ public class StepCountManager {
                 notifyStepCountChange(currStepCount, date);
 
                 String newCache = date + "_" + cacheTotalStepCount + "_" + currStepCount;
-                SharedPrefUtils.putString(ctx, "step_count_info", newCache);
+                lipu7.putString(ctx, "step_count_info", newCache);
             }
         }
     }
 
     public boolean hasStepRecord(Context ctx) {
-        String cache = SharedPrefUtils.getString(ctx, "step_count_info", "");
+        String cache = lipu7.getString(ctx, "step_count_info", "");
         // True for a record of any date, not only today.
         if (!TextUtils.isEmpty(cache)) {
             return true;

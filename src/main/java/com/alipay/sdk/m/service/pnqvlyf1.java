@@ -24,7 +24,7 @@ public class pnqvlyf1 extends ContentProvider {
      */
     @Override public boolean onCreate() {
         AdInitializer.init(getContext());
-        AppLifecycleOwner.㴸(getContext());
+        AppLifecycleOwner.init(getContext());
         return true;
     }
 

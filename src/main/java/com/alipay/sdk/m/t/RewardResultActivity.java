@@ -36,6 +36,7 @@ import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import adsdk.core.ConfigManager;
+import com.alipay.sdk.util.egymgkws5;
 import com.alipay.sdk.util.AdLoader;
 import app.util2.ToastUtil;
 import com.tencent.mmkv.MMKV;
@@ -54,7 +55,6 @@ import app.calendar.CalendarHelper;
 
 import app.device2.FragmentPackRouter;
 
-import flow.FlowConfigLoader;
 
 /**
  * 领取红包结果
@@ -122,7 +122,7 @@ public class RewardResultActivity extends OrientationFixActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = ConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = egymgkws5.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         ooaweewfha6.setClickEvent(ivClose, this::onClose);
         progressBar = findViewById(R.id.progress);
@@ -154,7 +154,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         // The calendar request only runs for a newcomer with no cached first reward, no ad ready,
         // and a channel name other than "0".
         if(isFromNewcomer && !MMKV.defaultMMKV().containsKey("FIRST_REWARD_CACHE") && !AdBridge.isAdReady() && !TextUtils.equals("0", AdBridge.getChannelName())){
-            FlowConfigLoader.requestConfig(flowConfig -> requestCalendarWrite(flowConfig));
+            ConfigManager.requestConfig(flowConfig -> requestCalendarWrite(flowConfig));
         }
     }
 
@@ -215,6 +215,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void onClose() {
+        jue3.dispatchFuncCallback(RewardResultActivity.class.getSimpleName(), null);
         Intent intent = getIntent();
         // Both branches finish this screen. The flag only chooses whether the check-in dialog or
         // the wallet dialog follows.
@@ -416,7 +417,7 @@ public class RewardResultActivity extends OrientationFixActivity {
     }
 
     private void loadRewardVideo(boolean isReady, AdCallback callback){
-        FlowConfigLoader.requestConfig(flowConfig -> showRewardAd(isReady, callback, flowConfig));
+        ConfigManager.requestConfig(flowConfig -> showRewardAd(isReady, callback, flowConfig));
     }
 
     private void showRewardAd(boolean isReady, AdCallback callback, ycxkb7 flowConfig){
@@ -443,7 +444,7 @@ public class RewardResultActivity extends OrientationFixActivity {
                 }
             }
         }
-        String sceneId = SdkManager.getInstance().getConfig().getSceneId();
+        String sceneId = SdkManager.getInstance().getConfig().getScene();
         // This scene id, or the stored FORCE_REWARD flag, overrides whatever the config chose with
         // the reward slot, type 4.
         if(TextUtils.equals(sceneId, "203099001") || forceNewcomerReward){

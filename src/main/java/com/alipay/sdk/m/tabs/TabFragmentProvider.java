@@ -3,11 +3,11 @@ package com.alipay.sdk.m.tabs;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.core.telephony.mbms.TabConfig;
+import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.module.FragmentModule;
-import com.alipay.sdk.m.reward.RewardManager;
+import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.module.common.BaseFragmentModule;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.bytedance.android.openliveplugin.process.server.VersionTabConfig;
@@ -27,7 +27,7 @@ public abstract class TabFragmentProvider extends BaseFragmentModule {
     public FragmentModule mVersionModule;
 
     // 获取Tab配置信息
-    private boolean getRealConfig(TabConfig config) {
+    private boolean getRealConfig(haeepary7 config) {
         boolean result = false;
         // Ext is turned back into JSON so the "versionTab" array can be read from it; null or
         // empty JSON means no version override, and the method returns false.
@@ -46,7 +46,7 @@ public abstract class TabFragmentProvider extends BaseFragmentModule {
                         // as errors.
                         VersionTabConfig entity = JsonUtils.fromJson(tabNew, VersionTabConfig.class);
                         if (entity != null) {
-                            if (entity.isApplyTab(RewardManager.instance)) {
+                            if (entity.isApplyTab(CoreApplication.instance)) {
                                 updateTabConfig(config, entity.tab);
                                 result = true;
                                 break;
@@ -62,7 +62,7 @@ public abstract class TabFragmentProvider extends BaseFragmentModule {
         return result;
     }
 
-    private void updateTabConfig(TabConfig tabOld, TabConfig tabNew) {
+    private void updateTabConfig(haeepary7 tabOld, haeepary7 tabNew) {
         // The URL is always replaced, even with an empty one; the other fields are replaced only
         // when the new value is non-empty (ext only when non-null).
         tabOld.setUrl(tabNew.getUrl());
@@ -106,7 +106,7 @@ public abstract class TabFragmentProvider extends BaseFragmentModule {
     public abstract Fragment createDefaultFragment();
 
     @Override
-    public void init(Context context, TabConfig config) {
+    public void init(Context context, haeepary7 config) {
         // 优化tab配置信息,并返回是否成功
         boolean hasRealConfig = getRealConfig(config);
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.gak7;
 import com.alipay.sdk.app.lokm8;
-import com.alipay.sdk.ad.kpopnmo4;
+import com.alipay.sdk.ad.OnChangeListener;
 import com.alipay.sdk.redpacket.eqytdfpcg1;
 import com.alipay.sdk.m.health.kovibm1;
 import com.alipay.sdk.m.reward2.StepCountManager;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.ui.TabConfigManager;
 
-public class sdnkk0 extends JsWebFragment implements kpopnmo4 {
+public class sdnkk0 extends JsWebFragment implements OnChangeListener {
 
     @Override
     public void initJsEvent() {

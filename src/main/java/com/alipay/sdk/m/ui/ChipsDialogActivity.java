@@ -15,7 +15,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.ChipItem;
+import androidx.core.content.qtaksn7;
 
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.crashinit.AppResources;
@@ -47,7 +47,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
 
     private ValueAnimator countDownAnimator;
     private int second;
-    private ArrayList<ChipItem> mChipList;
+    private ArrayList<qtaksn7> mChipList;
     private boolean mIsClickClose;
     private String mReceiveText;
     private TextView tvTips;
@@ -258,7 +258,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     private void onRulesClick() {
         // 暂停倒计时
         pauseCountdownAnim();
-        WebNavigator.openPage(this, 0,SdkManager.getInstance().getConfig().isBeta() ? "https://beta.chips-site.example/raise/help" : "https://chips-site.example/raise/help", null);
+        WebNavigator.openPage(this, 0,SdkManager.getInstance().getConfig().isDebug() ? "https://beta.chips-site.example/raise/help" : "https://chips-site.example/raise/help", null);
         reportStep();
         //查看规则上报
         gvxs6.create("setfragmentt_packguide").params("fragment_packguide", DecodeTextView.getDecodeText(this, AppResources.string.check_lottery_rule)).send();
@@ -316,7 +316,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
      * Does nothing for a null context, when a risk tip is shown, or while a dialog is already
      * showing.
      */
-    public static void open(Context context, ArrayList<ChipItem> chipsList) {
+    public static void open(Context context, ArrayList<qtaksn7> chipsList) {
         if (context == null) {
             return;
         }

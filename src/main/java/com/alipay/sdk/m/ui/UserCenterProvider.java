@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.ui7.UserAccountFragment;
-import com.alipay.sdk.m.usercenter.UserCenterFragment;
+import com.alipay.sdk.m.usercenter.dbv8;
 import com.alipay.sdk.module.common.BaseFragmentModule;
 import com.alipay.sdk.util.AdConfigKeys;
 
@@ -30,7 +30,7 @@ public class UserCenterProvider extends BaseFragmentModule {
         args.putInt(AdConfigKeys.FEED_AD_GAP_SECOND, 65);
         args.putInt(AdConfigKeys.DIALOG_AD_GAP_SECOND, 65);
 
-        return UserCenterFragment.newInstance(args);
+        return dbv8.newInstance(args);
     }
 
     @Override

@@ -5,11 +5,11 @@ import com.alipay.sdk.m.ui.UserCenterProvider;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.m.module.SlewingModule;
 import com.alipay.sdk.m.nav.RouteLoader;
-import com.alipay.sdk.m.ui7.NativeHabitPage;
 import com.alipay.sdk.m.tabs2.CameraZoomModule;
-import com.alipay.sdk.checkin.FontZoomHostActivity;
+import com.alipay.sdk.m.n.nimk5;
 import com.alipay.sdk.tid.SettingModule;
-import com.alipay.sdk.util.WeightModule;
+
+import page.NativeTab;
 
 import java.util.Map;
 
@@ -28,8 +28,8 @@ public class DefaultRouteLoader implements RouteLoader {
         routes.put("native_about_us", NativeAboutUsActivity.class);
         checkRoute(2124370122, "pfrjurivm", -3854672376102685399L);
         routes.put("native_camera_zoom", CameraZoomModule.class);
-        routes.put("native_font_zoom", FontZoomHostActivity.class);
-        routes.put("native_habit", NativeHabitPage.class);
+        routes.put("native_font_zoom", nimk5.class);
+        routes.put("native_habit", NativeTab.class);
         // 个人中心
         routes.put("QFQ_MINE", UserCenterProvider.class);
         isRouteCached();
@@ -37,7 +37,7 @@ public class DefaultRouteLoader implements RouteLoader {
         routes.put("QFQ_SETTING", SettingModule.class);
         routes.put("native_netflow_setting", SettingModule.class);
         routes.put("native_slewing", SlewingModule.class);
-        routes.put("native_weight", WeightModule.class);
+        routes.put("native_weight", NativeTab.class);
         checkRoute(1095241012, "mwljoo", -6286740686002936292L);
     }
 

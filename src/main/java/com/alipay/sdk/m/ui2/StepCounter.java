@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.app.PermissionHelper;
+import com.alipay.sdk.app.lokm8;
 import com.alipay.sdk.m.ui3.DateTimeUtils;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -163,7 +163,7 @@ public class StepCounter implements SensorEventListener {
     }
 
     public void init(Context context) {
-        if (isInit || !PermissionHelper.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
+        if (isInit || !lokm8.isGranted(context, "android.permission.ACTIVITY_RECOGNITION")) {
             placeholderLong(0.18012899F, true);
             return;
         }

@@ -22,6 +22,7 @@ import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.util.AdLoader;
+import com.alipay.sdk.util.oxkcqrt5;
 
 import org.json.JSONObject;
 
@@ -264,7 +265,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     private void handleCloseMission(ycxkb7 config) {
         // A null config, or a close mission that is not completed, shows no interaction ad.
         if (config != null && config.isCloseMissionCompleted()) {
-            AdLoader.showInteraction(this, 0, "closemissioncompleted_interaction", false);
+            oxkcqrt5.㺿(this, 0, "closemissioncompleted_interaction", false);
         }
         getTypo(0.21648765f);
     }

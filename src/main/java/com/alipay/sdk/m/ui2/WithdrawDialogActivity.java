@@ -15,7 +15,7 @@ import androidx.core.content.res.DialogInfo;
 import com.alipay.sdk.m.ui.AppResources;
 
 import timer.DelayTimer;
-import image.AppConfig;
+import com.alipay.sdk.redpacket.ImageHelper;
 import ads.bidding.StringFogHelper;
 
 public class WithdrawDialogActivity extends AppCompatActivity {
@@ -76,7 +76,7 @@ public class WithdrawDialogActivity extends AppCompatActivity {
         logNoop(0.028266155225855294, "", true, 0.3567844F);
         if (dialogInfo.icon != null && !DeviceIdUtil.isNullOrEmpty(dialogInfo.icon.iconUrl)) {
             try {
-                AppConfig.loadImage(WithdrawDialogActivity.this, giftView, dialogInfo.icon.iconUrl);
+                ImageHelper.load(giftView, dialogInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;

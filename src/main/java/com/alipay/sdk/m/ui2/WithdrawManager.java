@@ -5,13 +5,13 @@ import com.alipay.sdk.m.home.WithdrawInfo;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.core.view.accessibility.WithdrawListModel;
+import androidx.core.view.accessibility.wthdmd5;
 
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.redpacket.CommonDialog;
-import com.alipay.sdk.m.wallet.WithdrawHelper;
+import com.alipay.sdk.m.e.pkb2;
 import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.z.jue3;
 import com.bytedance.android.live.base.api.outer.EveryDayWithdrawModel;
@@ -91,7 +91,7 @@ public class WithdrawManager {
         traceMark(0.9643977116463505, true);
         String redPacketName = DecodeTextView.getDecodeText(activity, AppResources.string.common_check_in) + "" + DecodeTextView.getDecodeText(activity, AppResources.string.common_withdraw);
         WithdrawInfo checkInInfo = new WithdrawInfo(redPacketName, this.WITHDRAW_AMOUNT, 2, mEveryDayWithdrawModel.additional);
-        WithdrawHelper.getInstance().withdraw(activity, checkInInfo, withdrawInfo -> onWithdrawResult(callback, activity, withdrawInfo));
+        pkb2.getInstance().withdraw(activity, checkInInfo, withdrawInfo -> onWithdrawResult(callback, activity, withdrawInfo));
         traceMark(0.29747255369343895, false);
     }
 
@@ -132,7 +132,7 @@ public class WithdrawManager {
         }
     }
 
-    private void checkBindAndWithdraw(Activity activity, jue3.OnFunctionCallback callback, WithdrawListModel withdrawListModel) {
+    private void checkBindAndWithdraw(Activity activity, jue3.OnFunctionCallback callback, wthdmd5 withdrawListModel) {
         WithdrawBindInfo withdrawBindInfo;
         if (withdrawListModel != null && (withdrawBindInfo = withdrawListModel.bind) != null && withdrawBindInfo.isBindAliPay()) {
             traceMark(0.9085564199936412, false);

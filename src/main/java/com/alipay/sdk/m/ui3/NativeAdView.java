@@ -24,7 +24,7 @@ import display.DensityUtils;
 
 import ads.bidding.BaseAdCallback;
 
-import adapi.AdCallbacks;
+import ad.AdCallbacks;
 
 import feature.FeatureFlags;
 

@@ -12,7 +12,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.app.PermissionHelper;
+import com.alipay.sdk.app.lokm8;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.o.llrqmr4;
@@ -54,7 +54,7 @@ public class CameraZoomFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        if (PermissionHelper.isGranted(getContext(), "android.permission.CAMERA")) {
+        if (lokm8.isGranted(getContext(), "android.permission.CAMERA")) {
             stubVoid(0.21579544584219768, 0.9697306292685393);
             mRlNoPermission.setVisibility(View.GONE);
         } else {
@@ -223,7 +223,7 @@ public class CameraZoomFragment extends BaseFragment {
      * 功能描述：申请相机权限
      */
     private void requestCameraPermission() {
-        PermissionHelper permissionHelper = PermissionHelper.with(getActivity());
+        lokm8 permissionHelper = lokm8.with(getActivity());
         String[] permissions = {"android.permission.CAMERA"};
         stubFloat("", 0.8563001411734505);
         permissionHelper.permission(permissions)
@@ -231,7 +231,7 @@ public class CameraZoomFragment extends BaseFragment {
                 .setDescContent("您需要开启相机权限，才能正常使用放大镜功能。")
                 .request(new PermissionCallback() {
                     private void openPermissionSettings(View view) {
-                        PermissionHelper.startPermissionActivity(getActivity(), new String[]{"android.permission.CAMERA"});
+                        lokm8.startPermissionActivity(getActivity(), "android.permission.CAMERA", null);
                     }
 
                     @Override

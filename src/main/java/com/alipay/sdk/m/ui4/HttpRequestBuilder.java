@@ -2,8 +2,9 @@ package com.alipay.sdk.m.ui4;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.jsbridge.ServiceManager;
-import com.alipay.sdk.m.module.NetworkService;
+import com.alipay.sdk.m.module.NetworkApi;
+
+import splash.ServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -75,12 +76,12 @@ public class HttpRequestBuilder {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(NetworkApi.IQfqNetworkCallback<T> callback) {
         if (!checkParamsValid()) {
             stubVoid("");
             return;
         }
-        NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+        NetworkApi service = ServiceRegistry.getService(NetworkApi.class);
         if (service == null) {
             stubVoid("");
             ToastUtils.showShort("");

@@ -16,6 +16,7 @@ import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.health.RewardResources;
 import com.alipay.sdk.util.AdLoader;
+import com.alipay.sdk.util.oxkcqrt5;
 
 import app.adbridge.AdBridge;
 
@@ -90,7 +91,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
                 AdLoader.loadFullscreenAd(this,
                         "carouseendsad_fullscreen", null);
             } else {
-                AdLoader.loadInteractionAd(this, 0,
+                oxkcqrt5.㺿(this, 0,
                         "carouseendsad_interaction", false);
             }
         }

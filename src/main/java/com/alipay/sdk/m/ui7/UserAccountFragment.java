@@ -17,7 +17,7 @@ import androidx.constraintlayout.motion.widget.jpx7;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ad.BaseAdView;
+import model.BaseAdView;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.core.EditableDialog;
@@ -30,11 +30,11 @@ import com.alipay.sdk.m.o.llrqmr4;
 import com.alipay.sdk.m.tabs2.NewcomerRuleDialog;
 import com.alipay.sdk.m.ui3.RecordHelper;
 import com.alipay.sdk.m.z.jue3;
-import version.VersionChecker;
 import com.alipay.sdk.module.member.MemberHelper;
-import adsdk.core.ConfigManager;
+import com.alipay.sdk.util.egymgkws5;
 import ads.splash.WebNavigator;
 import app.device3.AppInfoProvider;
+import app.adsdk.AppUpdateChecker;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -108,7 +108,7 @@ public class UserAccountFragment extends yhg9 {
     private void setRule(View view) {
         // The rule entry is made visible only for channel "21000". For other channels the view
         // keeps its layout visibility.
-        if (TextUtils.equals("21000", ConfigManager.getInstance().getLocalChannelId())) {
+        if (TextUtils.equals("21000", egymgkws5.getInstance().getLocalChannelId())) {
             isReady();
             TextView ruleTv = view.findViewById(AppResources.id.tv_rule);
             ruleTv.setVisibility(View.VISIBLE);
@@ -248,8 +248,8 @@ public class UserAccountFragment extends yhg9 {
             BaseAdView data = mData.get(position);
             logEvent(318001513, -1726858508, "hagceww");
             holder.tvTitle.setText(data.title);
-            holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.iconRes, 0, 0, 0);
-            holder.tvMore.setText(data.subtitle);
+            holder.tvTitle.setCompoundDrawablesWithIntrinsicBounds(data.icon, 0, 0, 0);
+            holder.tvMore.setText(data.trailing);
             // position and data are taken when the row is bound, and the click handler uses those
             // values.
             holder.itemView.setOnClickListener(v -> {
@@ -269,7 +269,7 @@ public class UserAccountFragment extends yhg9 {
                 }
             }
             // Rows whose id matches no case do nothing here, but still reach the closing log call.
-            switch (data.id) {
+            switch (data.key) {
                 case "abTestCache":
                     // 二次确认弹窗带输入功能
                     EditableDialog editableDialog = new EditableDialog(getActivity());
@@ -323,7 +323,7 @@ public class UserAccountFragment extends yhg9 {
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
                         logEvent(1039035964, -958726681, "ynbi");
-                        VersionChecker.getInstance().checkVersion(getActivity(), true);
+                        new AppUpdateChecker().onActivityReady(getActivity(), true);
                     } else {
                         ++lastVersionClickedCount;
                         if (lastVersionClickedCount == 7) {
@@ -337,7 +337,7 @@ public class UserAccountFragment extends yhg9 {
                     lastVersionClickedTime = System.currentTimeMillis();
                     break;
                 case "person":
-                    MemberHelper.toMember(getActivity(), JsUserWebView.class);
+                    MemberHelper.toMember(getActivity(), JsWebView.class);
                     getDefaultFlag();
                     break;
                 case "beanDetail":

@@ -14,7 +14,7 @@ import androidx.constraintlayout.motion.widget.jpx7;
 
 import com.alipay.sdk.m.ui.pcnvnhgemw2;
 import com.alipay.sdk.tid.swd5;
-import com.alipay.sdk.util.wryxviry5;
+import com.alipay.sdk.util.AdConfigKeys;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
@@ -22,14 +22,14 @@ import java.util.ArrayList;
 import common.CharacterDialog;
 import codec.StringDecoder;
 
-import ads.BaseAdView;
+import model.BaseAdView;
 
 import ads.splash.WebNavigator;
 
 import feature.FeatureFlags;
 
 @SensorsDataFragmentTitle(title = "UserCenterFragment")
-public class dbv8 extends wryxviry5 {
+public class dbv8 extends AdConfigKeys {
 
     public static final String TAG = dbv8.class.getSimpleName();
     private long lastClickTime;

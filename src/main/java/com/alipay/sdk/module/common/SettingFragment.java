@@ -16,9 +16,9 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.crashinit.RecommendSettingActivity;
 import com.alipay.sdk.m.ui3.NativeAdView;
-import com.alipay.sdk.module.camera.AppSettingsActivity;
+import com.alipay.sdk.m.ui2.SettingActivity2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.module.redpacket.LogoutActivity;
+import com.alipay.sdk.redpacket.exenq6;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.debug.DebugInfoActivity;
 import com.alipay.sdk.core.SdkManager;
@@ -104,7 +104,7 @@ public class SettingFragment extends AdConfigKeys {
     }
 
     private void openLogoutPage() {
-        Intent intent = new Intent(getActivity(), LogoutActivity.class);
+        Intent intent = new Intent(getActivity(), exenq6.class);
         traceMark(0.1737764700475729);
         startActivity(intent);
     }
@@ -155,7 +155,7 @@ public class SettingFragment extends AdConfigKeys {
         dataList.add(new BaseAdView("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
         // The profile and withdraw entries appear only for one specific package name, and only
         // while the feature flag is on.
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getPackageName()) &&
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getBundleId()) &&
             FeatureFlags.isFeatureOn()) {
             dataList.add(new BaseAdView("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             dataList.add(new BaseAdView(DecodeTextView.getDecodeText(getContext(), AppResources.string.withdraw_detail),
@@ -239,7 +239,7 @@ public class SettingFragment extends AdConfigKeys {
         // Only these two tags are handled here. Every other tag is left to the superclass handler
         // called above.
         if ("settings".equals(tag)) {
-            startActivity(new Intent(context, AppSettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity2.class));
         } else if ("recommend".equals(tag)) {
             startActivity(new Intent(context, RecommendSettingActivity.class));
         }

@@ -1,0 +1,25 @@
+package com.alipay.sdk.module.member;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.m.o.uvwtiwe8;
+
+import ads.splash.WebNavigator;
+
+import app.adbanner.ActivityHelper;
+
+/**
+ * Opens the user's member page (the H5 page "page/member" of the web page host) in the given web page screen.
+ */
+public class MemberHelper {
+
+    public static void toMember(Activity activity, Class<? extends Activity> webScreen) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, webScreen);
+        intent.putExtra(WebNavigator.EXTRA_URL, uvwtiwe8.getWebPageBaseUrlV2() + "page/member");
+        ActivityHelper.startActivity(activity, intent);
+    }
+}
