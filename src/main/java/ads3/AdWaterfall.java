@@ -20,7 +20,6 @@ import ads.bidding.StringFogHelper;
 import ads.cache.AdCallbacks;
 import ads.cache.AdSelector;
 import factory.AdFactory;
-import ads.splash2.AdInteractionListener;
 import splash.SplashAdCallback;
 import timeout.TimeoutManager;
 
@@ -477,13 +476,13 @@ public class AdWaterfall implements AdLoadListener {
                 .userId(AdBridge.getChannel())
                 .build();
 
-        final AdInteractionListener adCallbacks= AdManager.getSettings().createFullScreenAd(adSlot,this.activity);
+        final ads.splash2.AdInteractionListener adCallbacks= AdManager.getSettings().createFullScreenAd(adSlot,this.activity);
         recordStep(1717906290,"",3501653030447804460L,1383689614);
         if(adCallbacks == null){
             listener.onError(-1,StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         }else{
             trackEvent(0.17157108F,true,-3220954524002218600L,"lon");
-            adCallbacks.loadAdInternal(new AdInteractionListener.AdInteractionCallback() {
+            adCallbacks.loadAdInternal(new ads.splash2.AdInteractionListener.AdInteractionCallback() {
                 @Override
                 public void onAdClosed(String adCode) {
                     dispatchShown(AdWaterfall.this,7,adCode,result,listener);

@@ -10,8 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.m.ui2.TaskRewardActivity;
-import com.alipay.sdk.ad.ffgqw0;
-import com.alipay.sdk.ad.olrirf7;
+import com.alipay.sdk.ad.WebPageActivity;
+import com.alipay.sdk.ad.ChestRewardActivity;
 import com.alipay.sdk.m.ui4.AnswerCorrectActivity;
 import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.m.nav.esbsosygl4;
@@ -47,7 +47,7 @@ public class LoadingDialog extends ebry9 {
 
     @Override
     public Class getCustomWebActivity() {
-        return ffgqw0.class;
+        return WebPageActivity.class;
     }
 
     private void showRewardCallback(String jsCallback, Object params) {
@@ -135,7 +135,7 @@ public class LoadingDialog extends ebry9 {
     @JavascriptInterface
     public void showChestReward(int rewardCoin) {
         invokeWithActivity(activity -> {
-            olrirf7.open(activity, rewardCoin);
+            ChestRewardActivity.open(activity, rewardCoin);
         });
     }
 

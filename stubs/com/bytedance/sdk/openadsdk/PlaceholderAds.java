@@ -83,6 +83,57 @@ final class PlaceholderAds {
         public String getSDKVersion() {
             return SDK_VERSION;
         }
+
+        @Override
+        public String getPluginVersion() {
+            return SDK_VERSION;
+        }
+
+        @Override
+        public String getBiddingToken(AdSlot adSlot) {
+            return "";
+        }
+
+        @Override
+        public String getBiddingToken(AdSlot adSlot, boolean isSplash, int adType) {
+            return "";
+        }
+
+        @Override
+        public <T> T getExtra(Class<T> cls, Bundle bundle) {
+            return null;
+        }
+
+        @Override
+        public int getThemeStatus() {
+            return themeStatus;
+        }
+
+        @Override
+        public void setThemeStatus(int themeStatus) {
+            this.themeStatus = themeStatus;
+        }
+
+        @Override
+        public void register(Object obj) {
+        }
+
+        @Override
+        public void unregister(Object obj) {
+        }
+
+        @Override
+        public void requestPermissionIfNecessary(Context context) {
+        }
+
+        /** Nothing is downloaded by the placeholder ads, so there is never an install to offer. */
+        @Override
+        public boolean tryShowInstallDialogWhenExit(Activity activity,
+                com.bytedance.sdk.openadsdk.downloadnew.core.ExitInstallListener listener) {
+            return false;
+        }
+
+        private int themeStatus;
     }
 
     /** The mediation view of one placeholder ad: always ready, its own entry is the best and shown one. */
@@ -198,6 +249,64 @@ final class PlaceholderAds {
                 }
                 listener.onFeedAdLoad(ads);
             });
+        }
+
+        @Override
+        public void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout) {
+            noAd(listener::onError);
+        }
+
+        @Override
+        public void loadSplashAd(AdSlot adSlot, SplashAdListener listener) {
+            noAd(listener::onError);
+        }
+
+        @Override
+        public void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener) {
+            noAd(listener::onError);
+        }
+
+        @Override
+        public void loadNativeAd(AdSlot adSlot, NativeAdListener listener) {
+            noAd(listener::onError);
+        }
+
+        @Override
+        public void loadInteractionAd(AdSlot adSlot, InteractionAdListener listener) {
+            noAd(listener::onError);
+        }
+
+        @Override
+        public void loadBannerAd(AdSlot adSlot, BannerAdListener listener) {
+            noAd(listener::onError);
+        }
+
+        private static void noAd(ErrorAnswer listener) {
+            post(() -> listener.onError(ERROR_NO_AD, "no ad"));
+        }
+
+        private interface ErrorAnswer {
+            void onError(int code, String message);
+        }
+
+        @Override
+        public void loadStream(AdSlot adSlot, FeedAdListener listener) {
+            loadFeedAd(adSlot, listener);
+        }
+
+        @Override
+        public void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            loadBannerExpressAd(adSlot, listener);
+        }
+
+        @Override
+        public void loadInteractionExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            loadBannerExpressAd(adSlot, listener);
+        }
+
+        @Override
+        public void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+            loadBannerExpressAd(adSlot, listener);
         }
 
         @Override

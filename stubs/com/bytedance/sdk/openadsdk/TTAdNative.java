@@ -46,7 +46,48 @@ public interface TTAdNative {
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
+    // The older load API (draw feed, native, splash, interaction and banner ads): answered with no ad.
+    interface DrawFeedAdListener {
+        void onError(int code, String message);
+    }
+
+    interface NativeAdListener {
+        void onError(int code, String message);
+    }
+
+    interface SplashAdListener {
+        void onError(int code, String message);
+    }
+
+    interface InteractionAdListener {
+        void onError(int code, String message);
+    }
+
+    interface BannerAdListener {
+        void onError(int code, String message);
+    }
+
     void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout);
+
+    void loadSplashAd(AdSlot adSlot, SplashAdListener listener, int timeout);
+
+    void loadSplashAd(AdSlot adSlot, SplashAdListener listener);
+
+    void loadDrawFeedAd(AdSlot adSlot, DrawFeedAdListener listener);
+
+    void loadNativeAd(AdSlot adSlot, NativeAdListener listener);
+
+    void loadInteractionAd(AdSlot adSlot, InteractionAdListener listener);
+
+    void loadBannerAd(AdSlot adSlot, BannerAdListener listener);
+
+    void loadStream(AdSlot adSlot, FeedAdListener listener);
+
+    void loadExpressDrawFeedAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadInteractionExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
+
+    void loadNativeExpressAd(AdSlot adSlot, NativeExpressAdListener listener);
 
     void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener);
 

@@ -77,6 +77,12 @@ public class AdNativeWrapper implements TTAdNative {
     }
 
     @Override
+    public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener splashAdListener, int i) {
+        AdStatReporter.reportLoad(adSlot.getCodeId(), 7);
+        delegate.loadSplashAd(adSlot, splashAdListener, i);
+    }
+
+    @Override
     public void loadSplashAd(AdSlot adSlot, SplashAdListener splashAdListener, int i) {
         AdStatReporter.reportLoad(adSlot.getCodeId(), 7);
         delegate.loadSplashAd(adSlot, new ByteStringDecoder(splashAdListener, adSlot.getCodeId(), 7), i);

@@ -1,0 +1,27 @@
+package adlisteners;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import stats.AdStatReporter;
+
+/**
+ * Passes the SDK's answer to a interaction load on to the page's listener, after recording its outcome
+ * (app.ads.wrapper.AdNativeWrapper).
+ */
+public class ConfigListener implements TTAdNative.InteractionAdListener {
+    private final TTAdNative.InteractionAdListener listener;
+    private final String codeId;
+    private final int adType;
+
+    public ConfigListener(TTAdNative.InteractionAdListener listener, String codeId, int adType) {
+        this.listener = listener;
+        this.codeId = codeId;
+        this.adType = adType;
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        AdStatReporter.reportLoaded(codeId, adType, code);
+        listener.onError(code, message);
+    }
+}
