@@ -31,7 +31,7 @@ import javax.imageio.ImageIO;
 class PhotoApi {
     /** Catalogue tabs and item names per content Type of api/photo/photo and api/photo/face-change. */
     private static final Map<Integer, String[][]> CATALOGUE = Map.of(
-            1, new String[][]{{"纯色", "white", "blue", "red"}, {"风景", "sea", "hill", "city"}},
+            1, new String[][]{{"纯色", "white", "blue", "red"}, {"风景", "sea", "hill", "city"}, {"证件照", "white", "blue", "red"}},
             2, new String[][]{{"女生", "long", "bob", "curl"}, {"男生", "short", "crew", "wave"}},
             3, new String[][]{{"变老变年轻", "5", "20", "40", "60", "80"}},
             4, new String[][]{{"卡通人物", "3d", "artstyle", "handdrawn", "sketch"}},
@@ -101,7 +101,8 @@ class PhotoApi {
         JsonArray data = new JsonArray();
         for (int i = first; i < last; i++) {
             JsonObject bean = new JsonObject();
-            bean.addProperty("title", tab[i]);
+            // The background catalogues (types 1, 2) title each item with its tab: the screens open that tab by it.
+            bean.addProperty("title", type <= 2 ? tab[0] : tab[i]);
             bean.addProperty("isUserTrial", i == 1);
             bean.addProperty("isDemo", false);
             bean.add("data", item(req.origin() + "files/", type, tab[0], tab[i]));

@@ -20,7 +20,7 @@ class RewardApi {
     static final int[] TIER_COINS = {3000, 10000, 50000, 100000};
     static final int FIRST_AWARD_COINS = 3000;
     static final int NEWCOMER_COINS = 5000;
-    static final String[][] PRODUCTS = {{"保温杯", "59"}, {"蓝牙耳机", "199"}, {"电动牙刷", "129"}};
+    static final String[][] PRODUCTS = {{"保温杯", "59"}, {"蓝牙耳机", "199"}, {"电动牙刷", "129"}, {"台灯", "89"}};
     static final int CHIPS_PER_PRODUCT = 5;
     /** The idiom quiz: idiom with one character left out, the right and a wrong character. */
     static final String[][] IDIOMS = {{"一石二_", "鸟", "马"}, {"画蛇添_", "足", "手"}, {"守株待_", "兔", "鹿"},

@@ -442,12 +442,15 @@ final class PlaceholderAds {
     static class Dislike implements TTAdDislike {
         private DislikeInteractionCallback callback;
 
+        /** The dialog answers after it is shown, as the user picks: "not interested" (the first option). */
         @Override
         public void showDislikeDialog() {
-            if (callback != null) {
-                callback.onShow();
-                callback.onSelected(0, "", false);
-            }
+            post(() -> {
+                if (callback != null) {
+                    callback.onShow();
+                    callback.onSelected(0, "", false);
+                }
+            });
         }
 
         @Override

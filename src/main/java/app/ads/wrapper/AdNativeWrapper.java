@@ -95,12 +95,12 @@ public class AdNativeWrapper implements TTAdNative {
     }
 
 
-    public void loadInteractionAdTracked(AdSlot tTAdSlot, TTAdNative.InteractionAdListener interactionAdListener) {
+    public void loadInteractionAd(AdSlot tTAdSlot, TTAdNative.InteractionAdListener interactionAdListener) {
         AdStatReporter.reportLoad(tTAdSlot.getCodeId(), 6);
         delegate.loadInteractionAd(tTAdSlot, new ConfigListener(interactionAdListener, tTAdSlot.getCodeId(), 6));
     }
 
-    public void loadBannerAdTracked(AdSlot tTAdSlot, TTAdNative.BannerAdListener bannerAdListener) {
+    public void loadBannerAd(AdSlot tTAdSlot, TTAdNative.BannerAdListener bannerAdListener) {
         AdStatReporter.reportLoad(tTAdSlot.getCodeId(), 5);
         delegate.loadBannerAd(tTAdSlot, new BannerListenerProxy(bannerAdListener, tTAdSlot.getCodeId(), 5));
     }

@@ -18,6 +18,12 @@ import app.request.VideoAdListener;
 
 import ads.callback.AdCallback;
 import ads3.AdConfigBuilder;
+import ads2.NativeAdHolder;
+import ads2.NativeFeedAdBinder;
+import adkit.DataPair;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import com.alipay.sdk.interior.RewardResultActivity;
 
 /**
  * 页面用的广告入口：按广告位代码播放激励视频、全屏视频，或把横幅放进容器，结果交回页面的监听。
@@ -169,9 +175,8 @@ public final class AdLoader {
 
     /** The reward popup screen; its result (or nothing when closed) goes to the callback registered under the scene. */
     public static void showPopup(Activity activity, String scene, PopupBuilder builder, ConfigProvider callback) {
-        // PENDING(adsA): RewardResultActivity.start(activity, builder, scene, callback) once interior/RewardResultActivity is in pom.xml
-        if (callback != null) {
-            callback.onConfigLoaded("");
+        if (activity != null && builder != null) {
+            RewardResultActivity.start(activity, builder, scene, callback);
         }
     }
 
@@ -287,5 +292,67 @@ public final class AdLoader {
             return;
         }
         banner.show(container, target);
+    }
+    /** 自渲染信息流（NativeFeedAdView）：按宽高请求，以 layoutId 的模板渲染进容器；“不感兴趣”或 removeIfClicked 时点击后关闭。 */
+    public static void loadNativeAd(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+            int width, int height, String adCode, DataPair listener) {
+        loadNativeFeed(activity, layoutId, container, removeIfClicked, width, height, adCode,
+                new com.alipay.sdk.ad.AdLoader.QfqNativeFeedCallback() {
+                    @Override
+                    public void onAdShow() {
+                        listener.onAdShow();
+                    }
+
+                    @Override
+                    public void onAdError(int code, String message) {
+                        listener.onAdError(code, message);
+                    }
+
+                    @Override
+                    public void onDislike() {
+                        listener.onAdClosed();
+                    }
+                });
+    }
+
+    /** 自渲染信息流：选出信息流来源并加载，拿到广告后由 NativeFeedAdBinder 按图片模式渲染进容器。 */
+    public static void loadNativeFeed(Activity activity, int layoutId, ViewGroup container, boolean removeIfClicked,
+            int width, int height, String adCode, com.alipay.sdk.ad.AdLoader.QfqFeedCallback callback) {
+        AdSlot2 slot = new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(width, height)
+                .userId(AdSdkManager.getInstance().getCachedDeviceId())
+                .build();
+        NativeAdHolder holder = activity == null || container == null ? null
+                : AdManager.getSettings().createVideoAd(slot, activity);
+        if (holder == null) {
+            if (callback != null) {
+                callback.onAdError(opf6.FEED_UNKNOWN_ERROR.getErrorCode(), opf6.FEED_UNKNOWN_ERROR.getMessage());
+            }
+            return;
+        }
+        holder.setAdListener(new NativeAdHolder.AdListener2() {
+            @Override
+            public <T> void onAdShow(T ad) {
+                NativeFeedAdBinder.renderByImageMode(activity, layoutId, container, (TTFeedAd) ad, holder, callback);
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (removeIfClicked) {
+                    NativeFeedAdBinder.dislike(container, callback);
+                }
+            }
+        });
     }
 }

@@ -12,6 +12,11 @@ import app.request.PopupBuilder;
 import app.request.VideoAdListener;
 
 import com.alipay.sdk.m.tabs2.AdParams;
+import com.alipay.sdk.ui.opf6;
+import androidx.core.math.AdSlot2;
+import adsdk.core.AdSdkManager;
+import app.ads3.AdManager;
+import splash.SplashAdCallback;
 
 /**
  * The SDK's static ad calls of the start chain (splash, main screen), over the page ad entry AdLoader: videos by slot
@@ -152,5 +157,65 @@ public final class oxkcqrt5 {
     /** An interaction ad of the builder's slot, shown full screen: onResponse(true) once closed, false when there is none. */
     public static void ۂ(Activity activity, AdConfigBuilder config, ads.callback.AdCallback callback) {
         AdLoader.loadFullscreenAd(activity, config.getSlotId(), AdLoader.adapt(callback));
+    }
+    /** A content (CPU) ad into the container: no content-ad network in this build, so the no-ad answer. */
+    public static void ᮇ(Activity activity, ViewGroup container, String adCode,
+            com.alipay.sdk.ad.AdLoader.QfqCpuAdCallback callback) {
+        if (callback != null) {
+            callback.onAdError(opf6.FEED_UNKNOWN_ERROR.getErrorCode(), opf6.FEED_UNKNOWN_ERROR.getMessage());
+        }
+    }
+
+    /** A splash ad of the code into the container: shown, clicked, then closed (a skip or timeout closes it too). */
+    public static void ত(Activity activity, ViewGroup container, String adCode,
+            com.alipay.sdk.ad.AdLoader.QfqSplashGoCallback callback) {
+        AdSlot2 slot = new AdSlot2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(container.getWidth(), container.getHeight())
+                .userId(AdSdkManager.getInstance().getCachedDeviceId())
+                .build();
+        SplashAdCallback splash = activity == null ? null
+                : AdManager.getSettings().loadSplashWithCode(slot, adCode, activity);
+        if (splash == null) {
+            callback.onError();
+            return;
+        }
+        splash.show(container, new SplashAdCallback.SplashCallback() {
+            @Override
+            public void onAdShow(String codeId, String ecpm) {
+                callback.onAdShow(codeId, ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onAdClose() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onSkip() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onTimeout() {
+                callback.onClose();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError();
+            }
+        });
+    }
+
+    /** A self-rendered feed ad into the container (the dislike closes it). */
+    public static void 䇳(Activity activity, int adType, ViewGroup container, int width, int height, String adCode,
+            com.alipay.sdk.ad.AdLoader.QfqFeedCallback callback) {
+        AdLoader.loadNativeFeed(activity, 0, container, false, width, height, adCode, callback);
     }
 }

@@ -71,16 +71,26 @@ public class LaunchApp {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         Activity top = runStartChain(app);
-        System.out.println("Screen: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
-        View decor = top.getWindow().getDecorView();
+        show(top, "target/screenshot.png");
+        String launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName();
+        for (Activity below : CONTROLLERS.keySet()) {
+            if (below != top && !below.isFinishing() && below.getClass().getName().equals(launcher)) {
+                show(below, "target/screenshot-main.png");
+            }
+        }
+    }
+
+    private static void show(Activity screen, String file) throws Exception {
+        System.out.println("Screen: " + screen.getClass().getName() + (screen.isFinishing() ? " (finishing)" : ""));
+        View decor = screen.getWindow().getDecorView();
         print(decor, "");
         int w = Math.max(1, decor.getWidth()), h = Math.max(1, decor.getHeight());
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream("target/screenshot.png")) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screenshot: target/screenshot.png (" + w + "x" + h + ")");
+        System.out.println("Screenshot: " + file + " (" + w + "x" + h + ")");
     }
 
     private static final String PRIVACY_SCREEN = "com.alipay.sdk.m.privacy.PrivacyActivity";
