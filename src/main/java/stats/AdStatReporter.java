@@ -30,12 +30,12 @@ public final class AdStatReporter {
 
     /** 广告请求统计（app.ads.wrapper.AdNativeWrapper 在每次向广告 SDK 请求前调用）：记入日志。 */
     public static void reportLoad(String codeId, int adType) {
-        Log.i(TAG, "load type=" + adType + " code=" + codeId);
+        Log.i("AdStatReporter", "load type=" + adType + " code=" + codeId);
     }
 
     /** 广告请求的结果：code 为 0 表示有广告，否则为 SDK 的错误码。 */
     public static void reportLoaded(String codeId, int adType, int code) {
-        Log.i(TAG, "loaded type=" + adType + " code=" + codeId + " result=" + code);
+        Log.i("AdStatReporter", "loaded type=" + adType + " code=" + codeId + " result=" + code);
     }
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultHandler handler) {

@@ -36,7 +36,7 @@ public abstract class AdConfigKeys extends Fragment {
     public abstract ArrayList<BaseAdView> getItemList();
 
     public int getItemLayoutId() {
-        return 0;
+        return R.layout.item_usercenter_setting_v2;
     }
 
     public abstract int getContentLayoutId();

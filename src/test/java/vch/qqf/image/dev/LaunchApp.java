@@ -36,6 +36,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -165,7 +166,25 @@ public class LaunchApp {
         return stack.isEmpty() ? last : stack.peek();
     }
 
-    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new LinkedHashMap<>();
+
+    /** Closes every screen that the start chain opened, so that the app counts no screen in the foreground afterwards. */
+    public static void closeAll() {
+        for (Map.Entry<Activity, ActivityController<? extends Activity>> open : CONTROLLERS.entrySet()) {
+            if (!open.getKey().isDestroyed()) open.getValue().pause().stop().destroy();
+        }
+        CONTROLLERS.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The last activity of the given class that the start chain opened and that still runs (null if none). */
+    public static <T extends Activity> T screen(Class<T> type) {
+        T found = null;
+        for (Activity activity : CONTROLLERS.keySet()) {
+            if (type.isInstance(activity) && !activity.isFinishing() && !activity.isDestroyed()) found = type.cast(activity);
+        }
+        return found;
+    }
 
     /** The controller of an activity that the start chain opened (to pause, stop or resume it as the system would). */
     public static ActivityController<? extends Activity> controllerOf(Activity activity) {

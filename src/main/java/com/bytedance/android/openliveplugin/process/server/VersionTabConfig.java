@@ -3,6 +3,7 @@ package com.bytedance.android.openliveplugin.process.server;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.core.telephony.mbms.haeepary7;
 
 /**
@@ -23,7 +24,7 @@ public class VersionTabConfig {
         }
         long version;
         try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            version = PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }

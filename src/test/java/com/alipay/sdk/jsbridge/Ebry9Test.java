@@ -1,0 +1,94 @@
+package com.alipay.sdk.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import backend.BackendRule;
+
+import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.service.dmjrcc7;
+import com.alipay.sdk.m.ui7.JsWebView;
+import com.alipay.sdk.module.common.gvlk4;
+import com.alipay.sdk.redpacket.FloatPacketActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import ads.cache.AdTestConfig;
+
+/** A page's calls on its DRQFQ bridge (ebry9), answered by the app's screens and the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class Ebry9Test {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private JsWebView page;
+    private ebry9 bridge;
+
+    @Before
+    public void openPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
+        Intent intent = new Intent(app, JsWebView.class)
+                .putExtra("ext_webView_from_url", uvwtiwe8.getWebPageBaseUrlV2() + "page/chips");
+        page = Robolectric.buildActivity(JsWebView.class, intent).setup().get();
+        bridge = (ebry9) shadowOf(page.getWebView()).getJavascriptInterface("");
+    }
+
+    private Intent nextStarted() throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 1000 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(page).getNextStartedActivity();
+            if (next == null) {
+                Thread.sleep(10);
+            }
+        }
+        assertNotNull("no screen opened", next);
+        return next;
+    }
+
+    @Test
+    public void drawChipV2PlaysTheVideoDrawsAChipAndAnswersThePageWhenClosed() throws Exception {
+        bridge.drawChipV2("web", "chip_reward", 1, 0, "onChipClosed");
+
+        Intent chip = nextStarted();
+        assertEquals(dmjrcc7.class.getName(), chip.getComponent().getClassName());
+        assertEquals(1, chip.getIntExtra(dmjrcc7.PRODUCT_CHIP, 0));
+        ActivityController<dmjrcc7> dialog = Robolectric.buildActivity(dmjrcc7.class, chip).setup();
+        String product = chip.getStringExtra(dmjrcc7.PRODUCT_NAME);
+        assertFalse(product.isEmpty());
+        assertEquals(product, ((TextView) dialog.get().findViewById(pcnvnhgemw2.id.tv_product)).getText().toString());
+
+        dialog.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onChipClosed()", shadowOf(page.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void walletPacketRewardOpensTheFloatPacketWithoutRefreshingTheWallet() throws Exception {
+        bridge.openWalletPacketReward();
+
+        Intent packet = nextStarted();
+        assertEquals(gvlk4.class.getName(), packet.getComponent().getClassName());
+        assertFalse(packet.getBooleanExtra(FloatPacketActivity.class.getSimpleName(), true));
+        assertTrue(packet.hasExtra(FloatPacketActivity.class.getSimpleName()));
+    }
+}

@@ -1,0 +1,142 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.jsbridge.tewda2;
+import com.alipay.sdk.m.module.FragmentModule;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.r0.kpekwxwqh7;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
+import com.alipay.sdk.m.y.yqluls5;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.cache.AdTestConfig;
+import app.ui.TabConfigManager;
+import feature.FeatureFlags;
+import startup.StartupTask;
+import vch.qqf.image.dev.LaunchApp;
+
+/**
+ * The start chain: ImageApplication, the splash with its privacy screen and the SDK start, then MainActivity with
+ * the tabs of the page template, each tab showing its page.
+ */
+@RunWith(LaunchApp.WithBackend.class)
+public class StartChainTest {
+
+    private static final List<String> RELEASE_TABS = List.of("qfq_native_new_image", "qfq_native_video_mix",
+            "tab_placeholder", "qfq_native_beauty", "native_set_id_photo_setting");
+
+    /** Starts as a fresh install does: no ad configuration stored yet (other tests in this JVM store one). */
+    @Before
+    public void noAdConfigYet() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), null);
+    }
+
+    @After
+    public void closeScreens() {
+        LaunchApp.closeAll();
+    }
+
+    @Test
+    public void startPassesPrivacyAndSplashToMainActivityWhoseTabsShowTheirPages() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof ImageApplication);
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(app));
+
+        LaunchApp.runStartChain(app);
+
+        assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
+        MainActivity main = LaunchApp.screen(MainActivity.class);
+        assertEquals(View.GONE, main.findViewById(R.id.iv_tab_camera).getVisibility());
+        kpekwxwqh7 pager = main.qfqPager;
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            names.add(pager.ӽ(i).getConfig().getName());
+        }
+        assertEquals(RELEASE_TABS, names);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            FragmentModule tab = pager.ӽ(i);
+            if (tab.getConfig().getTitle().isEmpty()) continue;
+            pager.getBottomTabView().getChildAt(i).findViewById(R.id.content).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = tab.getFragment();
+            assertTrue(tab.getConfig().getName(), page.isAdded() && page.isVisible());
+            assertSame(main.findViewById(R.id.fragment_container), page.getView().getParent());
+            assertEquals(i, pager.getCurPageIndex());
+        }
+    }
+
+    @Test
+    public void withoutTheCommercialModeTheCameraTabAsksForSignInFirstWhenTheServerWantsIt() throws Exception {
+        FeatureFlags.ENABLED = false;
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            LaunchApp.runStartChain(app);
+            MainActivity main = LaunchApp.screen(MainActivity.class);
+
+            View camera = main.findViewById(R.id.iv_tab_camera);
+            assertEquals(View.VISIBLE, camera.getVisibility());
+            assertTrue(yqluls5.getInstance().isImageLoginOn());
+            shadowOf(app).clearNextStartedActivities();
+            camera.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(app).getNextStartedActivity());
+            assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+        } finally {
+            FeatureFlags.ENABLED = true;
+        }
+    }
+
+    @Test
+    public void onceAgreedTheNextStartSkipsThePrivacyScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LaunchApp.runStartChain(app);
+        LaunchApp.controllerOf(LaunchApp.screen(MainActivity.class)).pause().stop().destroy();
+
+        List<String> opened = new ArrayList<>();
+        LaunchApp.runStartChain(app, opened);
+
+        assertNotNull(LaunchApp.screen(MainActivity.class));
+        assertFalse(opened.toString(), opened.contains(PrivacyActivity.class.getName()));
+        assertTrue(opened.toString(), opened.contains(tewda2.class.getName()));
+    }
+
+    @Test
+    public void tabsComeFromThePageTemplateOnceThePagesAreRegistered() {
+        Application app = RuntimeEnvironment.getApplication();
+        TabConfigManager tabs = TabConfigManager.getInstance();
+        FragmentModule.moduleMap.clear();
+        tabs.initTabs(app, "");
+        assertTrue(tabs.getTabs().isEmpty());
+
+        StartupTask.getInstance().execute();
+        tabs.initTabs(app, "");
+
+        List<String> names = new ArrayList<>();
+        for (FragmentModule tab : tabs.getTabs()) names.add(tab.getConfig().getName());
+        assertEquals(RELEASE_TABS, names);
+        assertEquals("首页", tabs.getTabs().get(0).getConfig().getTitle());
+    }
+}
