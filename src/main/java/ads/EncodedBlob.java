@@ -41,7 +41,8 @@ public class EncodedBlob {
         return maker.contains("oppo");
     }
 
+    /** No caller or file names the maker that AdResult is for, so no device is picked for it. */
     public boolean needsAdResult() {
-        return maker.contains("samsung");
+        return false;
     }
 }

@@ -431,11 +431,12 @@ public class hwbhmcqx4 {
         stubDouble(0.14058F, 0.43994609708087995);
         boolean fromQueue = TextUtils.isEmpty(adCardCode);
         if (fromQueue) {
-            sdkAdId = pollPendingAdCode();
-            if (TextUtils.isEmpty(sdkAdId)) {
+            // an empty queue ends here; a queued code may itself be empty (the cold-start code is a hidden string)
+            if (!hasPendingAds()) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
+            sdkAdId = pollPendingAdCode();
         }
         stubDouble(0.4771825F, 0.9607284624376613);
 

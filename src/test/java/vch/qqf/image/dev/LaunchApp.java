@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import vch.qqf.image.R;
 
@@ -195,6 +196,9 @@ public class LaunchApp {
         System.out.println("Opening " + intent.getComponent().getClassName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // Robolectric leaves a window's visibility at GONE; the screen is on view, as on a phone (splash ads check it)
+        Object attachInfo = ReflectionHelpers.getField(controller.get().getWindow().getDecorView(), "mAttachInfo");
+        if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mWindowVisibility", View.VISIBLE);
         CONTROLLERS.put(controller.get(), controller);
         return controller.get();
     }

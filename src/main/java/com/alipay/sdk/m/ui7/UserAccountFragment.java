@@ -323,7 +323,7 @@ public class UserAccountFragment extends yhg9 {
                     if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                         lastVersionClickedCount = 1;
                         logEvent(1039035964, -958726681, "ynbi");
-                        new AppUpdateChecker().onActivityReady(getActivity(), true);
+                        AppUpdateChecker.getInstance().onActivityReady(getActivity(), true);
                     } else {
                         ++lastVersionClickedCount;
                         if (lastVersionClickedCount == 7) {

@@ -10,7 +10,7 @@ import ads.splash.WebNavigator;
 import app.adbanner.ActivityHelper;
 
 /**
- * Opens the user's member page (the H5 page "page/member" of the web page host) in the given web page screen.
+ * Opens the user's member page (the web page host; no caller names its path) in the given web page screen.
  */
 public class MemberHelper {
 
@@ -19,7 +19,7 @@ public class MemberHelper {
             return;
         }
         Intent intent = new Intent(activity, webScreen);
-        intent.putExtra(WebNavigator.EXTRA_URL, uvwtiwe8.getWebPageBaseUrlV2() + "page/member");
+        intent.putExtra(WebNavigator.EXTRA_URL, uvwtiwe8.getWebPageBaseUrlV2());
         ActivityHelper.startActivity(activity, intent);
     }
 }
