@@ -195,10 +195,19 @@ public class LaunchApp {
     private static Activity open(Intent intent) throws ClassNotFoundException {
         System.out.println("Opening " + intent.getComponent().getClassName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        // Robolectric leaves a window's visibility at GONE; the screen is on view, as on a phone (splash ads check it)
-        Object attachInfo = ReflectionHelpers.getField(controller.get().getWindow().getDecorView(), "mAttachInfo");
-        if (attachInfo != null) ReflectionHelpers.setField(attachInfo, "mWindowVisibility", View.VISIBLE);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).create();
+        // Robolectric leaves a window's visibility at GONE: once shown, it is on view as on a phone (the splash ad checks it)
+        controller.get().getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View decor) {
+                ReflectionHelpers.setField(ReflectionHelpers.getField(decor, "mAttachInfo"), "mWindowVisibility", View.VISIBLE);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View decor) {
+            }
+        });
+        controller.start().postCreate(null).resume().visible().topActivityResumed(true);
         CONTROLLERS.put(controller.get(), controller);
         return controller.get();
     }

@@ -1,0 +1,60 @@
+package com.alipay.sdk.m.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.provider.Settings;
+
+import java.time.Duration;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.crashinit.AppResources;
+import com.alipay.sdk.m.module.FontScaleManager;
+import com.alipay.sdk.reward.Waits;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.cache.AdTestConfig;
+
+/** The font size screen: pick the large size, confirm, watch the video, the system font scale is set to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FontScaleActivityTest {
+
+    @Test
+    public void pickedSizeIsAppliedAfterTheVideo() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
+        // the user allowed the app to change system settings
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+
+        FontScaleActivity screen = Robolectric.buildActivity(FontScaleActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView sizes = screen.findViewById(AppResources.id.rv_scale);
+        sizes.measure(0, 0);
+        sizes.layout(0, 0, 1080, 600);
+        sizes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // the list rebinds (and so records the new choice) on its next frame
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        screen.findViewById(AppResources.id.tv_confirm).performClick();
+
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.findViewById(AppResources.id.btn_positive).performClick();
+
+        assertTrue(Waits.until(() -> FontScaleManager.getInstance().getCurrentFontScale(1f) == 1.8f));
+        assertEquals(1.8f, Settings.System.getFloat(app.getContentResolver(), "font_scale"), 0.001f);
+    }
+}
