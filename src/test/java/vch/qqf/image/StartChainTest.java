@@ -10,16 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.jsbridge.tewda2;
 import com.alipay.sdk.m.module.FragmentModule;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.r0.kpekwxwqh7;
 import com.alipay.sdk.m.crashinit.LoadingDialog;
+import com.alipay.sdk.m.ui6.SplashActivity;
 import com.alipay.sdk.m.y.yqluls5;
 
 import org.junit.After;
@@ -32,7 +35,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.fullscreen.AdListener2;
 import ads.cache.AdTestConfig;
+import report.AdEventReporter;
+import app.router.ImageIntentRouter;
 import app.ui.TabConfigManager;
 import feature.FeatureFlags;
 import startup.StartupTask;
@@ -86,6 +92,57 @@ public class StartChainTest {
             assertSame(main.findViewById(R.id.fragment_container), page.getView().getParent());
             assertEquals(i, pager.getCurPageIndex());
         }
+    }
+
+    /** With an ad configuration stored, the splash ad page shows the splash ad; its close hands on to MainActivity and its tabs. */
+    @Test
+    public void withAnAdConfigTheSplashAdShowsAndItsCloseOpensMainActivityWithItsTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
+        List<String> events = new ArrayList<>();
+        hwbhmcqx4.getInstance().addListener(new AdListener2() {
+            @Override
+            public void onAdShow(String adCode, String sdkAdId, String adType) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdFinished(int reason) {
+                events.add("finished " + reason);
+            }
+        });
+        List<String> opened = new ArrayList<>();
+
+        LaunchApp.runStartChain(app, opened);
+
+        assertTrue(opened.toString(), opened.contains(SplashActivity.class.getName()));
+        assertNull(LaunchApp.screen(SplashActivity.class));
+        assertEquals(List.of("show", "finished 1"), events);
+        MainActivity main = LaunchApp.screen(MainActivity.class);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < main.qfqPager.getPageSize(); i++) {
+            names.add(main.qfqPager.ӽ(i).getConfig().getName());
+        }
+        assertEquals(RELEASE_TABS, names);
+    }
+
+    /** A finished photo goes back home with an ad code (PreviewActivity's "done"): the main screen plays that full-screen video. */
+    @Test
+    public void backHomeWithAnAdCodePlaysTheFullScreenVideoOverTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LaunchApp.runStartChain(app);
+        MainActivity main = LaunchApp.screen(MainActivity.class);
+        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
+        int shown = AdEventReporter.getInstance().getShowCount(4);
+        shadowOf(app).clearNextStartedActivities();
+
+        ImageIntentRouter.getInstance().openHome(main, "camera_function_wancheng");
+        Intent home = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        LaunchApp.controllerOf(main).newIntent(home);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(shown + 1, AdEventReporter.getInstance().getShowCount(4));
     }
 
     @Test
