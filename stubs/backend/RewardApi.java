@@ -65,9 +65,10 @@ class RewardApi {
                 m.addProperty("micrAppId", "stand-in-" + u.id);
                 break;
             case "api/hong-bao-withdraw/is-award":
-                m.addProperty("hasFirstAward", !u.firstAwardTaken);
-                m.addProperty("hasSignAward", !u.signAwardTaken && u.checkIns.contains(today));
-                m.addProperty("firstAwardCount", u.firstAwardTaken ? 0 : 1);
+                // The client reads these as done: awarded already, no sign award to claim, awards received so far.
+                m.addProperty("hasFirstAward", u.firstAwardTaken);
+                m.addProperty("hasSignAward", u.signAwardTaken || !u.checkIns.contains(today));
+                m.addProperty("firstAwardCount", u.firstAwardTaken ? 1 : 0);
                 m.addProperty("isSupportSign", true);
                 break;
             case "api/hong-bao-withdraw/first-award":

@@ -1,6 +1,7 @@
 package startup;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,6 +14,7 @@ import com.alipay.sdk.module.common.BaseFragmentModule;
 import java.util.Map;
 
 import app.router.Constants.NativePageKeys;
+import app.ui.WebModule;
 
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.home.video.VideoMixFragment;
@@ -26,6 +28,7 @@ import vch.qqf.image.review.idphotoset.idPhotoMessageFragment;
 import vch.qqf.image.review.single.SingleSkillFragment;
 import vch.qqf.image.review.single.SyvaVikFragment;
 import vch.qqf.image.skill.beautiful.BeautifulFragment;
+import vch.qqf.image.web.ImageWebFragment;
 
 /**
  * The app's start-up work once the SDK is ready: registers the app's pages, by the page names of
@@ -71,6 +74,7 @@ public class StartupTask implements RouteLoader {
         routes.put(NativePageKeys.NATIVE_SET_ID_PHOTO_HISTORY, IdPhotoHistoryPage.class);
         routes.put(NativePageKeys.NATIVE_SET_ID_PHOTO_MESSAGE, IdPhotoMessagePage.class);
         routes.put(NativePageKeys.NATIVE_PHOTO_POSTURE_GUIDE, PhotoGuidePage.class);
+        routes.put(NativePageKeys.WEB_HISTORY, WebHistoryPage.class);
     }
 
     /**
@@ -188,6 +192,22 @@ public class StartupTask implements RouteLoader {
         @Override
         public Fragment createFragment() {
             return new PhotoGuideFragment();
+        }
+    }
+
+    /**
+     * The tab's web page (its url from the tab template) in the app's web fragment, which adds the page bridge.
+     */
+    public static class WebHistoryPage extends WebModule {
+        @Override
+        public Fragment createFragment() {
+            String url = config.getUrl();
+            if (TextUtils.isEmpty(url)) {
+                return null;
+            }
+            Fragment fragment = new ImageWebFragment();
+            fragment.setArguments(buildArguments(url));
+            return fragment;
         }
     }
 }

@@ -8,7 +8,10 @@ import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+
+import com.tencent.rtmp.TXVodPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +40,22 @@ public class VideoPlayActivityTest {
         intent.putExtra(VideoPlayActivity.class.getSimpleName(), saved.getAbsolutePath());
         ActivityController<VideoPlayActivity> screen = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
         File copy = new File(screen.get().getCacheDir(), "temp.mp4");
-        PhotoFlow.waitFor("the cache copy", copy::exists);
+        PhotoFlow.waitFor("the cache copy playing", () -> copy.exists() && playing(screen.get()));
         assertArrayEquals(video, Files.readAllBytes(copy.toPath()));
 
         screen.pause().stop().destroy();
         assertFalse(copy.exists());
         assertTrue(saved.exists());
+    }
+
+    /** The copy is written on another thread and played once its path reaches the screen on the main thread. */
+    private static boolean playing(VideoPlayActivity screen) {
+        try {
+            Field player = VideoPlayActivity.class.getDeclaredField("player");
+            player.setAccessible(true);
+            return ((TXVodPlayer) player.get(screen)).isPlaying();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

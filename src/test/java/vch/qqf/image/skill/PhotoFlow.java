@@ -10,20 +10,25 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
@@ -33,6 +38,10 @@ import javax.imageio.ImageIO;
 import org.robolectric.Robolectric;
 
 import backend.BackendServer;
+
+import com.alipay.sdk.m.module.FragmentModule;
+
+import startup.StartupTask;
 
 /** The parts of a photo job a test plays itself: the backend stand-in, the photo the user picks, the gallery. */
 public final class PhotoFlow {
@@ -68,10 +77,46 @@ public final class PhotoFlow {
         return host;
     }
 
+    /**
+     * Opens the main screen's tab page named {@code pageName} (a page name of the tab template) as the tab builder
+     * does: the page registered under that name at start-up makes the fragment, shown in a host activity.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T tab(String pageName) throws Exception {
+        StartupTask.getInstance().execute();
+        Class<? extends FragmentModule> registered = FragmentModule.moduleMap.get(pageName);
+        assertNotNull("no page registered for " + pageName, registered);
+        FragmentModule module = registered.newInstance();
+        haeepary7 config = new haeepary7();
+        config.setName(pageName);
+        config.setUrl("");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.init(host, config);
+        T page = (T) module.getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        waitFor("the page", () -> page.getView() != null);
+        return page;
+    }
+
     /** Taps a view of the page, once the page has laid it out. */
-    public static void tap(Fragment page, int id) throws InterruptedException {
+    public static void tap(Fragment page, int id) throws Exception {
         waitFor("view " + id, () -> page.getView().findViewById(id) != null);
-        page.getView().findViewById(id).performClick();
+        tap(page.getView().findViewById(id));
+    }
+
+    /**
+     * Taps a view as a user does after a pause. The gallery ignores an opening within 600 ms of the last one, and list
+     * rows ignore taps until a delayed task re-enables them; the clock restarts for each test while both states stay
+     * (static), so they are set back first.
+     */
+    public static void tap(View view) throws Exception {
+        Field lastOpening = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpening.setAccessible(true);
+        lastOpening.setLong(null, -1000L);
+        Field rowsEnabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        rowsEnabled.setAccessible(true);
+        rowsEnabled.setBoolean(null, true);
+        view.performClick();
     }
 
     /** The pixel at the centre of what an image view shows. */
