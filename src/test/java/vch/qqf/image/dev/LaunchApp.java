@@ -141,6 +141,7 @@ public class LaunchApp {
             }
             while (!stack.isEmpty() && stack.peek().isFinishing()) {
                 Activity done = stack.pop();
+                close(done);
                 ShadowActivity.IntentForResult request = requests.remove(done);
                 if (request != null && request.requestCode >= 0 && !stack.isEmpty()) {
                     shadowOf(stack.peek()).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
@@ -163,11 +164,17 @@ public class LaunchApp {
             if (!changed && stack.peek() == first) break;
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        while (!stack.isEmpty() && stack.peek().isFinishing()) stack.pop();
+        while (!stack.isEmpty() && stack.peek().isFinishing()) close(stack.pop());
         return stack.isEmpty() ? last : stack.peek();
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new LinkedHashMap<>();
+
+    /** A finished screen goes through pause, stop and destroy, as the system takes it down. */
+    private static void close(Activity done) {
+        ActivityController<? extends Activity> controller = CONTROLLERS.get(done);
+        if (controller != null && !done.isDestroyed()) controller.pause().stop().destroy();
+    }
 
     /** Closes every screen that the start chain opened, so that the app counts no screen in the foreground afterwards. */
     public static void closeAll() {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.core.SdkManager;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.login.GlideImageLoader;
 import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.redpacket.ImageHelper;
@@ -27,6 +28,7 @@ public abstract class CoreApplication extends Application {
         super.onCreate();
         instance = this;
         ImageHelper.init(new GlideImageLoader());
+        AppLifecycleOwner.init(this);
         SdkManager.getInstance().init(this, createQfqSdkConfig());
         hwbhmcqx4.getInstance().init(this, getSplashConfig());
         BaseInitializer.notifyApplicationCreateList(this, SdkManager.getInstance().getConfig().getExtras());
