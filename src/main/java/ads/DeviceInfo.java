@@ -3,11 +3,12 @@ package ads;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Process;
+
+import device.DeviceIdUtil;
 
 /**
  * Facts about the device and this process that the app's start-up and settings read.
@@ -39,11 +40,7 @@ public class DeviceInfo {
     }
 
     public static String getVersionName(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return "";
-        }
+        return DeviceIdUtil.getVersionName(context);
     }
 
     public static String getModelId() {
