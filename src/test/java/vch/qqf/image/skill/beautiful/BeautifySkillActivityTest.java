@@ -1,13 +1,18 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -32,6 +37,7 @@ import privacy.PrivacyManager;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.PhotoFlow;
 import vch.qqf.image.skill.TestMediaStore;
+import vch.qqf.image.view.PointProgressBar;
 
 /**
  * Beautify hub from the beauty tab and the home buttons: an editor's result (face service) comes back to the hub
@@ -53,8 +59,8 @@ public class BeautifySkillActivityTest {
     private BeautifySkillActivity hub;
     private ShadowActivity.IntentForResult editorIntent;
 
-    /** A tab's button → hub → its editor, where the first look is applied to the picked photo. */
-    private <T extends BeautifyBaseActivity> T editWith(String tab, int button, Class<T> editorClass) throws Exception {
+    /** A tab's button → picked photo → hub → the editor the hub opens at once. */
+    private <T extends BeautifyBaseActivity> T open(String tab, int button, Class<T> editorClass) throws Exception {
         Fragment page = PhotoFlow.tab(tab);
         FragmentActivity host = page.requireActivity();
         PhotoFlow.tap(page, button);
@@ -62,7 +68,12 @@ public class BeautifySkillActivityTest {
         hub = PhotoFlow.next(host, BeautifySkillActivity.class);
         editorIntent = shadowOf(hub).getNextStartedActivityForResult();
         assertEquals(editorClass.getName(), editorIntent.intent.getComponent().getClassName());
-        T editor = Robolectric.buildActivity(editorClass, editorIntent.intent).setup().get();
+        return Robolectric.buildActivity(editorClass, editorIntent.intent).setup().get();
+    }
+
+    /** A tab's button → hub → its editor, where the first look is applied to the picked photo. */
+    private <T extends BeautifyBaseActivity> T editWith(String tab, int button, Class<T> editorClass) throws Exception {
+        T editor = open(tab, button, editorClass);
         RecyclerView looks = editor.findViewById(R.id.recyclerView);
         PhotoFlow.waitFor("the looks", () -> looks.getChildCount() > 1);
         PhotoFlow.tap(looks.getChildAt(1));
@@ -126,6 +137,52 @@ public class BeautifySkillActivityTest {
         PhotoFlow.waitFor("the editor's result", editor::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
         assertTrue(new File(shadowOf(editor).getResultIntent().getStringExtra("imagePath")).length() > 0);
+    }
+
+    @Test
+    public void beautyLevelComesFromTheFaceServiceOnceAndLevelZeroShowsTheOriginal() throws Exception {
+        FaceBeautifyActivity editor = open(NativePageKeys.NATIVE_BEAUTY, R.id.tv_home_beauty, FaceBeautifyActivity.class);
+        PointProgressBar levels = editor.findViewById(R.id.progress_bar);
+
+        tapLevel(levels, 3);
+        PhotoFlow.waitFor("the beautified photo", () -> editor.editedImagePath != null
+                && editor.afterPhoto.getVisibility() == View.VISIBLE);
+        String level3 = editor.editedImagePath;
+        assertTrue(level3.startsWith(System.getProperty("qfq.base.url")));
+        tapLevel(levels, 0);
+        assertNull(editor.editedImagePath);
+        assertEquals(View.VISIBLE, editor.beforePhoto.getVisibility());
+        tapLevel(levels, 3);
+        assertEquals(level3, editor.editedImagePath);
+    }
+
+    @Test
+    public void changedShapeIsRebuiltFromTheNearestResultAndItsStepsAreKept() throws Exception {
+        FaceTypeBodyActivity editor = open(NativePageKeys.NATIVE_BEAUTY, R.id.tv_home_facial, FaceTypeBodyActivity.class);
+        PointProgressBar levels = editor.findViewById(R.id.progress_bar);
+        tapLevel(levels, 3);
+        PhotoFlow.waitFor("the face shaped", () -> editor.editedImagePath != null);
+        String face3 = editor.editedImagePath;
+        editor.tabLayout.getTabAt(1).select();
+        tapLevel(levels, 2);
+        PhotoFlow.waitFor("the eyes shaped", () -> !face3.equals(editor.editedImagePath));
+        String face3eyes2 = editor.editedImagePath;
+
+        editor.tabLayout.getTabAt(0).select();
+        tapLevel(levels, 1);
+        PhotoFlow.waitFor("the shape rebuilt", () -> !face3eyes2.equals(editor.editedImagePath));
+        assertTrue(editor.editedImagePath.startsWith(System.getProperty("qfq.base.url")));
+        tapLevel(levels, 0);
+        assertTrue("the eyes-only step was not kept", editor.editedImagePath.startsWith(System.getProperty("qfq.base.url")));
+        tapLevel(levels, 3);
+        assertEquals(face3eyes2, editor.editedImagePath);
+    }
+
+    /** Taps the dot of {@code level} on the drawn level bar. */
+    private static void tapLevel(PointProgressBar bar, int level) {
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), bar.getHeight(), Bitmap.Config.ARGB_8888)));
+        float y = bar.padding / 2f + bar.dotRadius + bar.textBaseline;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, bar.positions.get(level), y, 0));
     }
 
     /** The effect image the editor lays over the photo (a plain image view in its edit area). */
