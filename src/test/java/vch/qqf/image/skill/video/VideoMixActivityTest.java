@@ -2,7 +2,10 @@ package vch.qqf.image.skill.video;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,7 +16,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import com.alipay.sdk.redpacket.CommonDialog;
+import com.blankj.utilcode.util.Utils;
 
 import app.router.Constants.NativePageKeys;
 import backend.BackendRule;
@@ -21,8 +31,9 @@ import privacy.PrivacyManager;
 import vch.qqf.image.R;
 import vch.qqf.image.home.video.VideoMixFragment;
 import vch.qqf.image.skill.PhotoFlow;
+import vch.qqf.image.skill.TestMediaStore;
 
-/** Video face swap: video tab → a template → pick a face → the face service mixes it → the mixed video plays. */
+/** Video face swap: video tab → a template → pick a face → the face service mixes it → the mixed video plays and is saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VideoMixActivityTest {
@@ -33,10 +44,13 @@ public class VideoMixActivityTest {
     @Before
     public void paidMember() {
         PrivacyManager.getInstance().setVip(true);
+        TestMediaStore.install();
+        // On a device the utility library's own content provider does this at start; the JVM host starts none.
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     @Test
-    public void pickedFaceIsMixedIntoTheTemplateAndPlayed() throws Exception {
+    public void pickedFaceIsMixedIntoTheTemplatePlayedAndSaved() throws Exception {
         VideoMixFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX);
         FragmentActivity host = tab.requireActivity();
         PhotoFlow.waitFor("a video template", () -> {
@@ -58,5 +72,11 @@ public class VideoMixActivityTest {
         PhotoFlow.waitFor("the mixed video", () -> "立即保存".contentEquals(done.getText()));
         assertEquals(android.view.View.GONE, faces.getVisibility());
         assertTrue(VideoMixActivity.getVideoBean(screen).playUrl.startsWith(System.getProperty("qfq.base.url")));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        done.performClick();
+        PhotoFlow.waitFor("the saved video", () -> ShadowDialog.getLatestDialog() instanceof CommonDialog);
+        assertEquals("DCIM/SampleApp/Video", TestMediaStore.inserted.get(0).getAsString(MediaStore.Video.Media.RELATIVE_PATH));
+        assertTrue(TestMediaStore.file(1).length() > 0);
     }
 }
