@@ -8,6 +8,7 @@ import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,8 +33,9 @@ import vch.qqf.image.home.BgImageAdapter;
 import vch.qqf.image.home.v2.HomeFragment;
 import vch.qqf.image.review.idphotoset.IdPhotoSettingFragment;
 import vch.qqf.image.skill.save.PreviewActivity;
+import vch.qqf.image.skill.save.PreviewDetailActivity;
 
-/** Background replacement / ID photo: home grid → pick → cut-out by the backend → preview → save to the album. */
+/** Background replacement / ID photo: home grid → pick → cut-out by the backend → preview → enlarged → save to the album. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SyvaVikActivityTest {
@@ -49,7 +51,7 @@ public class SyvaVikActivityTest {
     }
 
     @Test
-    public void idPhotoFromHomeIsCutOutCroppedToItsSizeAndSavedToTheAlbum() throws Exception {
+    public void idPhotoFromHomeIsCutOutCroppedToItsSizeEnlargedAndSavedToTheAlbum() throws Exception {
         HomeFragment home = PhotoFlow.tab(NativePageKeys.NATIVE_NEW_IMAGE);
         FragmentActivity host = home.requireActivity();
         PhotoFlow.waitFor("the home header", () -> home.getView().findViewById(R.id.tv_id_card) != null);
@@ -70,6 +72,13 @@ public class SyvaVikActivityTest {
         Bitmap shown = ImageIntentRouter.getInstance().getPreviewBitmap();
         assertEquals(260, shown.getWidth());
         assertEquals(378, shown.getHeight());
+        PhotoFlow.tap(preview.findViewById(R.id.iv_enlarge));
+        PreviewDetailActivity enlarged = PhotoFlow.next(preview, PreviewDetailActivity.class);
+        ImageView large = enlarged.findViewById(R.id.image);
+        PhotoFlow.waitFor("the enlarged result", () -> large.getDrawable() != null);
+        assertEquals(shown.getPixel(130, 189), PhotoFlow.centre(large));
+        PhotoFlow.tap(enlarged.findViewById(R.id.iv_enlarge));
+        assertTrue(enlarged.isFinishing());
 
         preview.findViewById(R.id.tv_save).performClick();
         PhotoFlow.waitFor("the saved image", () -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
