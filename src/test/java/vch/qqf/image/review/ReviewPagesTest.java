@@ -3,6 +3,7 @@ package vch.qqf.image.review;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -64,6 +65,25 @@ public class ReviewPagesTest {
         PhotoFlow.tap(desc.findViewById(R.id.tv_done));
         PhotoFlow.pick(desc, PhotoFlow.photo("h.png", 120, 160));
         PhotoFlow.next(desc, HairStyleChangeActivity.class);
+        assertTrue(desc.isFinishing());
+    }
+
+    @Test
+    public void backgroundAndRepairIntroductionsShowTheirSkillAndStartIt() throws Exception {
+        IndexFragment page = PhotoFlow.tab(NativePageKeys.NATIVE_COMBINE_IMAGE);
+        startFromIntroduction(page, R.id.rl_bg_replace, R.id.tv_bg_replace, SyvaVikActivity.class);
+        startFromIntroduction(page, R.id.rl_fix, R.id.tv_fix, FixActivity.class);
+    }
+
+    /** Index card → its introduction, with its skill's tab marked → start → picked photo → the skill's screen. */
+    private static void startFromIntroduction(IndexFragment page, int card, int skillTab, Class<? extends Activity> skill)
+            throws Exception {
+        PhotoFlow.tap(page, card);
+        DescActivity desc = PhotoFlow.next(page.requireActivity(), DescActivity.class);
+        assertTrue(desc.findViewById(skillTab).isSelected());
+        PhotoFlow.tap(desc.findViewById(R.id.tv_done));
+        PhotoFlow.pick(desc, PhotoFlow.photo("i.png", 120, 160));
+        PhotoFlow.next(desc, skill);
         assertTrue(desc.isFinishing());
     }
 
