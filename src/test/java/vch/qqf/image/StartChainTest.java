@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.jsbridge.tewda2;
@@ -23,6 +25,8 @@ import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.r0.kpekwxwqh7;
 import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.alipay.sdk.m.ui6.SplashActivity;
+import com.alipay.sdk.m.ui2.SplashConfig;
+import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.y.yqluls5;
 
 import org.junit.After;
@@ -32,10 +36,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ad.fullscreen.AdListener2;
 import ads.cache.AdTestConfig;
@@ -166,6 +172,37 @@ public class StartChainTest {
         } finally {
             FeatureFlags.ENABLED = true;
         }
+    }
+
+    /** Back from the background after the configured timeout, the splash page opens again (warm start); sooner, it does not. */
+    @Test
+    public void backFromTheBackgroundAfterTheTimeoutReopensTheSplash() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        dropObserversOfEarlierTestsApps(app);
+        LaunchApp.runStartChain(app);
+        SplashConfig config = hwbhmcqx4.getInstance().getSplashConfig();
+        config.setMaxTimeout(60_000);
+        shadowOf(app).clearNextStartedActivities();
+
+        LaunchApp.toBackground();
+        LaunchApp.toForeground();
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        config.setMaxTimeout(300);
+        LaunchApp.toBackground();
+        Thread.sleep(400); // the manager times the background by System.nanoTime, which Robolectric's clock does not move
+        LaunchApp.toForeground();
+        assertEquals(tewda2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The app-wide lifecycle owner outlives each test's Application; the splash observers of earlier tests' apps would take the return first. */
+    private static void dropObserversOfEarlierTestsApps(Application app) {
+        Lifecycle lifecycle = AppLifecycleOwner.getInstance().getLifecycle();
+        List<LifecycleObserver> left = new ArrayList<>();
+        for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) ReflectionHelpers.getField(lifecycle, "observerMap")) {
+            if (entry.getKey() != app) left.add(entry.getKey());
+        }
+        for (LifecycleObserver observer : left) lifecycle.removeObserver(observer);
     }
 
     @Test

@@ -185,6 +185,30 @@ public class LaunchApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** Home pressed: every running screen, top first, pauses and stops, and the app's stop (700 ms later) is sent. */
+    public static void toBackground() {
+        List<ActivityController<? extends Activity>> running = running();
+        for (int i = running.size() - 1; i >= 0; i--) running.get(i).pause();
+        for (int i = running.size() - 1; i >= 0; i--) running.get(i).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Back from the launcher: the running screens start again and the top one resumes. */
+    public static void toForeground() {
+        List<ActivityController<? extends Activity>> running = running();
+        for (ActivityController<? extends Activity> controller : running) controller.restart();
+        if (!running.isEmpty()) running.get(running.size() - 1).resume().topActivityResumed(true);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<ActivityController<? extends Activity>> running() {
+        List<ActivityController<? extends Activity>> running = new ArrayList<>();
+        for (Map.Entry<Activity, ActivityController<? extends Activity>> open : CONTROLLERS.entrySet()) {
+            if (!open.getKey().isFinishing() && !open.getKey().isDestroyed()) running.add(open.getValue());
+        }
+        return running;
+    }
+
     /** The last activity of the given class that the start chain opened and that still runs (null if none). */
     public static <T extends Activity> T screen(Class<T> type) {
         T found = null;
