@@ -3,12 +3,14 @@ package vch.qqf.image.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PaidBilling;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -141,6 +144,27 @@ public class SubscribeActivityTest {
         waitFor(() -> "订单支付失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(PrivacyManager.getInstance().isVip());
         assertFalse(activity.isFinishing());
+    }
+
+    /** Paying with the agreement unticked asks for it in the tips dialog; agreeing there ticks it and offers the channels. */
+    @Test
+    public void anUntickedAgreementIsAskedForAndAgreeingGoesOnToPay() throws Exception {
+        SubscribeActivity activity = open();
+        CheckBox agreed = activity.findViewById(R.id.checkBox);
+        agreed.setChecked(false);
+        activity.findViewById(R.id.rl_action).performClick();
+        ShadowActivity.IntentForResult ask = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AgreementTipsDialog.class.getName(), ask.intent.getComponent().getClassName());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, ask.intent).setup().get();
+        assertEquals("请先同意《增值服务协议》", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.tv_agree).performClick();
+        assertTrue(tips.isFinishing());
+        shadowOf(activity).receiveResult(ask.intent, shadowOf(tips).getResultCode(), null);
+
+        assertTrue(agreed.isChecked());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
