@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -19,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.device3.AppInfoProvider;
 import backend.BackendRule;
@@ -60,5 +63,29 @@ public class SubscribeManagerTest {
         String money = ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString();
         assertTrue(money, money.startsWith("仅需¥") && money.endsWith("元"));
         assertFalse(activity.isFinishing());
+    }
+
+    /** The flash-sale offer's buy button asks for the pay channel; the purchase ends unpaid and the offer stays. */
+    @Test
+    public void buyingTheLimitedTimeOfferThroughTheChannelChooserEndsUnpaid() throws Exception {
+        PrivacyManager.getInstance().setVip(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class)
+                .putExtra("source", "首页按钮跳转");
+        SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        activity.findViewById(R.id.iv_cancel).performClick();
+        Dialog offer = awaitDialog();
+
+        offer.findViewById(R.id.tv_subscribe).performClick();
+        AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(2, chooser.getListView().getCount());
+        shadowOf(chooser).clickOnItem(1);
+        for (int i = 0; i < 200 && !"订单支付失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("订单支付失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertFalse(PrivacyManager.getInstance().isVip());
+        assertTrue(offer.isShowing());
     }
 }
