@@ -17,6 +17,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.android.app.hwbhmcqx4;
 import com.alipay.sdk.jsbridge.tewda2;
@@ -178,7 +180,7 @@ public class StartChainTest {
     @Test
     public void backFromTheBackgroundAfterTheTimeoutReopensTheSplash() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        dropObserversOfEarlierTestsApps(app);
+        freshAppLifecycle(app);
         LaunchApp.runStartChain(app);
         SplashConfig config = hwbhmcqx4.getInstance().getSplashConfig();
         config.setMaxTimeout(60_000);
@@ -195,14 +197,24 @@ public class StartChainTest {
         assertEquals(tewda2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The app-wide lifecycle owner outlives each test's Application; the splash observers of earlier tests' apps would take the return first. */
-    private static void dropObserversOfEarlierTestsApps(Application app) {
-        Lifecycle lifecycle = AppLifecycleOwner.getInstance().getLifecycle();
+    /**
+     * The app-wide lifecycle owner is one per JVM, not one per test's Application: the screens that earlier tests left
+     * open stay in its counts and their apps' splash observers would take the return first. Sets it as a new process
+     * finds it, keeping this app's own observer.
+     */
+    private static void freshAppLifecycle(Application app) {
+        LifecycleOwner owner = AppLifecycleOwner.getInstance();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
         List<LifecycleObserver> left = new ArrayList<>();
         for (Map.Entry<LifecycleObserver, ?> entry : (Iterable<Map.Entry<LifecycleObserver, ?>>) ReflectionHelpers.getField(lifecycle, "observerMap")) {
             if (entry.getKey() != app) left.add(entry.getKey());
         }
         for (LifecycleObserver observer : left) lifecycle.removeObserver(observer);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        ReflectionHelpers.setField(owner, "mStartedActivities", 0);
+        ReflectionHelpers.setField(owner, "mResumedActivities", 0);
+        ReflectionHelpers.setField(owner, "mPaused", true);
+        ReflectionHelpers.setField(owner, "mStopped", true);
     }
 
     @Test
