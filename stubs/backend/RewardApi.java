@@ -292,12 +292,13 @@ class RewardApi {
         m.add("addtional", additional);
     }
 
-    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
+    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the seconds in the background after which the splash shows again, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
     private static void appConfig(JsonObject m) {
         m.addProperty("isCoinOn", true);
         m.addProperty("isNeedCaptcha", true);
         m.addProperty("isShowFeedBack", true);
         m.addProperty("cameraFreeCount", 3);
+        m.addProperty("splash2Time", 30);
         m.addProperty("isNewSubscribeView", false);
         JsonObject newcomer = new JsonObject();
         newcomer.addProperty("position", 4);
