@@ -292,9 +292,10 @@ class RewardApi {
         m.add("addtional", additional);
     }
 
-    /** The app's remote config: coin features on, captcha before withdrawals, free camera uses, the seconds in the background after which the splash shows again, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
+    /** The app's remote config: coin features on, the floating red packet shown, captcha before withdrawals, free camera uses, the seconds in the background after which the splash shows again, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
     private static void appConfig(JsonObject m) {
         m.addProperty("isCoinOn", true);
+        m.addProperty("showFloatPacket", true);
         m.addProperty("isNeedCaptcha", true);
         m.addProperty("isShowFeedBack", true);
         m.addProperty("cameraFreeCount", 3);
