@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -16,6 +18,7 @@ import backend.BackendRule;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.dmjrcc7;
+import com.alipay.sdk.m.ui3.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.module.common.gvlk4;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
@@ -53,10 +56,14 @@ public class Ebry9Test {
     }
 
     private Intent nextStarted() throws InterruptedException {
+        return nextStarted(page);
+    }
+
+    private static Intent nextStarted(Activity from) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 1000 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            next = shadowOf(page).getNextStartedActivity();
+            next = shadowOf(from).getNextStartedActivity();
             if (next == null) {
                 Thread.sleep(10);
             }
@@ -90,5 +97,21 @@ public class Ebry9Test {
         assertEquals(gvlk4.class.getName(), packet.getComponent().getClassName());
         assertFalse(packet.getBooleanExtra(FloatPacketActivity.class.getSimpleName(), true));
         assertTrue(packet.hasExtra(FloatPacketActivity.class.getSimpleName()));
+    }
+
+    @Test
+    public void withdrawTipsShowUprightAndTheirButtonOpensTheWallet() throws Exception {
+        bridge.navToWithdrawTips(300);
+
+        Intent tips = nextStarted();
+        assertEquals(WithdrawTipsActivity.class.getName(), tips.getComponent().getClassName());
+        WithdrawTipsActivity screen = Robolectric.buildActivity(WithdrawTipsActivity.class, tips).setup().get();
+        // OrientationFixActivity, the base of the reward screens, keeps them in portrait
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        screen.findViewById(pcnvnhgemw2.id.iv_action).performClick();
+
+        assertTrue(screen.isFinishing());
+        // the stand-in's config has no native withdraw: the wallet is a web page
+        assertEquals(JsWebView.class.getName(), nextStarted(screen).getComponent().getClassName());
     }
 }
