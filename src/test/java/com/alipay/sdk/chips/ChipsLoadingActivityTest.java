@@ -14,6 +14,9 @@ import android.os.Looper;
 import androidx.core.content.qtaksn7;
 
 import com.alipay.sdk.chips2.maueevy6;
+import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
+import com.alipay.sdk.m.debug.OneChipDialogActivity;
+import com.alipay.sdk.m.service.dmjrcc7;
 import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
@@ -37,7 +40,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ads.cache.AdTestConfig;
 
-/** Chips loading: the progress runs out, the reward video plays, the big gift is awarded and the chips screen opens. */
+/**
+ * Chips loading: the progress runs out, the reward video plays, the big gift is awarded and the chips screen opens.
+ * Once the gift is taken, the lucky draw (ukwr6) deals one chip a day on its one-chip screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChipsLoadingActivityTest {
@@ -91,6 +97,33 @@ public class ChipsLoadingActivityTest {
         assertTrue(Waits.until(loading::isFinishing));
         assertTrue(ukwr6.isAwardChipsFail());
         assertNull(shadowOf(loading).getNextStartedActivity());
+    }
+
+    @Test
+    public void afterTheBigGiftTheDrawDealsOneChipWhoseScreenOpensTheChipDialog() throws Exception {
+        for (int i = 0; i < 17; i++) {
+            post("api/lucky-draw/draw-product-chip");
+        }
+        post("api/lucky-draw/award-big-gift");
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+
+        ukwr6.start(caller, null);
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        assertTrue(Waits.until(() -> {
+            opened.set(shadowOf(caller).getNextStartedActivity());
+            return opened.get() != null;
+        }));
+        assertEquals(OneChipDialogActivity.class.getName(), opened.get().getComponent().getClassName());
+        assertTrue(ukwr6.hasShowChipsToday());
+        OneChipDialogActivity screen = Robolectric.buildActivity(OneChipDialogActivity.class, opened.get()).setup().get();
+        screen.findViewById(pcnvnhgemw2.id.iv_gift_receive).performClick();
+
+        assertTrue(screen.isFinishing());
+        Intent chip = shadowOf(screen).getNextStartedActivity();
+        assertEquals(dmjrcc7.class.getName(), chip.getComponent().getClassName());
+        // the product that the gift emptied gets its first chip again
+        assertEquals("保温杯", chip.getStringExtra(dmjrcc7.PRODUCT_NAME));
+        assertEquals(1, chip.getIntExtra(dmjrcc7.PRODUCT_CHIP, 0));
     }
 
     private static Object post(String path) throws InterruptedException {
