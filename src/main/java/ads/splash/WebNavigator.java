@@ -89,9 +89,9 @@ public class WebNavigator {
         openFixedPage(activity, "page/help/account_cancel", "注销账号");
     }
 
-    /** The feedback page, with the app's id. */
+    /** The web wallet (withdrawals), with the app's id. */
     public static void openWithAppInfo(Activity activity) {
-        openFixedPage(activity, "page/help/feedback?_appid=" + SdkManager.getInstance().getConfig().getAppId(), "意见反馈");
+        openFixedPage(activity, "page/wallet?_appid=" + SdkManager.getInstance().getConfig().getAppId(), "我的钱包");
     }
 
     /** The system's page of this app (version, permissions, storage). */

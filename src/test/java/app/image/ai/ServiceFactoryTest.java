@@ -12,15 +12,14 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import backend.BackendServer;
+import backend.BackendRule;
 import io.reactivex.Observable;
 import vch.qqf.image.skill.PhotoFlow;
 
@@ -30,17 +29,8 @@ import vch.qqf.image.skill.PhotoFlow;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServiceFactoryTest {
 
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PhotoFlow.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     private static String await(Observable<String> operation) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
@@ -84,6 +74,6 @@ public class ServiceFactoryTest {
         assertEquals(100, aged.getWidth());
         assertNotEquals(original.getPixel(50, 60), aged.getPixel(50, 60));
         String filtered = await(ServiceFactory.create(1).fetchFormat(photo.getAbsolutePath(), 2, 80));
-        assertTrue(filtered, filtered.startsWith(server.baseUrl()));
+        assertTrue(filtered, filtered.startsWith(System.getProperty("qfq.base.url")));
     }
 }

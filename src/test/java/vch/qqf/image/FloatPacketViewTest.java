@@ -15,7 +15,6 @@ import com.alipay.sdk.reward.Waits;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
@@ -28,10 +27,6 @@ import vch.qqf.image.dev.LaunchApp;
 /** The floating red packet (redpacket.ksseatf2) on the main screen in coin mode: shown once a video was watched today, a tap opens it. */
 @RunWith(LaunchApp.WithBackend.class)
 public class FloatPacketViewTest {
-    /** A server of its own: earlier test classes may leave qfq.base.url at a stopped one. */
-    @Rule
-    public final BackendRule backend = new BackendRule();
-
     @After
     public void closeScreens() {
         LaunchApp.closeAll();

@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.fullscreen.AdListener2;
 import ads.cache.AdTestConfig;
@@ -52,6 +53,7 @@ import app.router.ImageIntentRouter;
 import app.ui.TabConfigManager;
 import feature.FeatureFlags;
 import startup.StartupTask;
+import com.alipay.sdk.reward.Waits;
 import vch.qqf.image.dev.LaunchApp;
 
 /**
@@ -183,18 +185,23 @@ public class StartChainTest {
         freshAppLifecycle(app);
         LaunchApp.runStartChain(app);
         SplashConfig config = hwbhmcqx4.getInstance().getSplashConfig();
+        assertTrue("the server's splash2Time", Waits.until(() -> config.getMaxTimeout() == 30_000));
         config.setMaxTimeout(60_000);
         shadowOf(app).clearNextStartedActivities();
 
         LaunchApp.toBackground();
         LaunchApp.toForeground();
+        Thread.sleep(500); // time for the config request that a reopen would make
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedActivity());
 
         config.setMaxTimeout(300);
         LaunchApp.toBackground();
         Thread.sleep(400); // the manager times the background by System.nanoTime, which Robolectric's clock does not move
         LaunchApp.toForeground();
-        assertEquals(tewda2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        AtomicReference<Intent> opened = new AtomicReference<>();
+        assertTrue(Waits.until(() -> opened.updateAndGet(i -> i != null ? i : shadowOf(app).getNextStartedActivity()) != null));
+        assertEquals(tewda2.class.getName(), opened.get().getComponent().getClassName());
     }
 
     /**

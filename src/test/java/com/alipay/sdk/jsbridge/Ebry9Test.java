@@ -34,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import ads.cache.AdTestConfig;
+import ads.splash.WebNavigator;
 
 /** A page's calls on its DRQFQ bridge (ebry9), answered by the app's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +113,8 @@ public class Ebry9Test {
 
         assertTrue(screen.isFinishing());
         // the stand-in's config has no native withdraw: the wallet is a web page
-        assertEquals(JsWebView.class.getName(), nextStarted(screen).getComponent().getClassName());
+        Intent wallet = nextStarted(screen);
+        assertEquals(JsWebView.class.getName(), wallet.getComponent().getClassName());
+        assertTrue(wallet.getStringExtra(WebNavigator.EXTRA_URL).contains("page/wallet"));
     }
 }

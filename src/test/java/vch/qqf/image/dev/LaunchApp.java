@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import backend.BackendServer;
 
 import com.alipay.sdk.m.reward.CoreApplication;
@@ -19,11 +22,13 @@ import com.alipay.sdk.m.reward.CoreApplication;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
@@ -31,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import vch.qqf.image.R;
 
 import java.io.FileOutputStream;
-import java.io.IOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -50,16 +55,31 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-    /** Robolectric's runner, which first starts the backend stand-in (stubs/backend) and points the app at it. */
+    /** Robolectric's runner, which starts a fresh backend stand-in (stubs/backend) for each test before its Application, and points the app at it. */
     public static class WithBackend extends RobolectricTestRunner {
+        private BackendServer server;
+        private String previous;
+
         public WithBackend(Class<?> testClass) throws InitializationError {
             super(testClass);
-            if (System.getProperty("qfq.base.url") == null) {
-                try {
-                    System.setProperty("qfq.base.url", BackendServer.start(0).baseUrl());
-                } catch (IOException e) {
-                    throw new InitializationError(e);
-                }
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            server = BackendServer.start(0);
+            previous = System.getProperty("qfq.base.url");
+            System.setProperty("qfq.base.url", server.baseUrl());
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+
+        @Override
+        protected void finallyAfterTest(FrameworkMethod method) {
+            super.finallyAfterTest(method);
+            server.stop();
+            if (previous != null) {
+                System.setProperty("qfq.base.url", previous);
+            } else {
+                System.clearProperty("qfq.base.url");
             }
         }
     }
@@ -188,8 +208,8 @@ public class LaunchApp {
     /** Home pressed: every running screen, top first, pauses and stops, and the app's stop (700 ms later) is sent. */
     public static void toBackground() {
         List<ActivityController<? extends Activity>> running = running();
-        for (int i = running.size() - 1; i >= 0; i--) running.get(i).pause();
-        for (int i = running.size() - 1; i >= 0; i--) running.get(i).stop();
+        for (int i = running.size() - 1; i >= 0; i--) if (isAtLeast(running.get(i), Lifecycle.State.RESUMED)) running.get(i).pause();
+        for (int i = running.size() - 1; i >= 0; i--) if (isAtLeast(running.get(i), Lifecycle.State.STARTED)) running.get(i).stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -199,6 +219,11 @@ public class LaunchApp {
         for (ActivityController<? extends Activity> controller : running) controller.restart();
         if (!running.isEmpty()) running.get(running.size() - 1).resume().topActivityResumed(true);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean isAtLeast(ActivityController<? extends Activity> controller, Lifecycle.State state) {
+        Activity activity = controller.get();
+        return !(activity instanceof LifecycleOwner) || ((LifecycleOwner) activity).getLifecycle().getCurrentState().isAtLeast(state);
     }
 
     private static List<ActivityController<? extends Activity>> running() {

@@ -37,22 +37,15 @@ import javax.imageio.ImageIO;
 
 import org.robolectric.Robolectric;
 
-import backend.BackendServer;
 
 import com.alipay.sdk.m.module.FragmentModule;
 
 import startup.StartupTask;
 
-/** The parts of a photo job a test plays itself: the backend stand-in, the photo the user picks, the gallery. */
+/** The parts of a photo job a test plays itself: the photo the user picks, the gallery. */
 public final class PhotoFlow {
 
     private PhotoFlow() {
-    }
-
-    public static BackendServer startServer() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty("qfq.base.url", server.baseUrl());
-        return server;
     }
 
     /** A PNG the user "took": a face-coloured oval on a light background. */

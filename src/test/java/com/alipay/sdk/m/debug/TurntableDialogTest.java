@@ -45,13 +45,11 @@ public class TurntableDialogTest {
 
         AppEventRouter.getInstance().postShowTurntableTipEvent();
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog tip = ShadowDialog.getLatestDialog();
-        assertTrue(tip instanceof TurntableDialog);
+        Dialog tip = shown(TurntableDialog.class);
         assertTrue(tip.isShowing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Dialog second = ShadowDialog.getLatestDialog();
-        assertTrue(second instanceof TurntableSecondTipDialog);
+        Dialog second = shown(TurntableSecondTipDialog.class);
         shadowOf(app).clearNextStartedActivities();
         second.findViewById(pcnvnhgemw2.id.iv_received).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -62,5 +60,15 @@ public class TurntableDialogTest {
         assertTrue(wheel.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertFalse(second.isShowing());
         assertFalse(tip.isShowing());
+    }
+
+    /** The last shown dialog of a type (the stand-in's answers may open other dialogs meanwhile). */
+    private static Dialog shown(Class<? extends Dialog> type) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog)) found = dialog;
+        }
+        assertNotNull(type.getSimpleName(), found);
+        return found;
     }
 }
