@@ -84,9 +84,9 @@ public class WebNavigator {
         openFixedPage(activity, "page/help/rules", "规则说明");
     }
 
-    /** The account cancellation page. */
+    /** The privacy policy, from the settings list. */
     public static void openLoginActivity(Activity activity) {
-        openFixedPage(activity, "page/help/account_cancel", "注销账号");
+        openFixedPage(activity, "page/help/privacy", "隐私政策");
     }
 
     /** The web wallet (withdrawals), with the app's id. */
