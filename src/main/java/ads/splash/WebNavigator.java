@@ -79,9 +79,9 @@ public class WebNavigator {
         openFixedPage(activity, "page/help/info_share", "第三方信息共享清单");
     }
 
-    /** The rules of the coin and withdraw features. */
+    /** The coin and withdraw details (the wallet's details button; the user center's coin detail and withdraw rows). */
     public static void openStartPage(Activity activity) {
-        openFixedPage(activity, "page/help/rules", "规则说明");
+        openFixedPage(activity, "page/wallet/detail", "明细");
     }
 
     /** The privacy policy, from the settings list. */

@@ -1,0 +1,44 @@
+package com.alipay.sdk.m.i;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendRule;
+
+import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
+import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.ui7.JsWebView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ads.splash.WebNavigator;
+
+/** The native wallet screen (as jue3.openWalletDialog opens it): its details button opens the details web page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WalletDetailsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void detailsButtonOpensTheDetailsPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cwwdpqds9.class).putExtra("STATISTICS", "test");
+        cwwdpqds9 wallet = Robolectric.buildActivity(cwwdpqds9.class, intent).setup().get();
+        wallet.findViewById(pcnvnhgemw2.id.iv_detail).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent page = shadowOf(wallet).getNextStartedActivity();
+        assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
+        assertEquals(uvwtiwe8.getWebPageBaseUrlV2() + "page/wallet/detail", page.getStringExtra(WebNavigator.EXTRA_URL));
+    }
+}
