@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +17,11 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import model.BaseAdView;
+import ads.splash.WebNavigator;
+import app.adsdk.AppUpdateChecker;
+import com.alipay.sdk.interior.PermissionListActivity;
+import com.alipay.sdk.m.ui7.JsWebView;
+import com.alipay.sdk.module.member.MemberHelper;
 import vch.qqf.image.R;
 
 /**
@@ -91,7 +98,38 @@ public abstract class AdConfigKeys extends Fragment {
     public void checkIsNeedLogin() {
     }
 
+    /** The rows' pages, as the user center's list opens them for the same keys. */
     public void onItemListClicked(String tag) {
+        Activity activity = getActivity();
+        switch (tag) {
+            case "feedback":
+                WebNavigator.openPageWithToolbar(activity);
+                break;
+            case "person":
+                MemberHelper.toMember(activity, JsWebView.class);
+                break;
+            case "withdraw":
+                WebNavigator.openStartPage(activity);
+                break;
+            case "permission":
+                startActivity(new Intent(activity, PermissionListActivity.class));
+                break;
+            case "privacy":
+                WebNavigator.openLoginActivity(activity);
+                break;
+            case "agreement":
+                WebNavigator.openStampedPage(activity);
+                break;
+            case "personalInfoCollections":
+                WebNavigator.openTimestampPage(activity);
+                break;
+            case "shareInfoCollections":
+                WebNavigator.openTimedPageAlt(activity);
+                break;
+            case "version":
+                AppUpdateChecker.getInstance().onActivityReady(activity, true);
+                break;
+        }
     }
 
     public void toogleCheckedChannelView() {

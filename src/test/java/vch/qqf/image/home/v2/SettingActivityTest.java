@@ -2,10 +2,13 @@ package vch.qqf.image.home.v2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import ads.splash.WebNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +20,7 @@ import org.robolectric.annotation.Config;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.PhotoFlow;
 
-/** Settings (opened as the router's openSettings does): the commercial-mode rows, the version last. */
+/** Settings (opened as the router's openSettings does): the commercial-mode rows, the version last; a row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SettingActivityTest {
@@ -32,5 +35,8 @@ public class SettingActivityTest {
         assertEquals(9, rows.getChildCount());
         assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) rows.getChildAt(8).findViewById(R.id.tv_content)).getText().toString().startsWith("V"));
+        // A tap on the privacy row opens the privacy policy page.
+        rows.findViewWithTag("privacy").performClick();
+        assertTrue(shadowOf(settings).getNextStartedActivity().getStringExtra(WebNavigator.EXTRA_URL).endsWith("page/help/privacy"));
     }
 }
