@@ -12,6 +12,7 @@ import android.provider.Settings;
 
 import androidx.core.content.ContextCompat;
 
+import com.alipay.sdk.chips2.NotifyDialog;
 import com.alipay.sdk.jsbridge.kevuwra2;
 import com.alipay.sdk.m.module.xrdouwkxwn8;
 
@@ -59,6 +60,11 @@ public class lokm8 {
         if (isGranted(activity, permissions.toArray(new String[0]))) {
             callback.onGranted(permissions, true);
             return;
+        }
+        if (descTitle != null || descContent != null) {
+            // The explanation stays on top while the system asks, as the photo picker's does.
+            NotifyDialog.Builder.create().setLogoId(0).setMainPicId(0).setDuration(-1L).setTitle(descTitle)
+                    .setContent(descContent).setOutsideTouchable(true).show();
         }
         ResultFragment.attach(activity).request(permissions, callback);
     }
@@ -145,6 +151,7 @@ public class lokm8 {
             if (requestCode != REQUEST_PERMISSIONS || requestCallback == null) {
                 return;
             }
+            NotifyDialog.Builder.create().dismiss();
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             for (int i = 0; i < permissions.length; i++) {

@@ -1,11 +1,19 @@
 package com.alipay.sdk.m.ui4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Fragment;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,9 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.alipay.sdk.app.lokm8;
+
+import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 
-/** The magnifier page: without the camera permission it shows the permission note, with it the note is gone. */
+/** The magnifier page: without the camera permission it shows the permission note, with it the note is gone; asking shows why. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CameraZoomFragmentTest {
@@ -37,5 +48,22 @@ public class CameraZoomFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         assertEquals(View.GONE, open().findViewById(R.id.rl_no_permission).getVisibility());
+    }
+
+    @Test
+    @Config(application = ImageApplication.class)
+    public void askingForTheCameraShowsItsExplanationUntilTheAnswer() {
+        View page = open();
+        page.findViewById(R.id.tv_request_permission).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow note = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(note.isShowing());
+        assertEquals("相机权限说明", ((TextView) note.getContentView().findViewById(R.id.tv_title)).getText().toString());
+
+        Activity activity = (Activity) page.getContext();
+        shadowOf(activity).grantPermissions(Manifest.permission.CAMERA);
+        Fragment asking = activity.getFragmentManager().findFragmentByTag(lokm8.class.getName());
+        asking.onRequestPermissionsResult(1025, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertFalse(note.isShowing());
     }
 }
