@@ -68,7 +68,7 @@ public final class AdLoader {
             @Override
             public void onAdShow(String ecpm) {
                 if (listener != null) {
-                    listener.onVideoShow(adCode);
+                    listener.onVideoShow(ecpm);
                 }
             }
 
@@ -76,7 +76,7 @@ public final class AdLoader {
             @Override
             public void onAdLoaded(String codeId) {
                 if (listener != null) {
-                    listener.onResponse(rewarded, "");
+                    listener.onResponse(rewarded, codeId);
                 }
             }
 
@@ -225,7 +225,7 @@ public final class AdLoader {
             @Override
             public void onAdShow(String ecpm) {
                 if (listener != null) {
-                    listener.onVideoShow(adCode);
+                    listener.onVideoShow(ecpm);
                 }
             }
 
@@ -236,7 +236,7 @@ public final class AdLoader {
             @Override
             public void onAdClosed(String codeId) {
                 if (listener != null) {
-                    listener.onResponse(true, "");
+                    listener.onResponse(true, codeId);
                 }
             }
 

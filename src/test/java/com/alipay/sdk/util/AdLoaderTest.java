@@ -46,12 +46,12 @@ public class AdLoaderTest {
         return new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String message) {
-                events.add("response:" + success);
+                events.add("response:" + success + (success ? ":" + message : ""));
             }
 
             @Override
-            public void onVideoShow(String code) {
-                events.add("show:" + code);
+            public void onVideoShow(String ecpm) {
+                events.add("show:" + ecpm);
             }
         };
     }
@@ -65,7 +65,8 @@ public class AdLoaderTest {
 
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("show:camera_preview_jili", "response:true"), events);
+        // the show hands on the ad's ecpm (the stand-in's "0"), the close the slot id that played
+        assertEquals(Arrays.asList("show:0", "response:true:" + AdTestConfig.REWARD_ID), events);
         assertFalse("the loading dialog closes when the ad shows", loading.isShowing());
         assertEquals(shownBefore + 1, AdSelector.getStoredCount(4));
     }
