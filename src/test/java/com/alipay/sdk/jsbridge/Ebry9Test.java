@@ -13,11 +13,16 @@ import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import backend.BackendRule;
 
+import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.dmjrcc7;
+import com.alipay.sdk.m.service.rkuigrix1;
+import com.alipay.sdk.m.ui4.CameraZoomFragment;
 import com.alipay.sdk.m.ui3.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.module.common.gvlk4;
@@ -116,5 +121,17 @@ public class Ebry9Test {
         Intent wallet = nextStarted(screen);
         assertEquals(JsWebView.class.getName(), wallet.getComponent().getClassName());
         assertTrue(wallet.getStringExtra(WebNavigator.EXTRA_URL).contains("page/wallet"));
+    }
+
+    @Test
+    public void cameraZoomOpensTheMagnifierPage() throws Exception {
+        bridge.gotoCameraZoom();
+
+        Intent zoom = nextStarted();
+        assertEquals(rkuigrix1.class.getName(), zoom.getComponent().getClassName());
+        rkuigrix1 host = Robolectric.buildActivity(rkuigrix1.class, zoom).setup().get();
+        Fragment shown = host.getSupportFragmentManager().findFragmentById(AppResources.id.fl_container);
+        assertTrue(shown instanceof CameraZoomFragment);
+        assertTrue(shown.isResumed());
     }
 }
