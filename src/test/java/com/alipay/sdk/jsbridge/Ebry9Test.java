@@ -17,11 +17,13 @@ import androidx.fragment.app.Fragment;
 
 import backend.BackendRule;
 
+import com.alipay.sdk.chips.ChipsLoadingActivity;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.dmjrcc7;
 import com.alipay.sdk.m.service.rkuigrix1;
+import com.alipay.sdk.m.ui.ChipsDialogActivity;
 import com.alipay.sdk.m.ui4.CameraZoomFragment;
 import com.alipay.sdk.m.ui3.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui7.JsWebView;
@@ -133,5 +135,20 @@ public class Ebry9Test {
         Fragment shown = host.getSupportFragmentManager().findFragmentById(AppResources.id.fl_container);
         assertTrue(shown instanceof CameraZoomFragment);
         assertTrue(shown.isResumed());
+    }
+
+    @Test
+    public void showChipsOpensTheChipsDialogWhoseReceiveOpensTheLoadingWithTheFourProducts() throws Exception {
+        bridge.showChips();
+
+        Intent dialog = nextStarted();
+        assertEquals(ChipsDialogActivity.class.getName(), dialog.getComponent().getClassName());
+        ChipsDialogActivity screen = Robolectric.buildActivity(ChipsDialogActivity.class, dialog).setup().get();
+        screen.findViewById(pcnvnhgemw2.id.iv_gift_receive).performClick();
+
+        Intent loading = nextStarted(screen);
+        assertEquals(ChipsLoadingActivity.class.getName(), loading.getComponent().getClassName());
+        // the big gift's products, as the server listed them
+        assertEquals(4, loading.getParcelableArrayListExtra(ChipsDialogActivity.PRODUCT_CHIPS).size());
     }
 }
