@@ -46,6 +46,7 @@ class RewardApi {
                 break;
             case "Home/DoFirst":
                 m.addProperty("isFirst", !u.doFirstTaken);
+                m.addProperty("coin", u.doFirstTaken ? 0 : award(u, NEWCOMER_COINS));
                 u.doFirstTaken = true;
                 break;
             case "Home/GetCheckinSetting":
