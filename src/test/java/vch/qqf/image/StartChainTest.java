@@ -44,7 +44,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import ad.fullscreen.AdListener2;
 import ads.cache.AdTestConfig;
@@ -199,9 +198,8 @@ public class StartChainTest {
         LaunchApp.toBackground();
         Thread.sleep(400); // the manager times the background by System.nanoTime, which Robolectric's clock does not move
         LaunchApp.toForeground();
-        AtomicReference<Intent> opened = new AtomicReference<>();
-        assertTrue(Waits.until(() -> opened.updateAndGet(i -> i != null ? i : shadowOf(app).getNextStartedActivity()) != null));
-        assertEquals(tewda2.class.getName(), opened.get().getComponent().getClassName());
+        assertTrue(Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null));
+        assertEquals(tewda2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**
