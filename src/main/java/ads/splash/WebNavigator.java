@@ -59,14 +59,14 @@ public class WebNavigator {
         openFixedPage(activity, "page/help/customer_service", "客服");
     }
 
-    /** The privacy policy. */
+    /** The user agreement. */
     public static void openStampedPage(Activity activity) {
-        openFixedPage(activity, "page/help/privacy", "隐私政策");
+        openFixedPage(activity, "page/help/agreement", "用户协议");
     }
 
-    /** The user agreement. */
+    /** The privacy policy. */
     public static void openTimedPage(Activity activity) {
-        openFixedPage(activity, "page/help/agreement", "用户协议");
+        openFixedPage(activity, "page/help/privacy", "隐私政策");
     }
 
     /** The list of personal information the app collects. */

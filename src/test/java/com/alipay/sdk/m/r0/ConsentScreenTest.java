@@ -10,7 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
+
+import ads.splash.WebNavigator;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 
@@ -27,7 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The consent screen before WeChat sign-in (ibxga0), opened by its opener with a listener as the page bridge's
  * showBindWechatTipsDialog does (the bridge goes on only with WeChat installed, which this machine lacks): binding
- * needs the privacy box ticked, then the waiting page's listener hears the consent and the screen closes.
+ * needs the privacy box ticked, then the waiting page's listener hears the consent and the screen closes. Each link of
+ * the box's label opens the page it names.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -43,6 +48,9 @@ public class ConsentScreenTest {
         assertNotNull(open);
         ibxga0 screen = Robolectric.buildActivity(ibxga0.class, open).setup().get();
         CheckBox box = screen.findViewById(pcnvnhgemw2.id.cb_privacy);
+        Spanned label = (Spanned) box.getText();
+        assertEquals("page/help/privacy", pageOfLinkAt(screen, label, label.toString().indexOf("隐私政策")));
+        assertEquals("page/help/agreement", pageOfLinkAt(screen, label, label.toString().indexOf("用户协议")));
 
         box.setChecked(false);
         screen.findViewById(pcnvnhgemw2.id.tv_bind).performClick();
@@ -55,5 +63,12 @@ public class ConsentScreenTest {
         screen.findViewById(pcnvnhgemw2.id.tv_bind).performClick();
         assertTrue(agreed.get());
         assertTrue(screen.isFinishing());
+    }
+
+    /** Taps the label's link at the given character and answers the path of the page it opens. */
+    private static String pageOfLinkAt(Activity screen, Spanned label, int at) {
+        label.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(null);
+        String url = shadowOf(screen).getNextStartedActivity().getStringExtra(WebNavigator.EXTRA_URL);
+        return url.substring(url.indexOf("page/"));
     }
 }

@@ -35,8 +35,8 @@ public class SettingActivityTest {
         assertEquals(9, rows.getChildCount());
         assertEquals("联系客服", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((TextView) rows.getChildAt(8).findViewById(R.id.tv_content)).getText().toString().startsWith("V"));
-        // A tap on the privacy row opens the privacy policy page.
-        rows.findViewWithTag("privacy").performClick();
-        assertTrue(shadowOf(settings).getNextStartedActivity().getStringExtra(WebNavigator.EXTRA_URL).endsWith("page/help/privacy"));
+        // A tap on the agreement row opens the user agreement page.
+        rows.findViewWithTag("agreement").performClick();
+        assertTrue(shadowOf(settings).getNextStartedActivity().getStringExtra(WebNavigator.EXTRA_URL).endsWith("page/help/agreement"));
     }
 }
