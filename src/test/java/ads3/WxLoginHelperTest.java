@@ -14,8 +14,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-// The OpenSDK jar carries Java 7 classes without stack maps; instrumenting them lets the JVM verify them.
-@Config(application = Application.class, instrumentedPackages = "com.tencent.mm.opensdk")
+@Config(application = Application.class)
 public class WxLoginHelperTest {
 
     @Test
