@@ -30,6 +30,8 @@ import com.alipay.sdk.m.ui6.SplashActivity;
 import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
 import com.alipay.sdk.m.y.yqluls5;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -156,8 +158,9 @@ public class StartChainTest {
         assertEquals(shown + 1, AdEventReporter.getInstance().getShowCount(4));
     }
 
+    /** The review build: its camera tab asks for sign-in first (the server wants it), then opens the picture picker. */
     @Test
-    public void withoutTheCommercialModeTheCameraTabAsksForSignInFirstWhenTheServerWantsIt() throws Exception {
+    public void withoutTheCommercialModeTheCameraTabAsksForSignInThenOpensThePicker() throws Exception {
         FeatureFlags.ENABLED = false;
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -172,6 +175,12 @@ public class StartChainTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(app).getNextStartedActivity());
             assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+
+            MMKV.defaultMMKV().encode("phoneNumber", "13800001234");   // as the one-tap sign-in stores it on success
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            camera.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             FeatureFlags.ENABLED = true;
         }

@@ -19,6 +19,8 @@ import backend.BackendServer;
 
 import com.alipay.sdk.m.reward.CoreApplication;
 
+import feature.FeatureFlags;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -55,10 +57,17 @@ import java.util.Map;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchApp {
 
-    /** Robolectric's runner, which starts a fresh backend stand-in (stubs/backend) for each test before its Application, and points the app at it. */
+    /** The setting (Java system property) that starts the review build: the commercial mode off (README). */
+    public static final String REVIEW = "qfq.review";
+
+    /**
+     * Robolectric's runner, which starts a fresh backend stand-in (stubs/backend) for each test before its Application,
+     * and points the app at it; with the setting qfq.review=true, it turns the commercial mode off before then.
+     */
     public static class WithBackend extends RobolectricTestRunner {
         private BackendServer server;
         private String previous;
+        private Class<?> flags;
 
         public WithBackend(Class<?> testClass) throws InitializationError {
             super(testClass);
@@ -69,6 +78,10 @@ public class LaunchApp {
             server = BackendServer.start(0);
             previous = System.getProperty("qfq.base.url");
             System.setProperty("qfq.base.url", server.baseUrl());
+            if (Boolean.getBoolean(REVIEW)) {
+                flags = sandbox.bootstrappedClass(FeatureFlags.class);
+                ReflectionHelpers.setStaticField(flags, "ENABLED", false);
+            }
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
 
@@ -76,6 +89,10 @@ public class LaunchApp {
         protected void finallyAfterTest(FrameworkMethod method) {
             super.finallyAfterTest(method);
             server.stop();
+            if (flags != null) {
+                ReflectionHelpers.setStaticField(flags, "ENABLED", true);
+                flags = null;
+            }
             if (previous != null) {
                 System.setProperty("qfq.base.url", previous);
             } else {
