@@ -122,7 +122,10 @@ class PhotoApi {
             case 1:
             case 2:
                 o.addProperty("basemap", gen + "-base.png");
-                o.addProperty("foreground", gen + "-fg.png");
+                if (!"证件照".equals(tab)) {
+                    // An ID photo is the portrait on a plain background: its tab has no foreground.
+                    o.addProperty("foreground", gen + "-fg.png");
+                }
                 o.addProperty("thumbnail", gen + "-thumb.png");
                 o.addProperty("tabType", tab);
                 break;
@@ -429,7 +432,9 @@ class PhotoApi {
         }
         if (name.startsWith("gen/")) {
             boolean jpg = name.endsWith(".jpg");
-            BufferedImage img = Transforms.placeholder(name, 240, 320, name.startsWith("gen/fx/"));
+            // Hairstyles (type 2) and foregrounds are laid over the photo, so they are drawn on clear.
+            BufferedImage img = name.startsWith("gen/2-") ? Transforms.hairstyle(name, 240, 320)
+                    : Transforms.placeholder(name, 240, 320, name.startsWith("gen/fx/") || name.endsWith("-fg.png"));
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             ImageIO.write(img, jpg ? "jpg" : "png", out);
             return out.toByteArray();

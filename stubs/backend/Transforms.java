@@ -5,6 +5,7 @@
  */
 package backend;
 
+import java.awt.AlphaComposite;
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
@@ -240,6 +241,18 @@ final class Transforms {
         out.write(size);
         out.writeBytes(type.getBytes(StandardCharsets.ISO_8859_1));
         out.writeBytes(data);
+    }
+
+    /** A hairstyle for a name: hair in a dark colour from the name round a clear face opening, on clear. */
+    static BufferedImage hairstyle(String name, int w, int h) {
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setColor(Color.getHSBColor(Math.floorMod(name.hashCode(), 360) / 360f, 0.6f, 0.4f));
+        g.fillRoundRect(w / 8, h / 10, w * 3 / 4, h * 3 / 4, w / 2, w / 2);
+        g.setComposite(AlphaComposite.Clear);
+        g.fillOval(w / 4, h / 4, w / 2, h / 2);
+        g.dispose();
+        return img;
     }
 
     /** A plain picture for a name: a solid colour from the name with a lighter disc, or a coloured frame on clear. */

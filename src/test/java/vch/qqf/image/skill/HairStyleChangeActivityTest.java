@@ -1,11 +1,13 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import backend.BackendRule;
 import vch.qqf.image.R;
 import vch.qqf.image.home.v2.HomeFragment;
 
-/** Hairstyle: the hairstyles of the catalogue are laid over the picked photo, with no AI call. */
+/** Hairstyle: a hairstyle of the catalogue is laid over the picked photo, with no AI call, and saved so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HairStyleChangeActivityTest {
@@ -25,8 +27,13 @@ public class HairStyleChangeActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @Before
+    public void album() {
+        TestMediaStore.install();
+    }
+
     @Test
-    public void chosenHairstyleIsLaidOverThePickedPhoto() throws Exception {
+    public void chosenHairstyleIsSavedOverThePickedPhoto() throws Exception {
         HomeFragment home = PhotoFlow.tab(NativePageKeys.NATIVE_NEW_IMAGE);
         FragmentActivity host = home.requireActivity();
         PhotoFlow.tap(home, R.id.iv_hair_style);
@@ -34,17 +41,17 @@ public class HairStyleChangeActivityTest {
         HairStyleChangeActivity screen = PhotoFlow.next(host, HairStyleChangeActivity.class);
         PhotoFlow.waitFor("the photo", () -> screen.editableImageView.getPvImage().getDrawable() != null);
 
-        RecyclerView styles = screen.findViewById(R.id.rv_image);
-        PhotoFlow.waitFor("the hairstyles", () -> styles.getAdapter() != null && styles.getAdapter().getItemCount() > 0);
         assertEquals("女生", screen.getSkillTitle());
-        PhotoFlow.waitFor("a hairstyle", () -> {
-            RecyclerView.ViewHolder row = styles.findViewHolderForAdapterPosition(0);
-            return row != null && ((RecyclerView) row.itemView.findViewById(R.id.rv_bg_image)).getChildCount() > 0;
-        });
-        RecyclerView row = styles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
-        PhotoFlow.tap(row.getChildAt(0));
+        PhotoFlow.menuItem(screen, 1); // the row shows more than one hairstyle
+        PhotoFlow.tap(PhotoFlow.menuItem(screen, 0));
         PhotoFlow.waitFor("the hairstyle on the photo", screen::isProcessing);
         PhotoFlow.waitFor("the hairstyle image", () -> screen.editableImageView.getImageView().getDrawable() != null);
-        assertNotNull(screen.editableImageView.getImageView().getDrawable());
+        int face = PhotoFlow.centre(screen.editableImageView.getPvImage());
+        Bitmap hair = ((BitmapDrawable) screen.editableImageView.getImageView().getDrawable()).getBitmap();
+
+        // The hairstyle fills the layer's height: a sixth down its middle is hair, its centre the photo's face.
+        Bitmap saved = PhotoFlow.save(PhotoFlow.preview(screen));
+        assertEquals(hair.getPixel(hair.getWidth() / 2, hair.getHeight() / 6), saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 6));
+        assertEquals(face, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
     }
 }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +18,7 @@ import android.widget.ImageView;
 import androidx.core.telephony.mbms.haeepary7;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,8 +44,10 @@ import org.robolectric.Robolectric;
 import com.alipay.sdk.m.module.FragmentModule;
 
 import startup.StartupTask;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.save.PreviewActivity;
 
-/** The parts of a photo job a test plays itself: the photo the user picks, the gallery. */
+/** The parts of a photo job a test plays itself: the photo the user picks, the gallery, the taps that save the result. */
 public final class PhotoFlow {
 
     private PhotoFlow() {
@@ -116,6 +121,33 @@ public final class PhotoFlow {
     public static int centre(ImageView view) {
         Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    /** Item {@code index} of the first row of a skill screen's menu (rv_image), once it is laid out on screen. */
+    public static View menuItem(Activity screen, int index) throws InterruptedException {
+        RecyclerView rows = screen.findViewById(R.id.rv_image);
+        View[] item = new View[1];
+        waitFor("menu item " + index + " on screen", () -> {
+            RecyclerView.ViewHolder row = rows.findViewHolderForAdapterPosition(0);
+            RecyclerView list = row == null ? null : row.itemView.findViewById(R.id.rv_bg_image);
+            item[0] = list == null ? null : list.getChildAt(index);
+            return item[0] != null && item[0].getGlobalVisibleRect(new Rect());
+        });
+        return item[0];
+    }
+
+    /** Taps the skill screen's "保存" (which opens the preview of the result) and opens the preview. */
+    public static PreviewActivity preview(Activity screen) throws InterruptedException {
+        screen.findViewById(R.id.rl_preview).performClick();
+        waitFor("the preview", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        return next(screen, PreviewActivity.class);
+    }
+
+    /** Taps the preview's save and reads back the PNG that it wrote to the album (the test's media store). */
+    public static Bitmap save(PreviewActivity preview) throws InterruptedException {
+        preview.findViewById(R.id.tv_save).performClick();
+        waitFor("the saved image", () -> preview.findViewById(R.id.tv_continue).getVisibility() == View.VISIBLE);
+        return BitmapFactory.decodeFile(TestMediaStore.file(TestMediaStore.inserted.size()).getPath());
     }
 
     /** Plays the gallery the screen opened through PictureSelector: the user picks {@code file}. */

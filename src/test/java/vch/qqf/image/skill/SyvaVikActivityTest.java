@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,6 +41,9 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SyvaVikActivityTest {
+
+    /** The face of {@link PhotoFlow#photo}, which the stand-in's cut-out keeps. */
+    private static final int PORTRAIT = 0xFFE0A080;
 
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -89,7 +94,7 @@ public class SyvaVikActivityTest {
     }
 
     @Test
-    public void idPhotoSettingSizeDecidesThePreviewSize() throws Exception {
+    public void twoInchIdPhotoSavesTheCutOutOnTheColourChosenFromItsList() throws Exception {
         IdPhotoSettingFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_SET_ID_PHOTO_SETTING);
         FragmentActivity host = tab.requireActivity();
         PhotoFlow.tap(tab, R.id.ll_size_4);
@@ -98,15 +103,22 @@ public class SyvaVikActivityTest {
         assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
         PhotoFlow.waitFor("the cut-out portrait", screen::isProcessing);
 
-        screen.findViewById(R.id.rl_preview).performClick();
-        PhotoFlow.waitFor("the preview", () -> org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        Bitmap shown = ImageIntentRouter.getInstance().getPreviewBitmap();
-        assertEquals(413, shown.getWidth());
-        assertEquals(579, shown.getHeight());
+        ImageView background = screen.editableImageView.getIvBackground();
+        Drawable first = background.getDrawable();
+        PhotoFlow.tap(PhotoFlow.menuItem(screen, 1));
+        PhotoFlow.waitFor("the chosen colour", () -> background.getDrawable() != null && background.getDrawable() != first);
+        int colour = ((BitmapDrawable) background.getDrawable()).getBitmap().getPixel(1, 1);
+
+        PreviewActivity preview = PhotoFlow.preview(screen);
+        Bitmap saved = PhotoFlow.save(preview);
+        assertEquals(413, saved.getWidth());
+        assertEquals(579, saved.getHeight());
+        assertEquals(PORTRAIT, saved.getPixel(206, 289));
+        assertEquals(colour, saved.getPixel(10, 570));
     }
 
     @Test
-    public void homeGridBackgroundIsLaidUnderTheCutOut() throws Exception {
+    public void homeGridBackgroundIsSavedUnderTheCutOut() throws Exception {
         HomeFragment home = PhotoFlow.tab(NativePageKeys.NATIVE_NEW_IMAGE);
         FragmentActivity host = home.requireActivity();
         RecyclerView grid = home.getView().findViewById(R.id.rv_home);
@@ -117,8 +129,14 @@ public class SyvaVikActivityTest {
 
         PhotoFlow.waitFor("the cut-out portrait", screen::isProcessing);
         assertEquals("纯色", screen.faceBody.name);
-        PhotoFlow.waitFor("the background", () -> screen.editableImageView.getIvBackground().getDrawable() != null);
+        ImageView background = screen.editableImageView.getIvBackground();
+        PhotoFlow.waitFor("the background", () -> background.getDrawable() != null);
         assertEquals(View.GONE, screen.findViewById(R.id.rl_size).getVisibility());
+        Bitmap shown = ((BitmapDrawable) background.getDrawable()).getBitmap();
+
+        Bitmap saved = PhotoFlow.save(PhotoFlow.preview(screen));
+        assertEquals(PORTRAIT, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+        assertEquals(shown.getPixel(shown.getWidth() / 2, shown.getHeight() - 1), saved.getPixel(saved.getWidth() / 2, saved.getHeight() - 1));
     }
 
     /** A background tile of the home grid (the header and ad rows span the whole row). */
