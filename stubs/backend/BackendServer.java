@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend server, which is not available: a small HTTP server on 127.0.0.1 that answers the
  * routes the app's client code calls (Home/*, api/*, Question/*, Withdraw/*, api/photo/*, api/pay/*, Tencent/SignV3,
- * the H5 pages, the AI image hosts) from state kept in memory. Answers carry their fields under the keys the client
- * reads: the client's envelope keys come from the string decoder and are empty strings, so a model sits under "".
+ * the ad config, the H5 pages, the AI image hosts) from state kept in memory. Answers carry their fields under the keys
+ * the client reads: the client's envelope keys come from the string decoder and are empty strings, so a model sits
+ * under "".
  */
 package backend;
 

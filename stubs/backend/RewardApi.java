@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend server, which is not available: the coin, reward, check-in, quiz and withdrawal
  * routes (Home/*, api/hong-bao-withdraw/*, api/application/*, api/lucky-draw/*, Question/*, Withdraw/*, Walk/Index,
- * and the routes whose path the client hides, told apart by method and parameters), computed from the user's state.
+ * and the routes whose path the client hides, told apart by method and parameters), computed from the user's state;
+ * and, among the hidden ones, the ad server's config for an app id (the ad server is not rebuilt).
  */
 package backend;
 
@@ -241,11 +242,15 @@ class RewardApi {
 
     /**
      * The routes whose path the client reads through its hidden strings (it reaches the base URL itself): a GET
+     * with the app id (_appid) reads the ad config, another GET
      * reads the check-in cycle, the app's remote config and (under "") the seconds until the next
      * day's check-in opens, a POST that carries parameters checks in
      * for today, one without claims the newcomer reward.
      */
     private boolean hidden(BackendServer.Req req, Store.User u, JsonObject m, LocalDate today) throws IOException {
+        if (req.isGet() && req.param("_appid") != null) {
+            return adConfig(req);
+        }
         if (req.isGet()) {
             checkInCycle(u, m, today);
             m.add("list", new JsonArray());
@@ -269,6 +274,34 @@ class RewardApi {
             m.addProperty("", award(u, NEWCOMER_COINS));
         }
         req.json(Store.envelope(m, u));
+        return true;
+    }
+
+    /**
+     * The ad server's config for the app id asked: one platform under the channel key the client compares (a hidden
+     * string, so ""), whose platform id and ad codes (splash, reward video, feed, banner, interstitial, full-screen,
+     * interstitial full) are numbers derived from the app id; the stand-in ad SDKs serve a placeholder for each code.
+     */
+    private static boolean adConfig(BackendServer.Req req) throws IOException {
+        String appId = req.param("_appid");
+        if (appId.isEmpty()) {
+            req.fail(400);
+            return true;
+        }
+        int n = Math.floorMod(appId.hashCode(), 1_000_000);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("channel", "");
+        platform.addProperty("id", String.valueOf(5_000_000 + n));
+        String[] types = {"splash", "reward", "feed", "banner", "interaction", "fullscreen", "interactionfull"};
+        for (int i = 0; i < types.length; i++) {
+            platform.addProperty(types[i], String.format("%d%06d", 881 + i, n));
+        }
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        JsonObject m = new JsonObject();
+        m.addProperty("switchTo", 1);
+        m.add("platform", platforms);
+        req.json(Store.envelope(m, null));
         return true;
     }
 

@@ -8,15 +8,19 @@ import android.text.TextUtils;
 import androidx.core.accessibilityservice.uiwmw4;
 import androidx.cradview.widget.flxtxdrgf5;
 
+import com.alipay.sdk.m.l.ApiRequest;
 import com.bytedance.ads.convert.broadcast.common.ndoaioleh9;
 import com.bytedance.android.live.base.api.push.model.jdksyh6;
 import com.bytedance.android.openliveplugin.safsesie9;
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 
 import ads.cache.AdSelector;
 import androidx.arch.core.executor.oov4;
+import app.storage.UrlConfig;
 
 /**
  * 广告 SDK 的进程内状态：远程广告配置、应用与设备标识、渠道、用户信息与开关；
@@ -92,6 +96,27 @@ public class AdSdkManager {
         } catch (RuntimeException ignored) {
             // keep the previous config
         }
+    }
+
+    /**
+     * 向配置服务要本应用（按应用 id，参数 _appid）的远程广告配置并收下；无论成败，随后调用 then
+     * （失败时保留原配置）。
+     */
+    public void requestAdConfig(Runnable then) {
+        ApiRequest.get2(UrlConfig.getConfigUrl(), "").addParam("_appid", appId)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        if (model != null) {
+                            setAdConfig(model.toString());
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean isSuccess) {
+                        then.run();
+                    }
+                });
     }
 
     public void setAdConfigModel(safsesie9.AdConfigModel model) {

@@ -49,14 +49,19 @@ public class AppContext {
         return prepared;
     }
 
-    /** 初始化广告平台；失败时回调 onFailed，完成后通知等待广告就绪的页面并回调 onClosed。 */
+    /**
+     * 用户已同意隐私协议后启动：先取本应用的远程广告配置，再初始化广告平台；失败时回调 onFailed，
+     * 完成后通知等待广告就绪的页面并回调 onClosed。
+     */
     public void start(Application application, EventSpec spec, AdCallback startCallback) {
         if (startCallback != null) {
             callback = startCallback;
         }
         prepare(application, spec);
+        AdSdkManager.getInstance().setAftEnabled(true);
         String appName = application.getApplicationInfo().loadLabel(application.getPackageManager()).toString();
-        new AdSdkInitializer(application).init(appName, AdSdkManager.getInstance().getAppIdString(), false,
+        AdSdkManager.getInstance().requestAdConfig(() -> new AdSdkInitializer(application).init(appName,
+                AdSdkManager.getInstance().getAppIdString(), false,
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
@@ -72,6 +77,6 @@ public class AppContext {
                             callback.onFailed(code, msg);
                         }
                     }
-                });
+                }));
     }
 }

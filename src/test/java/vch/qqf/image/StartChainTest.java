@@ -13,6 +13,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -29,6 +30,8 @@ import com.alipay.sdk.m.crashinit.LoadingDialog;
 import com.alipay.sdk.m.ui6.SplashActivity;
 import com.alipay.sdk.m.ui2.SplashConfig;
 import com.alipay.sdk.m.lifecycle.AppLifecycleOwner;
+import com.alipay.sdk.m.n0.lrwyib1;
+import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.y.yqluls5;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.tencent.mmkv.MMKV;
@@ -46,6 +49,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import ad.fullscreen.AdListener2;
 import ads.cache.AdTestConfig;
@@ -78,16 +82,41 @@ public class StartChainTest {
         LaunchApp.closeAll();
     }
 
+    /**
+     * The SDK start gets the ad config from the server: the splash ad page shows the splash ad, whose close hands on
+     * to MainActivity, whose home grid holds a feed ad and whose tabs show their pages.
+     */
     @Test
-    public void startPassesPrivacyAndSplashToMainActivityWhoseTabsShowTheirPages() throws Exception {
+    public void startPassesPrivacyAndTheSplashAdToMainActivityWhoseTabsShowTheirPages() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof ImageApplication);
         assertFalse(PrivacyActivity.isPrivacyConfirmed(app));
+        List<String> events = new ArrayList<>();
+        hwbhmcqx4.getInstance().addListener(new AdListener2() {
+            @Override
+            public void onAdShow(String adCode, String sdkAdId, String adType) {
+                events.add("show");
+            }
 
-        LaunchApp.runStartChain(app);
+            @Override
+            public void onAdFinished(int reason) {
+                events.add("finished " + reason);
+            }
+        });
+        List<String> opened = new ArrayList<>();
+
+        LaunchApp.runStartChain(app, opened);
 
         assertTrue(PrivacyActivity.isPrivacyConfirmed(app));
+        assertTrue(opened.toString(), opened.contains(SplashActivity.class.getName()));
+        assertNull(LaunchApp.screen(SplashActivity.class));
+        assertEquals(List.of("show", "finished 1"), events);
         MainActivity main = LaunchApp.screen(MainActivity.class);
+        assertTrue("the home grid's feed ad", Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            View feedAd = main.findViewById(R.id.view_feed_ad);
+            return feedAd instanceof ViewGroup && ((ViewGroup) feedAd).getChildCount() > 0;
+        }));
         assertEquals(View.GONE, main.findViewById(R.id.iv_tab_camera).getVisibility());
         kpekwxwqh7 pager = main.qfqPager;
         List<String> names = new ArrayList<>();
@@ -107,36 +136,32 @@ public class StartChainTest {
         }
     }
 
-    /** With an ad configuration stored, the splash ad page shows the splash ad; its close hands on to MainActivity and its tabs. */
+    /**
+     * From the start, the newcomer dialog's "Get reward" (which its countdown taps) plays its video (the full-screen
+     * one, by default); the server grants the first award and the reward result shows its coins.
+     */
     @Test
-    public void withAnAdConfigTheSplashAdShowsAndItsCloseOpensMainActivityWithItsTabs() throws Exception {
+    public void fromTheStartTheNewcomerDialogsVideoBringsTheFirstAwardsCoins() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
-        List<String> events = new ArrayList<>();
-        hwbhmcqx4.getInstance().addListener(new AdListener2() {
-            @Override
-            public void onAdShow(String adCode, String sdkAdId, String adType) {
-                events.add("show");
-            }
-
-            @Override
-            public void onAdFinished(int reason) {
-                events.add("finished " + reason);
-            }
-        });
+        int videos = AdEventReporter.getInstance().getShowCount(4);
         List<String> opened = new ArrayList<>();
 
         LaunchApp.runStartChain(app, opened);
 
-        assertTrue(opened.toString(), opened.contains(SplashActivity.class.getName()));
-        assertNull(LaunchApp.screen(SplashActivity.class));
-        assertEquals(List.of("show", "finished 1"), events);
-        MainActivity main = LaunchApp.screen(MainActivity.class);
-        List<String> names = new ArrayList<>();
-        for (int i = 0; i < main.qfqPager.getPageSize(); i++) {
-            names.add(main.qfqPager.ӽ(i).getConfig().getName());
-        }
-        assertEquals(RELEASE_TABS, names);
+        assertTrue(opened.toString(), opened.contains(lrwyib1.class.getName()));
+        AtomicReference<Intent> result = new AtomicReference<>();
+        assertTrue(Waits.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            RewardResultActivity shown = LaunchApp.screen(RewardResultActivity.class);
+            Intent next = shown != null ? shown.getIntent() : shadowOf(app).getNextStartedActivity();
+            if (next != null && RewardResultActivity.class.getName().equals(next.getComponent().getClassName())) {
+                result.set(next);
+            }
+            return result.get() != null;
+        }));
+        assertEquals(videos + 1, AdEventReporter.getInstance().getShowCount(4));
+        assertTrue(result.get().getBooleanExtra(RewardResultActivity.IS_FROM_NEWCOMER, false));
+        assertEquals(3000, result.get().getIntExtra(RewardResultActivity.REWARD_COUNT, 0));
     }
 
     /** A finished photo goes back home with an ad code (PreviewActivity's "done"): the main screen plays that full-screen video. */
@@ -145,7 +170,6 @@ public class StartChainTest {
         Application app = RuntimeEnvironment.getApplication();
         LaunchApp.runStartChain(app);
         MainActivity main = LaunchApp.screen(MainActivity.class);
-        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
         int shown = AdEventReporter.getInstance().getShowCount(4);
         shadowOf(app).clearNextStartedActivities();
 
@@ -201,14 +225,22 @@ public class StartChainTest {
         LaunchApp.toForeground();
         Thread.sleep(500); // time for the config request that a reopen would make
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(shadowOf(app).getNextStartedActivity());
+        assertFalse(splashOpened(app));
 
         config.setMaxTimeout(300);
         LaunchApp.toBackground();
         Thread.sleep(400); // the manager times the background by System.nanoTime, which Robolectric's clock does not move
         LaunchApp.toForeground();
-        assertTrue(Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null));
-        assertEquals(tewda2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Waits.until(() -> splashOpened(app)));
+    }
+
+    /** Whether the splash page was among the activities started since the last look (the newcomer reward opens others). */
+    private static boolean splashOpened(Application app) {
+        boolean opened = false;
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            opened |= tewda2.class.getName().equals(next.getComponent().getClassName());
+        }
+        return opened;
     }
 
     /**

@@ -14,7 +14,9 @@ import java.util.List;
 
 import ads.splash.ResultCallback;
 
+import app.ads3.AdManager;
 import app.ads4.AdConfig;
+import app.jsbridge.AdCallback;
 
 /**
  * The SDK manager: holds the config the Application built, runs the SDK start-up ("auth") that the
@@ -97,15 +99,26 @@ public class SdkManager {
     }
 
     /**
-     * Starts the SDK (the splash page calls it once the user has agreed to the privacy terms); it
-     * ends on the main thread with every callback told the result.
+     * Starts the SDK (the splash page calls it once the user has agreed to the privacy terms): the ad
+     * SDK with the request the config builds; it ends on the main thread with every callback told
+     * the result.
      */
     public void startAuth(Application application) {
         if (context == null) {
             context = application.getApplicationContext();
         }
         status = 1;
-        mainHandler.post(() -> finishAuth(true));
+        AdManager.initWithCallback(application, getConfig().buildRequest(context), new AdCallback() {
+            @Override
+            public void onFailed(int code, String reason) {
+                mainHandler.post(() -> finishAuth(false));
+            }
+
+            @Override
+            public void onClosed() {
+                mainHandler.post(() -> finishAuth(true));
+            }
+        });
     }
 
     private void finishAuth(boolean success) {

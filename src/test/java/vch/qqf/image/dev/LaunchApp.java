@@ -207,23 +207,28 @@ public class LaunchApp {
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new LinkedHashMap<>();
 
-    /** A finished screen goes through pause, stop and destroy, as the system takes it down. */
+    /** A finished screen goes through pause and stop (those it has not had yet) and destroy, as the system takes it down. */
     private static void close(Activity done) {
         ActivityController<? extends Activity> controller = CONTROLLERS.get(done);
-        if (controller != null && !done.isDestroyed()) controller.pause().stop().destroy();
+        if (controller == null || done.isDestroyed()) return;
+        if (isAtLeast(controller, Lifecycle.State.RESUMED)) controller.pause();
+        if (isAtLeast(controller, Lifecycle.State.STARTED)) controller.stop();
+        controller.destroy();
     }
 
     /** Closes every screen that the start chain opened, so that the app counts no screen in the foreground afterwards. */
     public static void closeAll() {
-        for (Map.Entry<Activity, ActivityController<? extends Activity>> open : CONTROLLERS.entrySet()) {
-            if (!open.getKey().isDestroyed()) open.getValue().pause().stop().destroy();
-        }
+        for (Activity open : CONTROLLERS.keySet()) close(open);
         CONTROLLERS.clear();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Home pressed: every running screen, top first, pauses and stops, and the app's stop (700 ms later) is sent. */
+    /**
+     * Home pressed: screens that finished meanwhile are taken down, every running screen, top first, pauses and stops,
+     * and the app's stop (700 ms later) is sent.
+     */
     public static void toBackground() {
+        for (Activity done : new ArrayList<>(CONTROLLERS.keySet())) if (done.isFinishing()) close(done);
         List<ActivityController<? extends Activity>> running = running();
         for (int i = running.size() - 1; i >= 0; i--) if (isAtLeast(running.get(i), Lifecycle.State.RESUMED)) running.get(i).pause();
         for (int i = running.size() - 1; i >= 0; i--) if (isAtLeast(running.get(i), Lifecycle.State.STARTED)) running.get(i).stop();

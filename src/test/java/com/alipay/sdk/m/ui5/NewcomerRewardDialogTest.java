@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
+import com.alipay.sdk.core.SdkManager;
 import com.alipay.sdk.m.n0.sbdedbwsem8;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.r.NewcomerSecondRewardActivity;
@@ -27,8 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ads.cache.AdTestConfig;
-
 /** The newcomer reward dialog (aue7) that a character page's script asks for: claim, video, coins, second reward. */
 @RunWith(LaunchApp.WithBackend.class)
 public class NewcomerRewardDialogTest {
@@ -36,7 +35,9 @@ public class NewcomerRewardDialogTest {
     @Test
     public void claimPlaysTheVideoGrantsTheNewcomerCoinsAndOffersTheSecondReward() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdTestConfig.install(app, AdTestConfig.json(AdTestConfig.REWARD_ID));
+        // the SDK start that the splash runs once privacy is accepted: it brings the ad config from the server
+        SdkManager.getInstance().startAuth(app);
+        assertTrue(Waits.until(SdkManager.getInstance()::isInitialized));
         CharacterDialog.getInstance().refresh();
         assertTrue(Waits.until(() -> CharacterDialog.getInstance().getConfig().getValue() != null));
         // the pages of the tabs, as the app registers them at start
