@@ -2,7 +2,7 @@
  * Stand-in for the app's backend server, which is not available: the coin, reward, check-in, quiz and withdrawal
  * routes (Home/*, api/hong-bao-withdraw/*, api/application/*, api/lucky-draw/*, Question/*, Withdraw/*, Walk/Index,
  * and the routes whose path the client hides, told apart by method and parameters), computed from the user's state;
- * and, among the hidden ones, the ad server's config for an app id (the ad server is not rebuilt).
+ * and the ad server's config for an app id (api/ad/config; the ad server is not rebuilt).
  */
 package backend;
 
@@ -67,9 +67,9 @@ class RewardApi {
                 m.addProperty("micrAppId", "stand-in-" + u.id);
                 break;
             case "api/hong-bao-withdraw/is-award":
-                // The client reads these as done: awarded already, no sign award to claim, awards received so far.
+                // The client reads these as done: awarded already, signed in today, awards received so far.
                 m.addProperty("hasFirstAward", u.firstAwardTaken);
-                m.addProperty("hasSignAward", u.signAwardTaken || !u.checkIns.contains(today));
+                m.addProperty("hasSignAward", u.checkIns.contains(today));
                 m.addProperty("firstAwardCount", u.firstAwardTaken ? 1 : 0);
                 m.addProperty("isSupportSign", true);
                 break;
@@ -84,11 +84,12 @@ class RewardApi {
                 m.addProperty("rewardSplashDelayTime", 0);
                 break;
             case "api/hong-bao-withdraw/sign-award":
-                if (u.signAwardTaken || !u.checkIns.contains(today)) {
+                // The check-in dialog's claim is the day's sign-in.
+                if (u.checkIns.contains(today)) {
                     req.fail(409);
                     return true;
                 }
-                u.signAwardTaken = true;
+                u.checkIns.add(today);
                 m.addProperty("coin", award(u, 100 + Math.min(900, Math.max(0, req.intParam("cpm", 0)))));
                 break;
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
@@ -131,6 +132,8 @@ class RewardApi {
             case "api/application/reset-coin":
                 u.coin = 0;
                 break;
+            case "api/ad/config":
+                return adConfig(req);
             case "api/audit/app-audit-config": {
                 JsonObject data = new JsonObject();
                 data.addProperty("recordNumber", "STAND-IN-" + req.params.getOrDefault("_appid", "0"));
@@ -242,15 +245,11 @@ class RewardApi {
 
     /**
      * The routes whose path the client reads through its hidden strings (it reaches the base URL itself): a GET
-     * with the app id (_appid) reads the ad config, another GET
      * reads the check-in cycle, the app's remote config and (under "") the seconds until the next
      * day's check-in opens, a POST that carries parameters checks in
      * for today, one without claims the newcomer reward.
      */
     private boolean hidden(BackendServer.Req req, Store.User u, JsonObject m, LocalDate today) throws IOException {
-        if (req.isGet() && req.param("_appid") != null) {
-            return adConfig(req);
-        }
         if (req.isGet()) {
             checkInCycle(u, m, today);
             m.add("list", new JsonArray());
@@ -390,7 +389,7 @@ class RewardApi {
         m.add("list", list);
         m.add("additional", terms(u, "list", today));
         m.addProperty("hasFirstAward", !u.firstAwardTaken);
-        m.addProperty("hasSignAward", !u.signAwardTaken && u.checkIns.contains(today));
+        m.addProperty("hasSignAward", !u.checkIns.contains(today));
         m.addProperty("isSupportSign", true);
     }
 

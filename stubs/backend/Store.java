@@ -28,7 +28,7 @@ class Store {
         final String id;
         int coin;
         final Set<LocalDate> checkIns = new TreeSet<>();
-        boolean firstAwardTaken, signAwardTaken, newcomerTaken, bigGiftTaken, doFirstTaken, quizFirstTaken, captchaAsked;
+        boolean firstAwardTaken, newcomerTaken, bigGiftTaken, doFirstTaken, quizFirstTaken, captchaAsked;
         int energy = 3;
         final Map<String, Integer> chips = new ConcurrentHashMap<>();
         final List<int[]> withdrawals = new ArrayList<>();

@@ -103,7 +103,7 @@ public class AdSdkManager {
      * （失败时保留原配置）。
      */
     public void requestAdConfig(Runnable then) {
-        ApiRequest.get2(UrlConfig.getConfigUrl(), "").addParam("_appid", appId)
+        ApiRequest.get2(UrlConfig.getConfigUrl(), "api/ad/config").addParam("_appid", appId)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {

@@ -50,10 +50,9 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void afterTodaysCheckInTheDialogOpensAndItsVideoClaimsTheSignAward() throws Exception {
+    public void afterTheNewcomerAwardTheCheckInDialogOpensAndItsVideoSignsIn() throws Exception {
         Activity host = host();
-        // Today's check-in, as nynpkksgju5.checkIn sends it, and the newcomer award, as lrwyib1 claims it.
-        post("", "ad-1");
+        // The newcomer award, as lrwyib1 claims it; today is not signed in yet.
         post("api/hong-bao-withdraw/first-award", "0");
         whbhkuyx6 page = Robolectric.buildActivity(whbhkuyx6.class, openedBy(host, whbhkuyx6.class)).setup().get();
         page.findViewById(pcnvnhgemw2.id.iv_get_reward).performClick();
@@ -92,7 +91,7 @@ public class RewardDialogsTest {
 
     private static void post(String path, String value) throws InterruptedException {
         AtomicReference<Object> done = new AtomicReference<>();
-        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), path).addParam(path.isEmpty() ? "" : "awardcount", value)
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), path).addParam("awardcount", value)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject model) {
