@@ -325,11 +325,11 @@ class RewardApi {
         m.add("addtional", additional);
     }
 
-    /** The app's remote config: coin features on, the floating red packet shown, captcha before withdrawals, free camera uses, the seconds in the background after which the splash shows again, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
+    /** The app's remote config: coin features on, the floating red packet shown, no sign-in before picking images (the app's default; in the review build it would ask for a sign-in that can't finish here), free camera uses, the seconds in the background after which the splash shows again, the VIP offers (newcomer; one limited-time round, offered when the subscription page is skipped). */
     private static void appConfig(JsonObject m) {
         m.addProperty("isCoinOn", true);
         m.addProperty("showFloatPacket", true);
-        m.addProperty("isNeedCaptcha", true);
+        m.addProperty("isNeedCaptcha", false);
         m.addProperty("isShowFeedBack", true);
         m.addProperty("cameraFreeCount", 3);
         m.addProperty("splash2Time", 30);

@@ -34,7 +34,6 @@ import com.alipay.sdk.m.n0.lrwyib1;
 import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.y.yqluls5;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,9 +181,9 @@ public class StartChainTest {
         assertEquals(shown + 1, AdEventReporter.getInstance().getShowCount(4));
     }
 
-    /** The review build: its camera tab asks for sign-in first (the server wants it), then opens the picture picker. */
+    /** The review build: its camera tab opens the picture picker; with image login on, it asks a signed-out user to sign in first. */
     @Test
-    public void withoutTheCommercialModeTheCameraTabAsksForSignInThenOpensThePicker() throws Exception {
+    public void withoutTheCommercialModeTheCameraTabOpensThePickerOrAsksForSignInFirst() throws Exception {
         FeatureFlags.ENABLED = false;
         try {
             Application app = RuntimeEnvironment.getApplication();
@@ -193,20 +192,20 @@ public class StartChainTest {
 
             View camera = main.findViewById(R.id.iv_tab_camera);
             assertEquals(View.VISIBLE, camera.getVisibility());
-            assertTrue(yqluls5.getInstance().isImageLoginOn());
             shadowOf(app).clearNextStartedActivities();
+            camera.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+            yqluls5.getInstance().setImageLoginOn(true);   // as a server that wants image login sets it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));   // past the tap debounce
             camera.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(shadowOf(app).getNextStartedActivity());
             assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
-
-            MMKV.defaultMMKV().encode("phoneNumber", "13800001234");   // as the one-tap sign-in stores it on success
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-            camera.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         } finally {
             FeatureFlags.ENABLED = true;
+            yqluls5.getInstance().setImageLoginOn(false);
         }
     }
 
