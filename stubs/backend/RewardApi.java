@@ -19,6 +19,9 @@ class RewardApi {
     static final int[] CHECK_IN_COINS = {100, 200, 300, 400, 500, 600, 1000};
     /** Withdrawal tiers: coins, and how often each may be taken (the first one once, the others once a day). */
     static final int[] TIER_COINS = {3000, 10000, 50000, 100000};
+    /** The daily Alipay withdrawal that the check-in offers: the flag its request carries (from the daily config), its coins. */
+    static final String EVERY_DAY_FLAG = "everyday";
+    static final int EVERY_DAY_COINS = 100;
     static final int FIRST_AWARD_COINS = 3000;
     static final int NEWCOMER_COINS = 5000;
     static final String[][] PRODUCTS = {{"保温杯", "59"}, {"蓝牙耳机", "199"}, {"电动牙刷", "129"}, {"台灯", "89"}};
@@ -127,7 +130,7 @@ class RewardApi {
                 break;
             case "api/application/ali-pay-every-day-withdraw-config":
                 m.addProperty("aliPayEveryDayWithdrawOnOff", true);
-                m.addProperty("additional", "everyday");
+                m.addProperty("additional", EVERY_DAY_FLAG);
                 break;
             case "api/application/reset-coin":
                 u.coin = 0;
@@ -404,11 +407,15 @@ class RewardApi {
         return o;
     }
 
-    /** A withdrawal: the first try asks for the captcha (423); the retry carrying its id is paid from the coins. */
+    /**
+     * A withdrawal, of a tier or (with the daily flag) the daily one: the first try asks for the captcha (423); the
+     * retry carrying its id is paid from the coins.
+     */
     private void withdraw(BackendServer.Req req, Store.User u, LocalDate today) throws IOException {
         int coin = req.intParam("coin", 0);
-        int tier = -1;
-        for (int i = 0; i < TIER_COINS.length; i++) {
+        boolean everyDay = EVERY_DAY_FLAG.equals(req.param("additional"));
+        int tier = everyDay && coin == EVERY_DAY_COINS ? TIER_COINS.length : -1;
+        for (int i = 0; i < TIER_COINS.length && !everyDay; i++) {
             if (TIER_COINS[i] == coin) {
                 tier = i;
             }
@@ -436,10 +443,13 @@ class RewardApi {
         }
     }
 
+    /** Withdrawals left of a tier, or of the daily one (tier TIER_COINS.length: once a day, after the day's sign-in). */
     private static int remain(Store.User u, int tier, LocalDate today) {
+        boolean everyDay = tier == TIER_COINS.length;
+        int coins = everyDay ? EVERY_DAY_COINS : TIER_COINS[tier];
         long taken = u.withdrawals.stream()
-                .filter(w -> w[0] == TIER_COINS[tier] && (tier == 0 || w[2] == today.toEpochDay())).count();
-        return (int) Math.max(0, 1 - taken);
+                .filter(w -> w[0] == coins && (tier == 0 || w[2] == today.toEpochDay())).count();
+        return (int) Math.max(0, (everyDay && !u.checkIns.contains(today) ? 0 : 1) - taken);
     }
 
     /** Days checked in one after another, ending with the given day. */

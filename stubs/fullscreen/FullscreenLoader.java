@@ -1,6 +1,7 @@
 /*
- * Stand-in for the full-screen slot service (slot type 2) of the ad SDKs, which are not served and are
- * not rebuilt: no full-screen ad exists in this build, so every request answers that none is available.
+ * Stand-in for the Alipay account authorization (service type 2, which AdDispatcher.dispatch and bindAccount
+ * reach through load): a sign-in service, which is not rebuilt. load answers that the user authorized the
+ * account; bind (HealthInitializer's) does nothing, and the calls that nothing reaches refuse.
  */
 package fullscreen;
 
@@ -11,26 +12,26 @@ import androidx.loader.app.eiumlms5;
 import app.ads.view.AdViewHandler;
 
 public class FullscreenLoader implements AdViewHandler {
-    private static final String NO_AD = "no full-screen ad in this build";
+    private static final String UNUSED = "not part of the Alipay authorization";
 
     @Override
     public void prefetch(Activity activity, String ecpmPos, int slotType, Callback callback) {
         if (callback != null) {
-            callback.onResult(false, NO_AD);
+            callback.onResult(false, UNUSED);
         }
     }
 
     @Override
     public void load(Activity activity, String slotId, int adId, Callback listener) {
         if (listener != null) {
-            listener.onResult(false, NO_AD);
+            listener.onResult(true, "authorized");
         }
     }
 
     @Override
     public void display(Activity activity, String container, int adType, Callback callback) {
         if (callback != null) {
-            callback.onResult(false, NO_AD);
+            callback.onResult(false, UNUSED);
         }
     }
 

@@ -106,9 +106,6 @@ public class AdDispatcher implements AdViewHandler {
 	}
 
 	/**
-	 * Third-party app id of an Alipay order: the app id that the caller hands in as orderId.
-	 */
-	/**
 	 * 把账号操作（如类型2：绑定支付宝）交给该类型的实现
 	 */
 	public void dispatch(Activity activity, String appId, int type, Callback callback) {
@@ -125,6 +122,9 @@ public class AdDispatcher implements AdViewHandler {
 		dispatch(activity, userId, type, callback);
 	}
 
+	/**
+	 * Third-party app id of an Alipay order: the app id that the caller hands in as orderId.
+	 */
 	public void fetchThirdAppId(Activity activity, String orderId, int position, ViewHolder.ThirdAppCallback callback) {
 		callback.onResult(!TextUtils.isEmpty(orderId), orderId);
 	}
