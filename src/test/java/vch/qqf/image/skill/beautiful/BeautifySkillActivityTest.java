@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,8 +21,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.io.File;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +38,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.PhotoFlow;
 import vch.qqf.image.skill.TestMediaStore;
 import vch.qqf.image.view.PointProgressBar;
+import vch.qqf.image.view.sticker.ContainerView;
 
 /**
  * Beautify hub from the beauty tab and the home buttons: an editor's result (face service) comes back to the hub
@@ -129,14 +130,51 @@ public class BeautifySkillActivityTest {
         editorIntent = shadowOf(hub).getNextStartedActivityForResult();
         StickerActivity editor = Robolectric.buildActivity(StickerActivity.class, editorIntent.intent).setup().get();
         RecyclerView stickers = editor.findViewById(R.id.rv_sticker);
-        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 0 && StickerActivity.getContainerView(editor) != null);
+        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 1 && StickerActivity.getContainerView(editor) != null);
 
+        ContainerView container = StickerActivity.getContainerView(editor);
         PhotoFlow.tap(stickers.getChildAt(0));
-        assertTrue(StickerActivity.getContainerView(editor).hasStickers());
+        PhotoFlow.waitFor("the first sticker", () -> container.getChildAt(0).getWidth() > 0);
+        PhotoFlow.tap(stickers.getChildAt(1));
+        ImageView first = container.getChildAt(0).findViewById(R.id.iv_sticker);
+        ImageView second = container.getChildAt(1).findViewById(R.id.iv_sticker);
+        PhotoFlow.waitFor("the stickers' images", () -> first.getDrawable() != null && second.getDrawable() != null);
+        Bitmap photo = drawn(editor.beforePhoto);
         PhotoFlow.tap(editor.findViewById(R.id.iv_finish));
         PhotoFlow.waitFor("the editor's result", editor::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
-        assertTrue(new File(shadowOf(editor).getResultIntent().getStringExtra("imagePath")).length() > 0);
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(editor).getResultIntent().getStringExtra("imagePath"));
+
+        // The picture is the photo where no sticker is (no frame or handle), and each sticker where it lies (the
+        // second, copied 40 px down and right, over the first).
+        Rect[] placed = {place(first, container), place(second, container)};
+        Rect picture = new Rect(0, 0, saved.getWidth(), saved.getHeight());
+        assertTrue(picture.contains(placed[0]) && picture.contains(placed[1]) && !placed[1].contains(placed[0]));
+        Bitmap[] looks = {drawn(first), drawn(second)};
+        for (int y = 0; y < saved.getHeight(); y++) {
+            for (int x = 0; x < saved.getWidth(); x++) {
+                int on = placed[1].contains(x, y) ? 1 : placed[0].contains(x, y) ? 0 : -1;
+                int expected = on < 0 ? photo.getPixel(x + container.getLeft(), y + container.getTop())
+                        : looks[on].getPixel(x - placed[on].left, y - placed[on].top);
+                assertEquals("pixel " + x + "," + y, expected, saved.getPixel(x, y));
+            }
+        }
+    }
+
+    /** Where a sticker's image lies in the container. */
+    private static Rect place(View sticker, View container) {
+        int[] at = new int[2], origin = new int[2];
+        sticker.getLocationInWindow(at);
+        container.getLocationInWindow(origin);
+        Rect rect = new Rect(0, 0, sticker.getWidth(), sticker.getHeight());
+        rect.offset(at[0] - origin[0], at[1] - origin[1]);
+        return rect;
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     @Test
