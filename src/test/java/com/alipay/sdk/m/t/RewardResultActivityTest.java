@@ -15,7 +15,9 @@ import android.widget.TextView;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.crashinit.R;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
+import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.n0.whbhkuyx6;
+import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ui7.RewardActivity;
 import com.alipay.sdk.redpacket.CommonDialog;
@@ -27,6 +29,7 @@ import common.CharacterDialog;
 
 import backend.BackendRule;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +87,17 @@ public class RewardResultActivityTest {
     @Test
     public void checkInWithdrawAuthorizesAlipayFirstThenTheServerPaysIt() throws Exception {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
+        // a user who took the first award (3000 coins): the claim's answer and the withdraw config's, sent together,
+        // both land as the user info (one hidden key) in either order, and each then holds at least 100 coins
+        AtomicReference<JSONObject> firstAward = new AtomicReference<>();
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        firstAward.set(model);
+                    }
+                });
+        BackendRule.await(firstAward);
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         whbhkuyx6 checkIn = Robolectric.buildActivity(whbhkuyx6.class, new Intent(caller, whbhkuyx6.class)).setup().get();
         checkIn.findViewById(pcnvnhgemw2.id.iv_get_reward).performClick();
@@ -99,14 +113,13 @@ public class RewardResultActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         TextView ok = result.findViewById(R.id.tv_ok);
         assertEquals(DecodeTextView.getDecodeText(result, R.string.withdraw_right_now), ok.getText().toString());
-        int coins = CharacterDialog.getInstance().getCount();
 
         // first tap: no Alipay account bound on the server, so the authorization, which succeeds
         ok.performClick();
         String bound = DecodeTextView.getDecodeText(result, R.string.common_alipay);
         assertTrue(Waits.until(() -> bound.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
-        assertEquals(coins, CharacterDialog.getInstance().getCount());
+        assertEquals(3100, CharacterDialog.getInstance().getCount());
 
         // second tap: the check-in withdrawal; the server asks for its captcha, then pays 100 coins
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -114,6 +127,6 @@ public class RewardResultActivityTest {
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog));
-        assertEquals(coins - 100, CharacterDialog.getInstance().getCount());
+        assertEquals(3000, CharacterDialog.getInstance().getCount());
     }
 }
