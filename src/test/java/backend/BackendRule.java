@@ -5,6 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alipay.sdk.m.l.ApiRequest;
+import com.alipay.sdk.m.o.uvwtiwe8;
+
+import org.json.JSONObject;
+
 import org.junit.rules.ExternalResource;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -29,6 +34,19 @@ public class BackendRule extends ExternalResource {
         } else {
             System.clearProperty("qfq.base.url");
         }
+    }
+
+    /** Sends an app request (POST on the V4 base, with its awardcount) as the app does, and waits for its answer. */
+    public static void post(String path, String awardCount) throws InterruptedException {
+        AtomicReference<Object> done = new AtomicReference<>();
+        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), path).addParam("awardcount", awardCount)
+                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject model) {
+                        done.set(model);
+                    }
+                });
+        await(done);
     }
 
     /** Runs the main looper until the app's callback has put its result (answers arrive on the main thread). */

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.l.ApiRequest;
-import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.t.RewardResultActivity;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.reward.Waits;
@@ -20,7 +18,6 @@ import com.alipay.sdk.reward.Waits;
 import ads.cache.AdTestConfig;
 import backend.BackendRule;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,7 +50,7 @@ public class RewardDialogsTest {
     public void afterTheNewcomerAwardTheCheckInDialogOpensAndItsVideoSignsIn() throws Exception {
         Activity host = host();
         // The newcomer award, as lrwyib1 claims it; today is not signed in yet.
-        post("api/hong-bao-withdraw/first-award", "0");
+        BackendRule.post("api/hong-bao-withdraw/first-award", "0");
         whbhkuyx6 page = Robolectric.buildActivity(whbhkuyx6.class, openedBy(host, whbhkuyx6.class)).setup().get();
         page.findViewById(pcnvnhgemw2.id.iv_get_reward).performClick();
         assertTrue(resultOf(page).getIntExtra(RewardResultActivity.REWARD_COUNT, 0) >= 100);
@@ -87,17 +84,5 @@ public class RewardDialogsTest {
         assertNotNull(result);
         assertEquals(RewardResultActivity.class.getName(), result.getComponent().getClassName());
         return result;
-    }
-
-    private static void post(String path, String value) throws InterruptedException {
-        AtomicReference<Object> done = new AtomicReference<>();
-        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), path).addParam("awardcount", value)
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        done.set(model);
-                    }
-                });
-        BackendRule.await(done);
     }
 }

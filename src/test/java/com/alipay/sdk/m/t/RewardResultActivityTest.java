@@ -15,9 +15,7 @@ import android.widget.TextView;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.crashinit.R;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
-import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.n0.whbhkuyx6;
-import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.ui2.WithdrawManager;
 import com.alipay.sdk.m.ui7.RewardActivity;
 import com.alipay.sdk.redpacket.CommonDialog;
@@ -29,7 +27,6 @@ import common.CharacterDialog;
 
 import backend.BackendRule;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,15 +86,7 @@ public class RewardResultActivityTest {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
         // a user who took the first award (3000 coins): the claim's answer and the withdraw config's, sent together,
         // both land as the user info (one hidden key) in either order, and each then holds at least 100 coins
-        AtomicReference<JSONObject> firstAward = new AtomicReference<>();
-        ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        firstAward.set(model);
-                    }
-                });
-        BackendRule.await(firstAward);
+        BackendRule.post("api/hong-bao-withdraw/first-award", "0");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         whbhkuyx6 checkIn = Robolectric.buildActivity(whbhkuyx6.class, new Intent(caller, whbhkuyx6.class)).setup().get();
         checkIn.findViewById(pcnvnhgemw2.id.iv_get_reward).performClick();
