@@ -1,7 +1,16 @@
 package vch.qqf.image.home.video;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,7 +29,12 @@ import vch.qqf.image.R;
 import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.skill.PhotoFlow;
 
-/** The video tab's template pages: more templates page in until the catalogue ends; a pull starts over from page 1. */
+import java.time.Duration;
+
+/**
+ * The video tab's template pages: a finger's pull-up pages in more templates until the catalogue ends, which the footer
+ * then says; a pull on the tab starts over from page 1.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CoverFragmentTest {
 
@@ -34,19 +48,40 @@ public class CoverFragmentTest {
         PhotoFlow.waitFor("the first page", () -> pages.getAdapter() != null
                 && ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment() != null);
         CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
-        RecyclerView.Adapter<?> list = ((RecyclerView) covers.getView().findViewById(R.id.rv_bg_image)).getAdapter();
+        RecyclerView rows = covers.getView().findViewById(R.id.rv_bg_image);
+        RecyclerView.Adapter<?> list = rows.getAdapter();
         PhotoFlow.waitFor("the first templates", () -> list.getItemCount() == 6);
 
         SmartRefreshLayout more = covers.getView().findViewById(R.id.refresh_layout);
-        assertTrue(more.autoLoadMore());
+        pullUp(rows);
         PhotoFlow.waitFor("the second page", () -> list.getItemCount() == 8 && more.getState() == RefreshState.None);
-        assertTrue(more.autoLoadMore());
-        PhotoFlow.waitFor("the third page asked for", () -> more.getState() != RefreshState.None);
+        pullUp(rows);
         PhotoFlow.waitFor("the empty third page", () -> more.getState() == RefreshState.None);
+        assertEquals(8, list.getItemCount());
+        TextView footer = more.findViewById(R.id.srl_classics_title);
+        assertEquals(more.getContext().getString(R.string.srl_footer_nothing), footer.getText().toString());
         assertFalse("more was offered after the last page", more.autoLoadMore());
 
         SmartRefreshLayout pull = tab.getView().findViewById(R.id.view_refresh);
         assertTrue(pull.autoRefresh());
         PhotoFlow.waitFor("the first page again", () -> list.getItemCount() == 6 && pull.getState() == RefreshState.None);
+    }
+
+    /** A finger's pull up from the list's bottom to its top, sent through the activity's window. */
+    private static void pullUp(View view) throws Exception {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Activity activity = (Activity) view.getContext();
+        float x = at[0] + view.getWidth() / 2f;
+        float bottom = at[1] + view.getHeight() - 1;
+        long down = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, bottom, 0));
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    x, bottom - view.getHeight() * step / 20f, 0));
+        }
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP,
+                x, at[1], 0));
     }
 }
