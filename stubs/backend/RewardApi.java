@@ -103,13 +103,13 @@ class RewardApi {
                     req.fail(409);
                     return true;
                 }
-                int coin = award(u, 100 + 50 * u.floatAwards++);
+                int coin = 100 + 50 * u.floatAwards++;
                 m.addProperty("coin", coin);
                 JsonObject multiple = new JsonObject();
                 multiple.addProperty("multipleCode", 2);
                 m.add("multiple", multiple);
                 JsonObject after = new JsonObject();
-                after.addProperty("totalCoin", coin * 2);
+                after.addProperty("totalCoin", award(u, coin * 2));
                 m.add("multipleAfterEntity", after);
                 break;
             }

@@ -36,9 +36,9 @@ public class BackendRule extends ExternalResource {
         }
     }
 
-    /** Sends an app request (POST on the V4 base, with its awardcount) as the app does, and waits for its answer. */
-    public static void post(String path, String awardCount) throws InterruptedException {
-        AtomicReference<Object> done = new AtomicReference<>();
+    /** Sends an app request (POST on the V4 base, with its awardcount) as the app does, and returns its answer. */
+    public static JSONObject post(String path, String awardCount) throws InterruptedException {
+        AtomicReference<JSONObject> done = new AtomicReference<>();
         ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), path).addParam("awardcount", awardCount)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -46,7 +46,7 @@ public class BackendRule extends ExternalResource {
                         done.set(model);
                     }
                 });
-        await(done);
+        return await(done);
     }
 
     /** Runs the main looper until the app's callback has put its result (answers arrive on the main thread). */

@@ -28,7 +28,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ads.cache.AdTestConfig;
 
-/** The floating red packet: open it, watch the video, the server's award shows doubled, closing it ends the packet. */
+/**
+ * The floating red packet: open it, watch the video, the server's award shows doubled and is credited so, closing it
+ * ends the packet.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FloatPacketTest {
@@ -56,6 +59,8 @@ public class FloatPacketTest {
         assertEquals(RewardResultActivity.class.getName(), result.get().getComponent().getClassName());
         // the stand-in's first float award is 100 coins, 200 after the multiple
         assertEquals(200, result.get().getIntExtra(RewardResultActivity.REWARD_COUNT, 0));
+        // and the server credited what the result shows (the user's coins ride on every answer)
+        assertEquals(200, BackendRule.post("api/hong-bao-withdraw/walk-notice", "0").optInt("coin"));
 
         RewardResultActivity shown = Robolectric.buildActivity(RewardResultActivity.class, result.get()).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
