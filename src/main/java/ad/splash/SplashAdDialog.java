@@ -63,6 +63,7 @@ public class SplashAdDialog extends Dialog {
 
         // 判断活动是否存活
         if (isActivityGone()) {
+            cancelTimer();
             return;
         }
         // 倒计时未结束,不能跳过
