@@ -256,7 +256,7 @@ public class AppConfig implements Serializable {
      * created through one, as in config.new BottomNavigationList(). Its static methods need a
      * language level that allows static members in inner classes.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * The two default indices are independent. Nothing here checks either one against the size
          * of list or channel, so a negative or out-of-range value reaches callers unchanged.
@@ -325,7 +325,7 @@ public class AppConfig implements Serializable {
      * An inner class like BottomNavigationList, so building a Download needs an existing AppConfig
      * instance.
      */
-    public class Download{
+    public class Download implements Serializable {
         private int ejectCount;
         private int autoTime;
         private List<GuideInfo> list;
@@ -402,7 +402,7 @@ public class AppConfig implements Serializable {
      * Also an inner class, so every GuideInfo placed in Download.list is created against an
      * AppConfig instance.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -452,7 +452,7 @@ public class AppConfig implements Serializable {
      * The only static nested class here, so a RiskIndicator can be built on its own without an
      * AppConfig.
      */
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
         /**
          * Int limits default to 0 when their setter is never called, so a missing value can't be
          * told apart from an explicit zero.
