@@ -151,12 +151,15 @@ public final class AdBridge {
         if (callback == null) {
             return;
         }
-        if (isAdReady()) {
-            callback.callback();
-        } else {
-            synchronized (READY_LISTENERS) {
+        boolean ready;
+        synchronized (READY_LISTENERS) {
+            ready = isAdReady();
+            if (!ready) {
                 READY_LISTENERS.add(callback);
             }
+        }
+        if (ready) {
+            callback.callback();
         }
     }
 
