@@ -248,7 +248,9 @@ public class AdLoader<T, L> {
             source.present(ad, listener);
             return;
         }
-        waiting = listener;
+        if (listener != null) {
+            waiting = listener;
+        }
         if (loading || cached != null) {
             return;
         }
