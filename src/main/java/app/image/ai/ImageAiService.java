@@ -240,6 +240,8 @@ public class ImageAiService implements ImageProcessor {
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "HumanSegment",
                     "2020-08-26", null, 3);
@@ -281,6 +283,8 @@ public class ImageAiService implements ImageProcessor {
                 params.put("target_age",targetAge);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration",
                     "2022-08-31", params, 3);
@@ -314,6 +318,8 @@ public class ImageAiService implements ImageProcessor {
                 params.put("cartoon_type", algoType);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26",
                     null, 3);
@@ -340,6 +346,8 @@ public class ImageAiService implements ImageProcessor {
                 params.put("if_color", 2);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2",
                     "2022-08-31", params, 3);
