@@ -69,8 +69,8 @@ public class ImageService implements ImageProcessor {
     public Observable<String> processAge(int age, String url) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
-            // If reading or encoding throws, the exception is only printed and the partly filled
-            // params are still emitted and signed.
+            // If reading or encoding throws, the exception is passed to the subscriber and nothing
+            // is signed.
             try (InputStream is = new FileInputStream(url)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
                 // NO_WRAP keeps the base64 on one line, with no embedded newlines in the JSON
@@ -85,6 +85,8 @@ public class ImageService implements ImageProcessor {
                 params.put("AgeInfos",ageInfos);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("ft", "ChangeAgePic",
                     "2020-03-04", params, 1));
@@ -110,6 +112,8 @@ public class ImageService implements ImageProcessor {
                 params.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("tiia", "EnhanceImage",
                     "2019-05-29", params, 1));
@@ -131,6 +135,8 @@ public class ImageService implements ImageProcessor {
                 params.put("RspImgType", "base64");
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("bda", "SegmentPortraitPic",
                     "2020-03-24", params, 1));
@@ -219,12 +225,12 @@ public class ImageService implements ImageProcessor {
                 if (url.startsWith("Http") || url.startsWith("http")) {
                     params.put("Url", url);
                 } else {
-                    // This stream is never closed, unlike the try-with-resources in the other
-                    // methods.
-                    InputStream is = new FileInputStream(url);
-                    Bitmap bitmap = BitmapFactory.decodeStream(is);
-                    params.put("Image", "data:image/png;base64," +
-                            Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    // This stream is closed by try-with-resources, as in the other methods.
+                    try (InputStream is = new FileInputStream(url)) {
+                        Bitmap bitmap = BitmapFactory.decodeStream(is);
+                        params.put("Image", "data:image/png;base64," +
+                                Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
+                    }
                 }
                 // A URL response means the result comes back in resultUrl rather than resultImage.
                 params.put("RspImgType", "url");
@@ -233,6 +239,8 @@ public class ImageService implements ImageProcessor {
                 params.put("FilterType", input);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             emitter.onNext(new SignInfo("fmu", "StyleImagePro",
                     "2019-12-13", params, 1));
