@@ -5,6 +5,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -46,7 +47,9 @@ public class SettingsStore {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(now);
         PictureHistoryBean.HistoryBean group = history.mHistoryBeanList.isEmpty() ? null : history.mHistoryBeanList.get(0);
         if (group == null || !date.equals(group.date)) {
-            group = new PictureHistoryBean.HistoryBean(date, WEEK[(int) ((now.getTime() / 86400000L + 4) % 7)]);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(now);
+            group = new PictureHistoryBean.HistoryBean(date, WEEK[calendar.get(Calendar.DAY_OF_WEEK) - 1]);
             group.mDataBeanList = new ArrayList<>();
             history.mHistoryBeanList.add(0, group);
         }
