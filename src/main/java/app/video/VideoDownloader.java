@@ -51,8 +51,8 @@ public class VideoDownloader {
 
     /**
      * The name is the timestamp and suffix, prefixed by the user name when one is given. For
-     * example, "clip" and "mp4" give "clip_<millis>.mp4". Returns "" when the values are rejected
-     * or writing throws, and the resolved path otherwise.
+     * example, "clip" and "mp4" give "clip_<millis>.mp4". Returns "" when the values are rejected,
+     * null when there is no context or writing throws, and the resolved path otherwise.
      */
     private String writeToMediaStore(ResponseBody body, String userInputName, String suffix) {
         long time = System.currentTimeMillis();
@@ -60,7 +60,11 @@ public class VideoDownloader {
         if (!TextUtils.isEmpty(userInputName)) {
             name = userInputName + "_" + name;
         }
-        final ContentResolver resolver = context.getContentResolver();
+        final Context ctx = context;
+        if (ctx == null) {
+            return null;
+        }
+        final ContentResolver resolver = ctx.getContentResolver();
         ContentValues values = buildContentValues(name, time, 0L);
         if (values == null) {
             return "";
@@ -77,11 +81,14 @@ public class VideoDownloader {
             }
             os.flush();
 
-            return UriPathResolver.resolvePath(context, insertUri);
+            return UriPathResolver.resolvePath(ctx, insertUri);
         } catch (Exception e) {
             e.printStackTrace();
+            if (insertUri != null) {
+                resolver.delete(insertUri, null, null);
+            }
         }
-        return "";
+        return null;
     }
 
     private ContentValues buildContentValues(String name, long time, long duration) {
@@ -153,7 +160,7 @@ public class VideoDownloader {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return "";
+        return null;
     }
 
     /**
@@ -182,8 +189,11 @@ public class VideoDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // OkHttp runs this on its own thread. The toast and listener go through
                 // AsyncRunner.
+                final Context ctx = context;
                 AsyncRunner.execute(() -> {
-                    ToastUtil.show(context, "网络异常，请重试");
+                    if (ctx != null) {
+                        ToastUtil.show(ctx, "网络异常，请重试");
+                    }
                     if (listener != null) {
                         listener.onCancel();
                     }
@@ -205,6 +215,10 @@ public class VideoDownloader {
                         save = writeToMediaStore(response.body(), userInputName, ext);
                     }
                     String path = save;
+                    if (path == null) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     AsyncRunner.execute(() -> {
                         if (listener != null) {
                             ArrayList<String> list = new ArrayList<>();
@@ -215,6 +229,7 @@ public class VideoDownloader {
                 } else {
                     // Non-2xx responses reuse the failure path, which shows a toast and calls
                     // onCancel.
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
