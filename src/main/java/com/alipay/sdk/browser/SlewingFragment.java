@@ -34,10 +34,13 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadCheckeredData() {
-        this.checkeredData.clear();
         fillerFloatInt(1792037146);
-        this.checkeredData.addAll(ChoiceItem.getAllData("CHECKERED_DATA"));
-        mHandler.post(() -> SlewingFragment.this.updateSelectedTitle());
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("CHECKERED_DATA"));
+        mHandler.post(() -> {
+            SlewingFragment.this.checkeredData.clear();
+            SlewingFragment.this.checkeredData.addAll(loaded);
+            SlewingFragment.this.updateSelectedTitle();
+        });
         fillerFloatBoolLong(true, 7962585431858101242L);
     }
 
