@@ -101,7 +101,7 @@ public class PopAdView extends FrameLayout {
         // 广告位代码为空，不展示广告
         if (DeviceIdUtil.isNullOrEmpty(adCode)) {
             // 通知隐藏广告
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 
@@ -127,7 +127,7 @@ public class PopAdView extends FrameLayout {
                 adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         } else {
             // 通知隐藏广告
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            removeSelf();
         }
     }
 
@@ -244,6 +244,15 @@ public class PopAdView extends FrameLayout {
         adContainer.setLayoutParams(adParams);
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
 
     /**
      * 显示广告
@@ -254,7 +263,7 @@ public class PopAdView extends FrameLayout {
 
         if (adView == null) {
             // 通知隐藏广告
-            ((ViewGroup) PopAdView.this.getParent()).removeView(PopAdView.this);
+            removeSelf();
             return;
         }
 
