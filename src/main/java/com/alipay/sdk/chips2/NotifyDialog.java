@@ -33,6 +33,7 @@ public class NotifyDialog {
     private ImageView mIvMainPic;
     private TextView mTvTitle;
     private TextView mTvContent;
+    private long mDuration;
 
     private NotifyDialog(Context context) {
         // Delayed show and auto-dismiss are posted here, so they run on the main thread whatever
@@ -70,6 +71,7 @@ public class NotifyDialog {
 
     // 绑定数据显示
     private void onBindView(Builder builder) {
+        mDuration = builder.getDuration();
         // 设置 logo
         if (builder.getLogoId() != 0) {
             mIvLogo.setImageResource(builder.getLogoId());
@@ -144,7 +146,7 @@ public class NotifyDialog {
         }
 
         // 显示时间
-        long showTime = Builder.create().getDuration();
+        long showTime = mDuration;
         if (showTime > 0) {
             mHandler.postDelayed(this::dismiss, showTime);
         }
@@ -195,6 +197,7 @@ public class NotifyDialog {
          */
         public void checkDelayShow() {
             if (delayShow) {
+                delayShow = false;
                 show();
             }
         }
