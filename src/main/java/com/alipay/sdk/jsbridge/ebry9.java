@@ -134,7 +134,7 @@ public class ebry9 extends WebInterface {
             if (result != null) {
                 String money = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_yuan);
                 String weChat = DecodeTextView.getDecodeText(activity, pcnvnhgemw2.string.common_account);
-                String format = coin < 10000 ? JsonUtils.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000.0f, money, weChat) :
+                String format = coin < 10000 || coin % 10000 != 0 ? JsonUtils.format("%s%.1f%s成功，微信稍后%s", title, coin / 10000.0f, money, weChat) :
                         JsonUtils.format("%s%d%s成功，微信稍后%s", title, coin / 10000, money, weChat);
                 ToastUtil.show(activity, format);
             }
