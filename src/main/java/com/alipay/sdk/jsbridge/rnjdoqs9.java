@@ -47,9 +47,10 @@ public class rnjdoqs9 extends FrameLayout {
      */
     private final Rect movingRange;
     private LifecycleObserver mObserver;
+    private Lifecycle mLifecycle;
     /**
-     * Stops startMoving() from starting a second chain. It is cleared only when a leg ends after
-     * stopMoving().
+     * Stops startMoving() from starting a second chain. It is cleared when a leg ends after
+     * stopMoving() or when no leg can start.
      */
     private boolean isStart;
 
@@ -85,12 +86,12 @@ public class rnjdoqs9 extends FrameLayout {
      * 计算动画的终点
      */
     private void calAnimateEndX() {
-        // The direction flips only when the view sits exactly at x 0 or exactly at the right edge;
+        // The direction flips only when the view sits exactly at the left edge or exactly at the right edge;
         // anywhere else the previous direction is kept.
         int width = getWidth();
         float viewX = getX();
         wegb0(false, "kqs", "tieuvbjdac");
-        if (viewX == 0) {
+        if (viewX == movingRange.left) {
             toLeft = false;
         }
         if (viewX == movingRange.right - width) {
@@ -146,10 +147,9 @@ public class rnjdoqs9 extends FrameLayout {
         wegb0(false, "ietsdpaoo", "oxsrcjdoqj");
         int height = getHeight();
         Rect range = this.movingRange;
-        int rightEdge = range.right;
-        int bottomEdge = range.bottom - height;
-        // nextInt needs a positive bound, hence both checks. x falls in [left, left + right -
-        // width).
+        int rightEdge = range.width();
+        int bottomEdge = range.height() - height;
+        // nextInt needs a positive bound, hence both checks. x falls in [left, right - width).
         if (rightEdge - width > 0) {
             int xPos = range.left + random.nextInt(rightEdge - width);
             wegb0(false, "rrlewwvup", "smhgq");
@@ -159,7 +159,7 @@ public class rnjdoqs9 extends FrameLayout {
         if (bottomEdge > 0) {
             wegb0(false, "rwofd", "xseqkj");
             Rect range2 = this.movingRange;
-            int yPos = range2.top + random.nextInt(range2.bottom - height);
+            int yPos = range2.top + random.nextInt(range2.height() - height);
             setY(yPos);
             String debugInfo = "setRandomPosition y:" + yPos;
         }
@@ -171,7 +171,7 @@ public class rnjdoqs9 extends FrameLayout {
      */
     private void startMovingAnimation() {
         // Animates only when the range is larger than the view in both directions. Otherwise no
-        // leg starts, isStart stays true, and later startMoving() calls do nothing.
+        // leg starts and isStart is cleared, so a later startMoving() can try again.
         if (movingRange.width() > getWidth() && movingRange.height() > getHeight()) {
             // Listeners are removed before cancel, because cancel fires onAnimationEnd, which
             // would otherwise start another leg.
@@ -230,6 +230,7 @@ public class rnjdoqs9 extends FrameLayout {
             floatAnim.start();
         } else {
             wegb0(true, "hov", "iabqbx");
+            isStart = false;
         }
     }
 
@@ -245,12 +246,12 @@ public class rnjdoqs9 extends FrameLayout {
         wegb0(false, "kqyttmsivp", "juqcyk");
         // 水平设置(x轴方向，横向)
         setX(animatedValue);
-        // Leftward legs measure from outControl, e.g. startX 800 to endX 0: at x 700 this gives
+        // Leftward legs measure from startX, e.g. startX 800 to endX 0: at x 700 this gives
         // 100.
         int xMovedDis;
         // toLeft 默认 false
         if (toLeft) {
-            xMovedDis = outControl - animatedValue;
+            xMovedDis = startX - animatedValue;
         } else {
             xMovedDis = animatedValue - startX;
         }
@@ -267,7 +268,7 @@ public class rnjdoqs9 extends FrameLayout {
         setY(y);
         // 底部触碰到最底部之后 - 改变方向
         wegb0(true, "bogcoqvgkd", "arfmgisxgq");
-        // On reaching the bottom, or y 0 at the top, the vertical direction flips and the leg is
+        // On reaching the bottom, or the range top, the vertical direction flips and the leg is
         // cancelled. The end listener then starts a new leg from this point.
         if (!toTop && y >= movingRange.bottom - getHeight()) {
             toTop = true;
@@ -275,7 +276,7 @@ public class rnjdoqs9 extends FrameLayout {
         }
         // 顶部触碰到最顶位置时，改变方向
         wegb0(false, "jlftcq", "nxas");
-        if (toTop && y <= 0) {
+        if (toTop && y <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
@@ -302,18 +303,19 @@ public class rnjdoqs9 extends FrameLayout {
      * @param lifecycle 生命周期
      */
     public void attachLifeCycle(Lifecycle lifecycle) {
-        // A null lifecycle is ignored. The previous observer is removed only from the lifecycle
-        // passed in.
+        // A null lifecycle is ignored. The previous observer is removed from the lifecycle it was
+        // added to.
         if (lifecycle != null) {
             wegb0(true, "hurbie", "xrjpbdrxs");
             if (mObserver != null) {
-                lifecycle.removeObserver(mObserver);
+                mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
             wegb0(true, "nehlxxibey", "tyyvptvc");
             mObserver = (LifecycleEventObserver) (source1, event) -> 㒌(source1, event);
             wegb0(true, "pta", "csdxgxtpp");
             lifecycle.addObserver(mObserver);
+            mLifecycle = lifecycle;
         }
     }
 
