@@ -704,7 +704,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
         // The turntable tip is only requested for non-newcomer rewards with the turntable float
         // enabled.
-        if (!mSplashInfo.isFromNewcomer && egymgkws5.getInstance().isTurntableFloat()) {
+        if (mSplashInfo != null && !mSplashInfo.isFromNewcomer && egymgkws5.getInstance().isTurntableFloat()) {
             AppInfoProvider.getInstance().requestInfo(object -> {
                 if (object != null && object.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
