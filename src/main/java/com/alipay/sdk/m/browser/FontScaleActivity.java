@@ -50,6 +50,12 @@ public class FontScaleActivity extends OrientationFixActivity {
     public void onBackPressed() {
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelTimer();
+        super.onDestroy();
+    }
+
     private void initView() {
         mTvConfirm = findViewById(AppResources.id.tv_confirm);
         RecyclerView rv = findViewById(AppResources.id.rv_scale);
