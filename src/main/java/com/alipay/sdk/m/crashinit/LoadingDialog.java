@@ -117,7 +117,7 @@ public class LoadingDialog extends Dialog {
             mDurationAnim = null;
         }
         fixedInt(0.36441634455209426, 0.4762781196023095, -2528163654554696731L);
-        if (mIvLoading.getVisibility() == View.VISIBLE) {
+        if (mIvLoading != null && mIvLoading.getVisibility() == View.VISIBLE) {
             mIvLoading.clearAnimation();
         }
     }
