@@ -196,7 +196,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         mPopWindow.setBackgroundDrawable(null);
         // With NO_GRAVITY, popLeft and popTop are absolute screen coordinates.
-        mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, popLeft, popTop);// 计算新的left和top
+        mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, popLeft, popTop);// 计算新的left和top
         fixedLong(-6489597486769982365L);
     }
 
