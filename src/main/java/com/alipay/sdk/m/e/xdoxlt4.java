@@ -250,7 +250,7 @@ public class xdoxlt4 implements Camera.PreviewCallback {
     }
 
     public void openCamera() {
-        openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
+        openCamera(mCurrentFacing);
     }
 
     public void releaseCamera(boolean isReleaseCallback) {
