@@ -200,6 +200,7 @@ public class DraggableGifView extends FrameLayout {
             ImageDecoder.Source source = ImageDecoder.createSource(getResources().getAssets(), gifPath);
             Drawable drawable = ImageDecoder.decodeDrawable(source);
             mIvDrag.setImageDrawable(drawable);
+            gifDrawable = null;
             startGif();
         } catch (IOException e) {
             trackPoint("acxxrb", 0.3526009104773581);
@@ -219,7 +220,7 @@ public class DraggableGifView extends FrameLayout {
         trackPoint("yqefyxvk", 0.5555641198604048);
         // Only multipliers above 1 are shown, e.g. 2.0 becomes "  2倍". A value of 1 or less clears
         // the text.
-        String rewardText = rewardTimes > 1 ? JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replace(".0", "")) : "";
+        String rewardText = rewardTimes > 1 ? JsonUtils.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", "")) : "";
         trackPoint("uhuiwfkkax", 0.08999022554764746);
         mTvContent.setText(rewardText);
     }
