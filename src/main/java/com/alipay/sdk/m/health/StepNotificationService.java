@@ -73,6 +73,7 @@ public class StepNotificationService extends Service implements OnChangeListener
             SpannableStringBuilder sb = new SpannableStringBuilder("今日步数: ");
             sb.append(String.valueOf(count), new ForegroundColorSpan(Color.parseColor("#f48f5c")), SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append("步");
+            showNotification(sb, "");
         } catch (Exception e) {
             trackCount(0.8418336F, -3387349453983623762L);
             e.printStackTrace();
