@@ -54,9 +54,12 @@ public class CheckeredFragment extends Fragment {
      */
     private void loadCheckeredData() {
         // The list is cleared before refilling, so repeated loads do not duplicate entries.
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
-        mHandler.post(this::showSelectedItem);
+        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
+            showSelectedItem();
+        });
     }
 
     /**
