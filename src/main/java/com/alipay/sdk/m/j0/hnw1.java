@@ -172,6 +172,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		super.onDestroy();
 
 		firstOnResume = true;
+		mainHandler.removeCallbacksAndMessages(null);
 		EventBus.getDefault().unregister(this);
 		if (mWeakReference != null && mWeakReference.get() != null) hwbhmcqx4.getInstance().removeListener(mWeakReference.get());
 		if (afterSplashCallback != null) {
@@ -393,7 +394,11 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 		}
 
 		boolean fullScreenInstead = config.isShowFullScreenInstead();
-		oxkcqrt5.㺿(this, 0, "after_splash_interaction", false);
+		if (fullScreenInstead) {
+			oxkcqrt5.ᅛ(this, "after_splash_interaction", null);
+		} else {
+			oxkcqrt5.㺿(this, 0, "after_splash_interaction", false);
+		}
 	}
 
 	private void showInteractionAfterSplash(ycxkb7 config) {
