@@ -195,10 +195,10 @@ public class ukwr6 {
                     if (egymgkws5.getInstance().isHideInteractionAfterSigning(remoteConfig) && jue3.isHasSigned()) {
                         return;
                     }
-                    remoteConfig.isShowFullScreenInstead();
+                    boolean showFullScreenInstead = remoteConfig.isShowFullScreenInstead();
                     alwaysTrue();
                     // The context is cast to Activity, so callers must pass an Activity here.
-                    oxkcqrt5.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
+                    oxkcqrt5.showInteractionAd((Activity) context, 0, "after_splash_interaction", showFullScreenInstead);
                 }
             });
         }
