@@ -79,10 +79,10 @@ public class whbhkuyx6 extends OrientationFixActivity {
      */
     private void loadVideo(boolean isReward) {
         loadingVideo = true;
-        // The timer is cancelled but not nulled, so tvTips is hidden but mTimer still counts as
-        // present in onResume.
+        // The timer is cancelled and nulled, so tvTips is hidden and onResume does not restart
+        // the countdown.
         if (null != mTimer) {
-            mTimer.cancel();
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         VideoAdListener listener = null;
@@ -273,7 +273,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
         rlLoading.setVisibility(View.VISIBLE);
         statistics("普通" + DecodeTextView.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_receive) + "按钮点击");
         if (null != mTimer) {
-            mTimer.cancel();
+            cancelTimer();
             tvTips.setVisibility(View.INVISIBLE);
         }
         // tvIgnore stays unclickable until the reward request's onFinish re-enables it.
