@@ -124,7 +124,7 @@ public class tdeo8 extends OrientationFixActivity {
                     sppgaxcmb0(0.106773436F, -673050377);
                     Intent data = new Intent();
                     data.putExtra("coin", coin);
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, data);
                 }
                 finish();
                 nsvjumb0(false, 0.10912111492970045);
