@@ -67,7 +67,9 @@ public class StepCountManager {
         if (callback == null) {
             return;
         }
-        stepCountChangeCallbacks.add(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.add(callback);
+        }
         // 事先设置过今天步数，注册时立即回调通知
         if (!TextUtils.isEmpty(currStepCountInfo.today)) {
             callback.onChange(currStepCountInfo);
@@ -78,7 +80,9 @@ public class StepCountManager {
         if (callback == null) {
             return;
         }
-        stepCountChangeCallbacks.remove(callback);
+        synchronized (stepCountChangeCallbacks) {
+            stepCountChangeCallbacks.remove(callback);
+        }
     }
 
     /** 通知步数变化 */
