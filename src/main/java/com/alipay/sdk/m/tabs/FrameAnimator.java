@@ -88,8 +88,11 @@ public class FrameAnimator {
         this.mFrameRes = frames;
         this.mLastFrame = n - 1;
         ta.recycle();
+        if (mCurrentFrame > mLastFrame) {
+            mCurrentFrame = 0;
+        }
 
-        if (mImageView != null) {
+        if (mImageView != null && n > 0) {
             // Shows the current frame immediately and advances the index, wrapping to 0 after the
             // last frame; mCurrentFrame must be within the new array.
             mImageView.setImageResource(mFrameRes[mCurrentFrame]);
