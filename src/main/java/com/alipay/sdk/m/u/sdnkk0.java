@@ -81,11 +81,11 @@ public class sdnkk0 extends JsWebFragment implements OnChangeListener {
 
     private void runJs(String js, Object... args) {
         if (!TextUtils.isEmpty(js)) {
-            // Only strings starting with javascript: are formatted, using the default locale, and
+            // Only strings starting with javascript: are formatted, using Locale.US, and
             // run. Others are dropped.
             if (js.startsWith("javascript:")) {
 
-                String jsonStr = String.format(Locale.getDefault(), js, args);//如果有传参数
+                String jsonStr = String.format(Locale.US, js, args);//如果有传参数
                 runJs(jsonStr);
 
             }
