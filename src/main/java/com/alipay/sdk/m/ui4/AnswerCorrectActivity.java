@@ -107,7 +107,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
                     .append(JsonUtils.format("%.2f%s", diff, yuan), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
                     .append(DecodeTextView.getDecodeText(this, R.string.common_withdraw))
-                    .append(JsonUtils.format("%.0f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .append(JsonUtils.format("%.2f%s", rewardConfig.withdrawMoney, yuan), new ForegroundColorSpan(colorRed), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             tvWithdrawTips.setText(ssb);
         } else {
             tvWithdrawTips.setVisibility(View.GONE);
