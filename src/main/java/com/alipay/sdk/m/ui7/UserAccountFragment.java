@@ -38,6 +38,7 @@ import app.adsdk.AppUpdateChecker;
 import com.alipay.sdk.module.common.JsonUtils;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -140,6 +141,7 @@ public class UserAccountFragment extends yhg9 {
         // These two rows are appended only when the config allows it. Their ids "funcCache" and
         // "abTestCache" are the ones handled in onItemClick.
         if(SdkManager.getInstance().getConfig().showNoticeIfNeeded()){
+            list = new ArrayList<>(list);
             list.add(new BaseAdView("清除功能字段缓存", "funcCache", AppResources.drawable.user_coin_netflow, ""));
             logClick("ndxffptoy");
             list.add(new BaseAdView("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
