@@ -70,15 +70,15 @@ public class jue3 {
     }
 
     public static void start(Context context, boolean isNewcomerReward) {
-        // This guard drops repeated start calls while a check is in flight. It is set before the
+        // This guard drops repeated start calls while a check is in flight. It is set after the
         // risk tip check.
         if (sHasShowedReward) {
             return;
         }
-        sHasShowedReward = true;
         if (xbx2.showRiskTip(context)) {
             return;
         }
+        sHasShowedReward = true;
         ConfigManager.requestConfig(config -> {
             ycxkb7 remoteConfig = config;
             // A missing config is handled like the double-reward case and takes the no-video path.
@@ -184,7 +184,7 @@ public class jue3 {
                         }
                         // The sign screen opens only when signing is explicitly supported and
                         // explicitly not yet awarded.
-                        if ((isSupportSign != null && isSupportSign) && (signAwardStatus != null && !signAwardStatus)) {
+                        if (context != null && (isSupportSign != null && isSupportSign) && (signAwardStatus != null && !signAwardStatus)) {
                             startActivityIntent(context, new Intent(context, whbhkuyx6.class));
                         }
                     }
@@ -193,8 +193,7 @@ public class jue3 {
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         // This is the only place the re-entry guard is cleared, on success or
-                        // failure. When start returns early at the risk tip, the guard stays set
-                        // and later start calls also return early.
+                        // failure. When start returns early at the risk tip, the guard is not set.
                         sHasShowedReward = false;
                     }
                 });
@@ -375,7 +374,7 @@ public class jue3 {
                 Random random = new Random();
                 String appName = context.getResources()
                         .getString(pcnvnhgemw2.string.app_name);
-                String deepLink = remoteConfig.getCalendarDeeplink();
+                String deepLink = remoteConfig == null ? "" : remoteConfig.getCalendarDeeplink();
                 // An empty deep link adds nothing. Otherwise it is appended on its own line.
                 deepLink = JsonUtils.isStringEmpty(deepLink) ? "" : "\n点击链接：" + deepLink;
                 // One reminder per following day at about 21:00, shifted by up to ten minutes
