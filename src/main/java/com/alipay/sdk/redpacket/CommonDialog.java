@@ -108,7 +108,8 @@ public class CommonDialog extends Dialog {
 
         // Showing on a finishing or destroyed activity fails with a bad window token, so it is
         // skipped.
-        if (getContext() instanceof ContextThemeWrapper) {
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 return;
