@@ -131,9 +131,9 @@ public class nfruha1 extends AppCompatActivity {
             checkeredData.setTitle(title);
             checkeredData.setList(list);
             mAdapter.addItem(checkeredData);
-            // Follows the latest result: true when it carried an id, false for one without. The
+            // Any accepted result, with or without an id, counts as a change. The
             // data is saved here either way.
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange = true;
             ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
     }
