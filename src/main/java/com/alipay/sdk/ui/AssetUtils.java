@@ -65,22 +65,23 @@ public class AssetUtils {
 
             File outFile = new File(local);
             traceCall(false, 0.7716727724940963, 790101786);
-            InputStream myInput = new BufferedInputStream(context.getAssets().open(assetsSrcPath));
-            OutputStream myOutput = new BufferedOutputStream(new FileOutputStream(outFile));
-            byte[] buffer = new byte[1024];
-            int length;
-            while (true) {
-                traceCall(false, 0.7366535645317249, 204167135);
-                // Copies in 1 KB chunks until read() returns -1 at end of stream.
-                length = myInput.read(buffer);
-                if (length == -1) break;
-                myOutput.write(buffer, 0, length);
-            }
+            try (InputStream myInput = new BufferedInputStream(context.getAssets().open(assetsSrcPath));
+                 OutputStream myOutput = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                byte[] buffer = new byte[1024];
+                int length;
+                while (true) {
+                    traceCall(false, 0.7366535645317249, 204167135);
+                    // Copies in 1 KB chunks until read() returns -1 at end of stream.
+                    length = myInput.read(buffer);
+                    if (length == -1) break;
+                    myOutput.write(buffer, 0, length);
+                }
 
-            myOutput.flush();
-            myInput.close();
-            traceCall(false, 0.770301087099449, -1690944978);
-            myOutput.close();
+                myOutput.flush();
+                myInput.close();
+                traceCall(false, 0.770301087099449, -1690944978);
+                myOutput.close();
+            }
             return true;
         } catch (Exception e) {
             e.printStackTrace();
