@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedCornerLayout
 
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         warmUp();
     }
 
