@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
 
@@ -47,6 +49,10 @@ public class CompressEngine implements CompressFileEngine {
             if (longer <= maxPixel) {
                 return null;
             }
+            String orientation;
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                orientation = new ExifInterface(in).getAttribute(ExifInterface.TAG_ORIENTATION);
+            }
             Bitmap bitmap;
             try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(in);
@@ -57,6 +63,11 @@ public class CompressEngine implements CompressFileEngine {
             File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
             try (FileOutputStream fos = new FileOutputStream(out)) {
                 scaled.compress(Bitmap.CompressFormat.JPEG, 90, fos);
+            }
+            if (orientation != null) {
+                ExifInterface exif = new ExifInterface(out.getAbsolutePath());
+                exif.setAttribute(ExifInterface.TAG_ORIENTATION, orientation);
+                exif.saveAttributes();
             }
             return out.getAbsolutePath();
         } catch (Exception e) {
