@@ -446,6 +446,9 @@ public class ImageHelper {
         }
         // Reached when compress returns false or anything in the try throws, a null bitmap
         // included.
+        if (insertUri != null) {
+            resolver.delete(insertUri, null, null);
+        }
         return "";
     }
 
@@ -479,7 +482,7 @@ public class ImageHelper {
     /**
      * From Q onward the row is placed through RELATIVE_PATH under DCIM/PicStudio/Image. Before Q
      * the folder is created here, and DATA carries the absolute file path built from displayName.
-     * The same ts is written to all three date columns.
+     * ts is written to DATE_TAKEN in milliseconds and to the other two date columns in seconds.
      */
     private static ContentValues buildImageContentValues(String displayName, long ts) {
         String dirpath = null;
@@ -493,9 +496,9 @@ public class ImageHelper {
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, //
                 ts);
         values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, //
-                ts);
+                ts / 1000);
         values.put(MediaStore.Images.ImageColumns.DATE_ADDED, //
-                ts);
+                ts / 1000);
         values.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
         // Android Q添加了IS_PENDING状态，为0时其他应用可见，不为0时仅创建者可见，我们这里也不使用该字段
         final boolean useRelativePath = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
@@ -564,6 +567,7 @@ public class ImageHelper {
                     final Request request = new Request.Builder().url(url).build();
                     Response response = client.newCall(request).execute();
                     if (!response.isSuccessful()) {
+                        response.close();
                         // The messages of these exceptions are shown to the user by the error
                         // consumer.
                         e.onError(new RuntimeException("网络异常，请重试"));
@@ -572,6 +576,7 @@ public class ImageHelper {
                     // An undecodable body gives a null bitmap, which makes the save return "" and
                     // ends up as the save-failed error.
                     Bitmap picture = BitmapFactory.decodeStream(response.body().byteStream());
+                    response.close();
                     String path = saveBitmapToMediaStore(context, picture, displayName, 80);
                     if (TextUtils.isEmpty(path)) {
                         e.onError(new RuntimeException("图片保存失败，请重试"));
@@ -684,8 +689,11 @@ public class ImageHelper {
                     String filename = f.getName();
                     // The timestamp is the text between the first "_" and the first "." in the
                     // name; for a name like prefix_<17 digits>.png, those digits are parsed as
-                    // yyyyMMddHHmmssSSS. A name with no "." or with its "." before the "_" throws
-                    // here, and the outer catch then ends the scan for all remaining files.
+                    // yyyyMMddHHmmssSSS. A name with no "." or with its "." before the "_" is
+                    // skipped, and the scan goes on with the remaining files.
+                    if (filename.indexOf(".") <= filename.indexOf("_")) {
+                        continue;
+                    }
                     String data = filename.substring(filename.indexOf("_") + 1, filename.indexOf("."));
                     Long millis = DateTimeUtils.getTimestamp(data, //
                             "yyyyMMddHHmmssSSS");
