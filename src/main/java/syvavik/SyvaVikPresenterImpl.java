@@ -87,6 +87,7 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
         }
         // Before the first response tabList is null, so no Title is sent.
         final String tabTitle = tabList != null ? tabList.get(pageIndex) : null;
+        final int requestedPage = pageIndex;
         ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 1);
         if (!TextUtils.isEmpty(tabTitle)) {
@@ -109,7 +110,7 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
                 if (view == null) return;
                 // The demo item is added before insertAds, so it counts toward pairing and ad
                 // spacing.
-                if (pageIndex == 0) {
+                if (pageIndex == 0 && rs.data != null && !rs.data.isEmpty()) {
                     addDemoItem(rs.data);
                 }
                 // One page per tab, so the last tab index ends paging.
@@ -121,7 +122,7 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
             @Override
             public void onError(String errorMsg) {
                 super.onError(errorMsg);
-                if (!reset) {
+                if (!reset && pageIndex == requestedPage) {
                     pageIndex--;
                 }
                 SyvaVikView view = SyvaVikPresenterImpl.this.getIView();
