@@ -42,7 +42,13 @@ public class HttpTask {
                     return;
                 }
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                    return;
+                }
                 if (response.isSuccessful()) {
                     AsyncRunner.runOnMainThread(() -> callback.onSuccess(text));
                 } else {
