@@ -14,6 +14,7 @@ public class DelayTimer {
 
     public void postDelayed(Runnable runnable, long delayMillis) {
         listener = runnable;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(() -> {
             Runnable current = listener;
             if (current != null) {
