@@ -82,7 +82,15 @@ public class SyvaVikBean implements Parcelable {
         return TextUtils.equals(thumbnail, that.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     public String getAvifBasemap() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
+            return basemap;
+        }
         if (TextUtils.isEmpty(basemap) || !RegexUtils.isURL(basemap)) {
             return basemap;
         }
