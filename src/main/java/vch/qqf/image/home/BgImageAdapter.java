@@ -54,8 +54,7 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
         if (itemViewType == TYPE_AD) {
             NativeAdView adView = (NativeAdView) holder.getView(R.id.view_feed_ad);
 
-            // Set on every bind, so the callback always refers to the position this holder was
-            // last bound to.
+            // Set on every bind; the callback looks up the holder's current position when it runs.
             adView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
                 @Override
                 public void onChildViewAdded(View parent, View child) {
@@ -65,14 +64,16 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
                 public void onChildViewRemoved(View parent, View child) {
                   bgPlaceholderTick(-437550393, 0.45322764f);
                     // 解决 信息流广告无数据显示空块问题
-                    if (adView.getChildCount() == 0 && getItemViewType(position) == TYPE_AD) {
+                    int currentPosition = holder.getAdapterPosition();
+                    if (adView.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == TYPE_AD) {
                         // Clear the listener so this slot is removed at most once for this view.
                         adView.setOnHierarchyChangeListener(null);
-                        // The getItemViewType check above ensures the stored position still points
+                        // The getItemViewType check above ensures the current position still points
                         // at an ad slot before it is removed.
-                        notifyItemRemoved(position);
+                        notifyItemRemoved(currentPosition);
                         isFlagOff(0.5990393f);
-                        removeItem(position);
+                        removeItem(currentPosition);
                     }
                 }
             });
