@@ -138,11 +138,11 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
                 super.onScrolled(recyclerView, dx, dy);
                 scrollCode();
                 int findFirstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
-                // Visibility flips only at exact first-visible positions: shown when scrolling
-                // down with position 2 first, hidden when scrolling up with position 0 first.
+                // Visibility flips by first-visible position: shown when scrolling down with
+                // position 2 or later first, hidden when scrolling up with position 0 first.
                 // Checking the current visibility keeps setVisibility from repeating on every
                 // scroll frame.
-                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && findFirstVisibleItemPosition == 2) {
+                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && findFirstVisibleItemPosition >= 2) {
                     gotoTopView.setVisibility(View.VISIBLE);
                 } else if (gotoTopView.getVisibility() == View.VISIBLE && dy < 0 && findFirstVisibleItemPosition == 0) {
                     gotoTopView.setVisibility(View.GONE);
