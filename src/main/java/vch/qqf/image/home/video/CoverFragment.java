@@ -95,6 +95,7 @@ public class CoverFragment extends BaseFragment {
                                 new ResponseType<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (imageResponse == null) {
+                            finishLoading();
                             return;
                         }
                         // Page 1 ends the parent VideoMixFragment's refresh and fills the adapter
@@ -121,6 +122,10 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onError(int errorCode, String type, String msg) {
                         super.onError(errorCode, type, msg);
+                        finishLoading();
+                        if (pageNumber > 1) {
+                            pageNumber -= 1;
+                        }
                         ToastUtil.showToast(CoverFragment.this.getContext(), type);
                     }
                 });
@@ -144,6 +149,18 @@ public class CoverFragment extends BaseFragment {
     public void reload() {
         // Resetting to 1 sends the response down the page-1 path, which ends the parent's refresh.
         pageNumber = 1;
+        refreshLayout.setNoMoreData(false);
         loadVideos();
+    }
+
+    private void finishLoading() {
+        if (pageNumber == 1) {
+            Fragment fragment = getParentFragment();
+            if (fragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) fragment).finishRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+        }
     }
 }
