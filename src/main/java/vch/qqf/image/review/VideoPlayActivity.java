@@ -43,7 +43,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
     private void playVideo(String path) {
         fixedStamp();
         // The copy runs on the io scheduler and playback starts on the main thread. A failed copy
-        // is only printed, so nothing plays.
+        // is printed and the original path is played instead.
         mDisposable = Observable.<String>create(
                         emitter -> copyToCache(path, emitter))
                 .subscribeOn(Schedulers.io())
@@ -51,6 +51,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
                 .subscribe(str -> startPlayback(str),
                         throwable -> {
                             throwable.printStackTrace();
+                            player.startPlay(path);
                         });
         fixedScale();
     }
