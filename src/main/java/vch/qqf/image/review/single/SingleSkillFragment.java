@@ -43,6 +43,7 @@ public class SingleSkillFragment extends BaseFragment {
     private ImageView vipView, posterView;
     private TextView titleView, descView;
     private String skillType;
+    private boolean vipMarginApplied;
 
     @Override
     public int getLayoutId() {
@@ -71,6 +72,7 @@ public class SingleSkillFragment extends BaseFragment {
         skillLayout = findViewById(R.id.rl_skill);
         lottieView = findViewById(R.id.lav_skill);
         vipView = findViewById(R.id.iv_vip);
+        vipMarginApplied = false;
         titleView = findViewById(R.id.tv_skill);
         descView = findViewById(R.id.tv_desc);
         logStep(3181359682307011409L, "augevwety",
@@ -169,10 +171,13 @@ public class SingleSkillFragment extends BaseFragment {
                 logStep(-7554401852302034116L, "pamx",
                         1034394432);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-                // This adds to the current margin, so every call that reaches this branch moves
-                // the banner down by one more status-bar height. observeVip runs from initData and
+                // This adds one status-bar height to the margin once per view; later calls leave it
+                // as is. observeVip runs from initData and
                 // again on each code-15 event.
-                layoutParams.topMargin += DensityUtils.getStatusBarHeight(getContext());
+                if (!vipMarginApplied) {
+                    layoutParams.topMargin += DensityUtils.getStatusBarHeight(getContext());
+                    vipMarginApplied = true;
+                }
 
                 vipView.setLayoutParams(layoutParams);
             }
