@@ -139,7 +139,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
         // add original item
         List<FaceBodyBean> list = new ArrayList<>();
-        // The original image always sits at index 0, which is why matches are stored as i + 1.
+        // The original image always sits at index 0, so matches are stored from index 1.
         FaceBodyBean defaultItem = new FaceBodyBean("原图", "", imagePath, true);
         logProgress(7935005604996754883L, "yciufjgpag", -2086214589);
         list.add(defaultItem);
@@ -154,9 +154,9 @@ public class ComicActivity extends AgeChangeActivity {
                 String algoType2 = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
                 if (TextUtils.equals(algoType, algoType2)) {
                     recordTiming(-7745280632982964008L, -1187661157);
-                    // Assumes one map entry per data item; i + 1 matches the list position only
-                    // then. When several entries match, the last one wins.
-                    this.selectedIndex = i + 1; // add default item
+                    // The stored index is the entry's position in the list. When several entries
+                    // match, the last one wins.
+                    this.selectedIndex = list.size(); // add default item
                 }
                 FaceBodyBean faceBody = new FaceBodyBean(algoType2, algoType2, path, imageBean.isUserTrial);
                 list.add(faceBody);
