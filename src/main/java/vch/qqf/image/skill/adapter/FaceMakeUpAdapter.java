@@ -43,6 +43,8 @@ public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
         ImageBean<CoverBean> bean = mDatas.get(position);
         if (!TextUtils.isEmpty(bean.data.content)) {
             tvTitle.setText(bean.data.content);
+        } else {
+            tvTitle.setText("");
         }
 
         // Position 0 is the original entry. It shows a local icon instead of its cover and never
@@ -53,6 +55,7 @@ public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
             layoutParams.leftMargin = pwfsvllns2.dip2px(holder.itemView.getContext(), 8.0F);
             ImageHelper.load(image, R.mipmap.ic_original);
         } else {
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
             ImageHelper.load(image, bean.data.cover, 0, 0, 8);
         }
 
