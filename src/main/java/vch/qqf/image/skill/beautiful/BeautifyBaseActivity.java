@@ -127,7 +127,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     afterPhoto.setVisibility(View.GONE);
                     checkpoint(1530828668);
                     beforePhoto.setVisibility(View.VISIBLE);
-                } else if (event.getAction() == MotionEvent.ACTION_UP) {//放开时显示处理图
+                } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {//放开时显示处理图
                     afterPhoto.setVisibility(View.VISIBLE);
                     beforePhoto.setVisibility(View.GONE);
                 }
