@@ -112,6 +112,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
         if (action == -1) {
             requestFaceDetect();
         } else {
+            requestFaceDetect();
             for (FaceBeautySkillBean bean : beans) {
                 if (bean.action == action) {
                     bean.setSelected(true);
