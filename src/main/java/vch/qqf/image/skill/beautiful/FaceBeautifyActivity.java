@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +33,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private PointProgressBar progressBar;
 
     private HashMap<String, String> resultCache;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -135,10 +138,10 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             return;
         }
         loadingHelper.show();
-        ServiceFactory.create(2)
+        disposables.add(ServiceFactory.create(2)
                 .beautify(basePath, sharp, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onBeautifyResult(key, s), this::onBeautifyError);
+                .subscribe(s -> onBeautifyResult(key, s), this::onBeautifyError));
     }
 
     private void onBeautifyResult(String key, String s) throws Exception {
@@ -155,6 +158,12 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         loadingHelper.dismiss();
         throwable.printStackTrace();
         ToastUtil.showToast(this, throwable.getMessage());
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public static List getTabNames(FaceBeautifyActivity activity) {
