@@ -11,6 +11,7 @@ import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.module.common.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +38,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private RecyclerView recyclerView;
     private FaceMakeUpAdapter adapter;
     private HashMap<String, String> urlCache;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -134,7 +136,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             String s = "format:" + format + " : " + url;
         } else {
             loadingHelper.show();
-            ServiceFactory.create(2)
+            disposables.add(ServiceFactory.create(2)
                     .applyEffect(path, "whole", intensity, 0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
@@ -149,8 +151,14 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         loadingHelper.dismiss();
                         e.printStackTrace();
                         ToastUtil.show(FaceMakeUpActivity.this, e.getMessage());
-                    });
+                    }));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 }
