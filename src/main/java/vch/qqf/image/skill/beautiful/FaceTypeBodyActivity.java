@@ -114,10 +114,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         progressBar.setOnViewClick(progress -> {
             int selectedTabPosition = tabLayout.getSelectedTabPosition();
-            // Records whether this skill already had a strength. If it did, the edited image
-            // already contains the old value and the image is rebuilt from a cached combination.
+            // Records whether this skill already had a strength or the current combination has no
+            // cached image. If so, the edited image does not match the new combination and the
+            // image is rebuilt from a cached combination.
             // Otherwise the skill is applied on top of the current image.
-            boolean b = beans.get(selectedTabPosition).getStrength() != 0;
+            boolean b = beans.get(selectedTabPosition).getStrength() != 0
+                    || TextUtils.isEmpty(getCachedUrl(currentStrengths));
             beans.get(selectedTabPosition).setStrength(progress);
             refreshShape(b, selectedTabPosition);
         });
