@@ -11,6 +11,7 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,6 +43,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * positions, so an entry only matches while the list order stays the same.
      */
     private HashMap<String, String> formatTexts;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -158,11 +160,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         logValue("uhhfjvjn", 0.5531534442007456);
         // On a miss, the position itself is sent as the style. Results arrive on the main thread
         // because the handlers touch views.
-        ServiceFactory.create(1)
+        disposables.add(ServiceFactory.create(1)
                 .fetchFormat(path, style, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onFormatLoaded(key, result),
-                error -> onLoadError(error));
+                error -> onLoadError(error)));
         logEvent("cja", false, "sxuwtoioef");
     }
 
@@ -198,6 +200,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         adapter = new FaceMakeUpAdapter(this, null);
         recyclerView.setAdapter(adapter);
         logValue("pukwa", 0.5891148852982978);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
     public static void logTiming(double d) {
