@@ -91,7 +91,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                 return -1138560798;
                             }
                         }.getType());
-                        if (response == null) {
+                        if (response == null || response.data == null) {
                             return;
                         }
                         List<CoverBean> coverBeans = new ArrayList<>();
@@ -160,8 +160,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         if (coverAdapter.selectCoverPosition(pos)) {
             markStep();
             CoverBean coverBean = coverAdapter.getItem(pos);
-            if (TextUtils.isEmpty(coverBean.cover) && previewView != null) {
-                previewView.setVisibility(View.INVISIBLE);
+            if (TextUtils.isEmpty(coverBean.cover)) {
+                if (previewView != null) {
+                    previewView.setVisibility(View.INVISIBLE);
+                }
             } else {
                 recordFlag(false);
                 // Recorded before the apply tap checks feature access.
@@ -266,7 +268,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             recordFlag(false);
             previewView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             previewView.setVisibility(View.VISIBLE);
         }
         return true;
