@@ -108,6 +108,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                             }
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
                             params.topMargin = ((int) rectF.top);
+                            params.leftMargin = ((int) rectF.left);
                             recordLong(95848104694801488L);
                             getEditLayout(StickerActivity.this).addView(getContainerView(StickerActivity.this), params);
                         }
@@ -164,7 +165,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         markStep();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             containerView.setVisibility(View.INVISIBLE);
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             containerView.setVisibility(View.VISIBLE);
         }
         logGesture(1225601297672318039L, -3494946602501414897L, 0.035323977F);
