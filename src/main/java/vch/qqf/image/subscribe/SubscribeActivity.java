@@ -349,6 +349,9 @@ public class SubscribeActivity extends vuafsqldbx4 {
         // selectedIndex is 0 on the first fill, so the first kept option starts checked. This line
         // and updateSelectedOption need at least one option to survive the filters. Options are
         // appended and never cleared, so each call adds to the list.
+        if (this.options.isEmpty()) {
+            return;
+        }
         this.options.get(this.selectedIndex).isChecked = true;
         this.adapter.fillDatas(this.options, false);
         // More than three options scroll horizontally in one row. Three or fewer fill a
