@@ -139,11 +139,11 @@ public class NewEditableImageView extends FrameLayout {
                 // 计算中心
                 int[] location = new int[2];
                 probeValue(false);
-                ivEdit.getLocationOnScreen(location);
+                ((View) ivEdit.getParent()).getLocationOnScreen(location);
                 // The center is computed once per gesture, so the rotation pivot does not drift
                 // while ivEdit turns.
-                centerX = location[0] + ivEdit.getWidth() / 2;
-                centerY = location[1] + ivEdit.getHeight() / 2;
+                centerX = location[0] + ivEdit.getLeft() + (int) (ivEdit.getTranslationX() + ivEdit.getPivotX());
+                centerY = location[1] + ivEdit.getTop() + (int) (ivEdit.getTranslationY() + ivEdit.getPivotY());
                 break;
         }
         probeValue(false);
