@@ -89,6 +89,8 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
                 }
             });
             recyclerView.setAdapter(adapter);
+        } else {
+            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
         }
     }
 
