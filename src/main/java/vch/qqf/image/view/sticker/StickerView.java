@@ -125,10 +125,10 @@ public class StickerView extends FrameLayout {
                 lastTouchX = event.getRawX();
                 lastTouchY = event.getRawY();
                 int[] loc = new int[2];
-                stickerImage.getLocationOnScreen(loc);
+                getLocationOnScreen(loc);
                 // The center is fixed on DOWN for the whole drag, and angleTo measures against it.
-                centerX = loc[0] + stickerImage.getWidth() / 2;
-                centerY = loc[1] + stickerImage.getHeight() / 2;
+                centerX = (int) (loc[0] + stickerImage.getX() + stickerImage.getWidth() / 2f);
+                centerY = (int) (loc[1] + stickerImage.getY() + stickerImage.getHeight() / 2f);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float rawX = event.getRawX();
@@ -303,6 +303,7 @@ public class StickerView extends FrameLayout {
     public boolean handleTouch(MotionEvent event) {
         // Touching an unselected sticker first selects it, which takes the previous one out of
         // edit mode.
+        boolean wasEditMode = editMode;
         if (!editMode) {
             ContainerView parent = (ContainerView) getParent();
             parent.selectSticker(this);
@@ -324,11 +325,11 @@ public class StickerView extends FrameLayout {
         switch (action) {
             case MotionEvent.ACTION_DOWN: {
                 // delete/copy
-                if (isTouchInside(event, closeButton, 0, false)) {
+                if (wasEditMode && isTouchInside(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
                     return false;
                 }
-                if (isTouchInside(event, copyButton, 0, false)) {
+                if (wasEditMode && isTouchInside(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
                     return false;
                 }
