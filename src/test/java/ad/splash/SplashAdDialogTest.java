@@ -43,4 +43,20 @@ public class SplashAdDialogTest {
         assertEquals(rewardsBefore + 1, AdSelector.getStoredCount(4));
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void closingTheActivityDuringTheCountdownPlaysNoVideo() {
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int rewardsBefore = AdSelector.getStoredCount(4);
+        SplashAdDialog dialog = new SplashAdDialog(activity);
+        dialog.showAd("");
+
+        activity.finish();
+        dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(rewardsBefore, AdSelector.getStoredCount(4));
+    }
 }
