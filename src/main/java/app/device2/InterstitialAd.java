@@ -90,7 +90,15 @@ public class InterstitialAd {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    if (callback != null) {
+                        AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                    }
+                    return;
+                }
                 if (callback == null) {
                     return;
                 }
