@@ -171,9 +171,9 @@ public class esbsosygl4 extends OrientationFixActivity {
             stubLongE(0.88246256f);
             objArr[0] = Double.valueOf(d);
             objArr[1] = decodeText;
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.0f, so 30.0 shows as
-            // 30.
-            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17));
+            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.2f, so 0.3 shows as
+            // 0.30.
+            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17));
         } else {
             stubFloatC();
             // 8 is GONE. The animation started in initView is cleared because the tip is hidden.
