@@ -19,6 +19,7 @@ public class RoundCornerLinearLayout extends LinearLayout implements RoundedCorn
 
     public RoundCornerLinearLayout(Context context) {
         super(context, null);
+        initCorners(this, context, null);
         measureRadius(false, "");
     }
 
