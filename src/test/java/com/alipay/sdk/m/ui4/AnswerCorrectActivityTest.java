@@ -45,4 +45,15 @@ public class AnswerCorrectActivityTest {
         assertEquals(2, choice.get());
         assertTrue(page.isFinishing());
     }
+
+    @Test
+    public void tipShowsAWithdrawThresholdBelowOneYuan() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        new LoadingDialog(host).showCorrectReward(
+                "{\"answer\":\"画龙点睛\",\"rewardCoin\":500,\"money\":0.1,\"withdrawMoney\":0.3}", "onAnswer");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        AnswerCorrectActivity page = Robolectric.buildActivity(AnswerCorrectActivity.class, started).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_withdraw_tips)).getText().toString().contains("0.30"));
+    }
 }
