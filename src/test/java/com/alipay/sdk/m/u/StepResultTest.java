@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,6 +13,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.pcnvnhgemw2;
 import com.alipay.sdk.chips2.egjye3;
+import com.alipay.sdk.m.crashinit.AppResources;
+import com.alipay.sdk.m.crashinit.WithdrawSuccessDialog;
 import com.alipay.sdk.m.health.kovibm1;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
@@ -51,5 +54,16 @@ public class StepResultTest {
 
         dialog.findViewById(pcnvnhgemw2.id.tv_confirm).performClick();
         assertTrue(dialog.isFinishing());
+    }
+
+    /** After a withdrawal the success dialog shows the amount in yuan: 123400 coins are 12.34. */
+    @Test
+    public void withdrawSuccessShowsAnAmountOfTenYuanOrMore() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawSuccessDialog success = new WithdrawSuccessDialog(host).setCoin(123400).setWithdrawPlatform(2);
+        success.show();
+        assertEquals("12", ((TextView) success.findViewById(AppResources.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) success.findViewById(AppResources.id.tv_num_2)).getText().toString());
+        assertEquals("4", ((TextView) success.findViewById(AppResources.id.tv_num_3)).getText().toString());
     }
 }
