@@ -99,8 +99,8 @@ public class VideoDownloader {
         values.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
 
         values.put(MediaStore.Video.Media.DATE_TAKEN, time);
-        values.put(MediaStore.Video.Media.DATE_MODIFIED, time);
-        values.put(MediaStore.Video.Media.DATE_ADDED, time);
+        values.put(MediaStore.Video.Media.DATE_MODIFIED, time / 1000);
+        values.put(MediaStore.Video.Media.DATE_ADDED, time / 1000);
 
         // From Q onward the location is given as RELATIVE_PATH under DCIM. Below Q it is an
         // absolute DATA path, and the directory is created first.
