@@ -15,6 +15,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -47,8 +48,12 @@ public class VideoDownloaderTest {
     }
 
     private List<String> download(String name) throws Exception {
+        return download("clip.mp4", name);
+    }
+
+    private List<String> download(String file, String name) throws Exception {
         List<String> result = new ArrayList<>();
-        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v/clip.mp4?t=1";
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/v/" + file + "?t=1";
         new VideoDownloader(RuntimeEnvironment.getApplication()).download(url, name, true,
                 new OnResultCallbackListener<String>() {
                     @Override public void onResult(ArrayList<String> list) { result.addAll(list); }
@@ -71,5 +76,15 @@ public class VideoDownloaderTest {
     @Test
     public void aNameThatLeavesTheCacheIsNotWritten() throws Exception {
         assertEquals("", download("../../x").get(0));
+    }
+
+    @Test
+    public void aDownloadCutOffMidwayIsCancelledNotReportedAsSaved() throws Exception {
+        server.createContext("/v/cut.mp4", ex -> {
+            ex.sendResponseHeaders(200, VIDEO.length * 2);
+            ex.getResponseBody().write(VIDEO);
+            ex.close();
+        });
+        assertEquals(Arrays.asList("cancel"), download("cut.mp4", "clip"));
     }
 }
