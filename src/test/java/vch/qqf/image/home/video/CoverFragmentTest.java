@@ -22,6 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.router.Constants.NativePageKeys;
 import backend.BackendRule;
@@ -65,6 +66,29 @@ public class CoverFragmentTest {
         SmartRefreshLayout pull = tab.getView().findViewById(R.id.view_refresh);
         assertTrue(pull.autoRefresh());
         PhotoFlow.waitFor("the first page again", () -> list.getItemCount() == 6 && pull.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void aFailedPullUpStopsItsSpinnerAndTheNextPullAsksForThatPageAgain() throws Exception {
+        VideoMixFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX);
+        ViewPager pages = tab.getView().findViewById(R.id.vp_video);
+        PhotoFlow.waitFor("the first page", () -> pages.getAdapter() != null
+                && ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment() != null);
+        CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
+        RecyclerView rows = covers.getView().findViewById(R.id.rv_bg_image);
+        RecyclerView.Adapter<?> list = rows.getAdapter();
+        PhotoFlow.waitFor("the first templates", () -> list.getItemCount() == 6);
+
+        SmartRefreshLayout more = covers.getView().findViewById(R.id.refresh_layout);
+        String backendUrl = System.getProperty("qfq.base.url");
+        System.setProperty("qfq.base.url", "http://127.0.0.1:1/");
+        pullUp(rows);
+        PhotoFlow.waitFor("the network error", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("127.0.0.1:1"));
+        PhotoFlow.waitFor("the spinner to stop", () -> more.getState() == RefreshState.None);
+
+        System.setProperty("qfq.base.url", backendUrl);
+        pullUp(rows);
+        PhotoFlow.waitFor("the second page", () -> list.getItemCount() == 8 && more.getState() == RefreshState.None);
     }
 
     /** A finger's pull up from the list's bottom to its top, sent through the activity's window. */
