@@ -8,6 +8,7 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,6 +37,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private List<String> labels;
     private HashMap<String, String> urlCache;
     private TypeBodyReCacheBean cacheBean;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -225,7 +227,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             return;
         }
 
-        ServiceFactory.create(2)
+        disposables.add(ServiceFactory.create(2)
                 .applyShape(url, bean.shapeType, bean.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
@@ -245,7 +247,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     loadingHelper.dismiss();
                     e.printStackTrace();
                     ToastUtil.show(FaceTypeBodyActivity.this, e.getMessage());
-                });
+                }));
     }
 
     private void onVariantError(Throwable throwable) {
@@ -261,14 +263,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void requestShapeEdit(String path, int shapeType, int strength) {
         loadingHelper.show("图片美化中");
-        ServiceFactory.create(2)
+        disposables.add(ServiceFactory.create(2)
                 .applyShape(path, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     onShapeApplied(shapeType, strength, s);
                 }, e -> {
                     onVariantError(e);
-                });
+                }));
     }
 
     private void onShapeApplied(int shapeType, int strength, String s) {
@@ -284,5 +286,11 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 "，参考图：" + s;
 
         loadEditedImage();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 }
