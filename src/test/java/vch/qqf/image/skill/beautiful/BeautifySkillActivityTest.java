@@ -161,6 +161,33 @@ public class BeautifySkillActivityTest {
         }
     }
 
+    @Test
+    public void tappingAnUnselectedStickerWhereItsHiddenCloseHandleLiesKeepsIt() throws Exception {
+        Fragment page = PhotoFlow.tab(NativePageKeys.NATIVE_BEAUTY);
+        PhotoFlow.tap(page, R.id.tv_home_sticker);
+        PhotoFlow.pick(page.requireActivity(), PhotoFlow.photo("st.png", 180, 240));
+        hub = PhotoFlow.next(page.requireActivity(), BeautifySkillActivity.class);
+        StickerActivity editor = Robolectric.buildActivity(StickerActivity.class,
+                shadowOf(hub).getNextStartedActivityForResult().intent).setup().get();
+        RecyclerView stickers = editor.findViewById(R.id.rv_sticker);
+        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 1 && StickerActivity.getContainerView(editor) != null);
+        ContainerView container = StickerActivity.getContainerView(editor);
+        PhotoFlow.tap(stickers.getChildAt(0));
+        PhotoFlow.waitFor("the first sticker", () -> container.getChildAt(0).getWidth() > 0);
+        PhotoFlow.tap(stickers.getChildAt(1));
+        PhotoFlow.waitFor("the second sticker", () -> container.getChildAt(1).getWidth() > 0);
+
+        // The second sticker is the selected one; the first's handles are hidden. The user taps the first's corner.
+        View close = container.getChildAt(0).findViewById(R.id.iv_close);
+        int[] at = new int[2];
+        close.getLocationInWindow(at);
+        float x = at[0] + close.getWidth() / 2f, y = at[1] + close.getHeight() / 2f;
+        View window = editor.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(2, container.getChildCount());
+    }
+
     /** Where a sticker's image lies in the container. */
     private static Rect place(View sticker, View container) {
         int[] at = new int[2], origin = new int[2];
