@@ -107,6 +107,17 @@ public class BeautifySkillActivityTest {
     }
 
     @Test
+    public void finishSavesTheEditAfterACancelledComparePress() throws Exception {
+        FaceMakeUpActivity editor = editWith(NativePageKeys.NATIVE_NEW_IMAGE, R.id.tv_makeup, FaceMakeUpActivity.class);
+        editor.contrastButton.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        editor.contrastButton.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_CANCEL, 0, 0, 0));
+
+        editor.findViewById(R.id.iv_finish).performClick();
+        PhotoFlow.waitFor("the editor's result", editor::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+    }
+
+    @Test
     public void effectIsLaidOverTheFaceTheServiceFinds() throws Exception {
         Fragment page = PhotoFlow.tab(NativePageKeys.NATIVE_NEW_IMAGE);
         PhotoFlow.tap(page, R.id.tv_special_effect);
