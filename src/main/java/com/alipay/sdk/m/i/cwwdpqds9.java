@@ -560,8 +560,8 @@ public class cwwdpqds9 extends OrientationFixActivity {
             tijakfbl4 model = data.get(position);
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), pcnvnhgemw2.string.common_yuan);
             String showMoney;
-            // Same conversion as the success toast: 5000 shows 0.5 and 15000 shows 1.
-            if (model.coin < 10000) {
+            // Same conversion as the success toast: 5000 shows 0.5, 15000 shows 1.5, 20000 shows 2.
+            if (model.coin < 10000 || model.coin % 10000 != 0) {
                 showMoney = JsonUtils.format("%.1f%s", ((float) model.coin) / 10000, yuan);
             } else {
                 showMoney = JsonUtils.format("%d%s", model.coin / 10000, yuan);
@@ -608,9 +608,9 @@ public class cwwdpqds9 extends OrientationFixActivity {
             String withdraw = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_withdraw);
             String yuan = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_yuan);
             String later = DecodeTextView.getDecodeText(getApplicationContext(), pcnvnhgemw2.string.common_account);
-            // Coins convert at 10000 per yuan. Under 10000, one decimal is shown (3000 gives 0.3).
-            // Otherwise integer division drops the remainder (25000 gives 2).
-            if (request.coin < 10000) {
+            // Coins convert at 10000 per yuan. One decimal is shown unless the amount is whole
+            // (3000 gives 0.3, 25000 gives 2.5, 20000 gives 2).
+            if (request.coin < 10000 || request.coin % 10000 != 0) {
                 msg = JsonUtils.format("%s%.1f%s成功，%s稍后%s", withdraw, ((float) request.coin) / 10000, yuan, withdrawType, later);
             } else {
                 msg = JsonUtils.format("%s%d%s成功，%s稍后%s", withdraw, request.coin / 10000, yuan,withdrawType, later);
