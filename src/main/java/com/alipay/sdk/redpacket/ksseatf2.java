@@ -70,6 +70,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
     private Sensor sensor;
     private boolean enableShake;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
 
 
     public ksseatf2(@NonNull Context context) {
@@ -296,13 +297,14 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
 
         floatView.attachLifeCycle(lifecycle);
         if (lifecycle != null) {
-            // Calling again replaces the observer, so a given lifecycle holds at most one.
+            // Calling again moves the observer from the previous lifecycle to this one.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                observedLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleChanged;
             lifecycle.addObserver(lifecycleObserver);
+            observedLifecycle = lifecycle;
         }
     }
 
