@@ -20,6 +20,7 @@ import backend.BackendRule;
 import com.alipay.sdk.chips.ChipsLoadingActivity;
 import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
+import com.alipay.sdk.m.o.tdeo8;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.service.dmjrcc7;
 import com.alipay.sdk.m.service.rkuigrix1;
@@ -27,8 +28,11 @@ import com.alipay.sdk.m.ui.ChipsDialogActivity;
 import com.alipay.sdk.m.ui4.CameraZoomFragment;
 import com.alipay.sdk.m.ui3.WithdrawTipsActivity;
 import com.alipay.sdk.m.ui7.JsWebView;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.gvlk4;
 import com.alipay.sdk.redpacket.FloatPacketActivity;
+import com.alipay.sdk.reward.Waits;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -39,6 +43,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import ads.cache.AdTestConfig;
 import ads.splash.WebNavigator;
@@ -135,6 +144,36 @@ public class Ebry9Test {
         Fragment shown = host.getSupportFragmentManager().findFragmentById(AppResources.id.fl_container);
         assertTrue(shown instanceof CameraZoomFragment);
         assertTrue(shown.isResumed());
+    }
+
+    @Test
+    public void withdrawOfOneAndAHalfYuanToastsOnePointFive() throws Exception {
+        // a withdraw server that finds WeChat bound and pays the page's amount, here 15000 coins
+        HttpServer withdraw = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        withdraw.createContext("/", ex -> {
+            byte[] body = "{\"\":{\"wechat\":1}}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        withdraw.start();
+        System.setProperty("qfq.base.url", "http://127.0.0.1:" + withdraw.getAddress().getPort() + "/");
+        Object list = jue3.getWithdrawList().getValue();
+        try {
+            bridge.withdrawCheck(15000);
+
+            Intent payout = nextStarted();
+            assertEquals(tdeo8.class.getName(), payout.getComponent().getClassName());
+            Robolectric.buildActivity(tdeo8.class, payout).setup();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertTrue(Waits.until(() -> ShadowToast.getTextOfLatestToast() != null));
+            // the app's texts come with line breaks between their parts
+            assertEquals("提现1.5元成功，微信稍后到账", ShadowToast.getTextOfLatestToast().replace("\n", ""));
+            // the payout refreshes the withdraw list
+            assertTrue(Waits.until(() -> jue3.getWithdrawList().getValue() != list));
+        } finally {
+            withdraw.stop(0);
+        }
     }
 
     @Test
