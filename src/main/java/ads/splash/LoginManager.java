@@ -7,7 +7,7 @@ import ads2.RewardAdProvider;
 import ads3.SplashAdController;
 import app.ads4.AdBridge;
 import app.auth.UserManager;
-import app.device2.InterstitialAd;
+import app.device2.NetworkClient;
 import app.device3.DialogManager;
 
 public class LoginManager {
@@ -26,9 +26,9 @@ public class LoginManager {
     }
 
     private static final AdBridge store = new SplashAdController();
-    private static final InterstitialAd config = new InterstitialAd();
+    private static final NetworkClient config = new NetworkClient();
 
-    public static InterstitialAd getConfig() {
+    public static NetworkClient getConfig() {
         return config;
     }
 

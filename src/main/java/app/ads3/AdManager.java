@@ -7,7 +7,7 @@ import app.jsbridge.AdCallback;
 import ads.bidding.StringFogHelper;
 import ads.splash.LoginManager;
 import app.calendar.EventSpec;
-import app.device2.InterstitialAd;
+import app.device2.NetworkClient;
 import app.ads4.AdBridge;
 import ads.analytics.AnalyticsProvider;
 import provider.AdProvider;
@@ -60,7 +60,7 @@ public final class AdManager {
         return LoginManager.getBridge();
     }
     
-    public static InterstitialAd getInterstitial() {
+    public static NetworkClient getInterstitial() {
         return LoginManager.getConfig();
     }
     

@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * The SDK's network client that the app's requests go through (app.ads3.AdManager.getInterstitial()): a GET carries
  * the parameters in its query, a POST as a JSON body; the answer or the error reaches the callback on the main thread.
  */
-public class InterstitialAd {
+public class NetworkClient {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(30, TimeUnit.SECONDS)
