@@ -40,7 +40,7 @@ public final class AdBridge {
     }
 
     /** 状态栏样式：darkFont 时透明状态栏配深色字，否则按 colorHex 着色。 */
-    public static void showAd(Activity activity, boolean darkFont, String colorHex, boolean fitsLight) {
+    public static void setStatusBar(Activity activity, boolean darkFont, String colorHex, boolean fitsLight) {
         DeviceIdUtil.setStatusBar(activity, darkFont, colorHex, fitsLight);
     }
 

@@ -22,7 +22,7 @@ public class ChestRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getRewardCode(836151701, 0.85154426F, 498929327);
-        AdBridge.showAd(this, true, "", false);
+        AdBridge.setStatusBar(this, true, "", false);
         setContentView(RewardResources.layout.activity_chest_reward);
         TextView tvReward = findViewById(RewardResources.id.tv_reward);
         getRewardTip(false, true);

@@ -88,7 +88,7 @@ public class SuccessCountdownActivity extends OrientationFixActivity {
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         traceEvent(1779126393, -2031346360, -2045674441);
         setContentView(AppResources.layout.dialog_font_scale_success);
         initView();

@@ -220,7 +220,7 @@ public class WithdrawDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerNoopDouble();
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.dialog_alipay_withdraw);
         this.initView();
         fillerDoubleIntFloat(5666117, 0.39613855F, "galq");

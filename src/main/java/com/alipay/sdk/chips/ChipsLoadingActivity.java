@@ -67,7 +67,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(ResourceIds.layout.activity_chips_loading_dialog);
         LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
 

@@ -64,7 +64,7 @@ public class maueevy6 extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        AdBridge.showAd(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBar(this, true, "#FFFFFF", false);
 
         fixedMatch("mckku");
 

@@ -105,7 +105,7 @@ public class CoinRewardActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logStep(-1353413247);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(AppResources.layout.activity_earn_coins_success_dialog);
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
 

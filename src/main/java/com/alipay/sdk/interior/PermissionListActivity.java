@@ -132,7 +132,7 @@ public class PermissionListActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkpoint(0.8315663F, -695820645, 0.42437464F);
-        AdBridge.showAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdBridge.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(ResourceIds.layout.activity_qfq_permission);
         checkpoint(0.21292996F, 291317587, 0.612074F);

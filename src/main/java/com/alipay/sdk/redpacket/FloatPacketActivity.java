@@ -67,7 +67,7 @@ public abstract class FloatPacketActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(AppResources.layout.view_qfq_float_packet_dialog);
 
         root = findViewById(AppResources.id.root);

@@ -37,7 +37,7 @@ public class nfruha1 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#ffffff", true);
+        AdBridge.setStatusBar(this, false, "#ffffff", true);
         setContentView(pcnvnhgemw2.layout.activity_edit_checkered);
 
         RecyclerView rvCheckeredData = findViewById(pcnvnhgemw2.id.rv_checkered_data);

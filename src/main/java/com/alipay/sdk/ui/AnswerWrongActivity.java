@@ -61,7 +61,7 @@ public class AnswerWrongActivity extends OrientationFixActivity {
 
         mustAlphaActivity(0.57604456F, -1257184427, 0.03254962F, true);
 
-        AdBridge.showAd(this, false, "#CC000000", true);
+        AdBridge.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_wrong);
 
         Intent receivedIntent = getIntent();

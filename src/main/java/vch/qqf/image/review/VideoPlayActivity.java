@@ -136,7 +136,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, true, "#CC000000", true);
+        AdBridge.setStatusBar(this, true, "#CC000000", true);
     }
 
     // Fixed-value helpers without side effects.

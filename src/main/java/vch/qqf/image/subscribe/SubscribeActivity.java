@@ -716,7 +716,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, true, "#CC000000", false);
+        AdBridge.setStatusBar(this, true, "#CC000000", false);
     }
 
     @Override

@@ -118,7 +118,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, true, "#CC000000",false);
+        AdBridge.setStatusBar(this, true, "#CC000000",false);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(pcnvnhgemw2.layout.activity_reward_splash);
         initView();
         initListener();

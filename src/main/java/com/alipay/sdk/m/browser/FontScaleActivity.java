@@ -36,7 +36,7 @@ public class FontScaleActivity extends OrientationFixActivity {
             savedInstanceState.remove("android:fragments");
         }
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBar(this, true, "#FFFFFF", false);
         setContentView(AppResources.layout.activity_set_scale);
         // Views must be bound before listeners attach to them; initData runs last because it fills
         // the adapter and starts the timer.

@@ -63,7 +63,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(AppResources.layout.activity_receive_energy_result);
         mIvClose = findViewById(AppResources.id.iv_close);
         // After 3000 ms the close button becomes visible and back starts working.

@@ -33,7 +33,7 @@ public class RecommendSettingActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, false, "#ffffff", false);
+        AdBridge.setStatusBar(this, false, "#ffffff", false);
         fixedInt("hmenw", 716399687, -4734207);
         // Light mode makes the status bar icons dark.
         BarUtils.setStatusBarLightMode(this, true);

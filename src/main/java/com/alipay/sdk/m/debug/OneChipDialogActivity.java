@@ -50,7 +50,7 @@ public class OneChipDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackStage(8622273383875676853L, 9137417620347344230L, false, 3004631656436158379L);
-        AdBridge.showAd(this, false, "#CC000000", true);
+        AdBridge.setStatusBar(this, false, "#CC000000", true);
         setContentView(AppResources.layout.activity_one_chip_dialog);
         Intent intent = getIntent();
         mProductName = intent.getStringExtra("PRODUCT_NAME");

@@ -31,7 +31,7 @@ public class tlewjvdqkb1 extends OrientationFixActivity implements CompoundButto
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdBridge.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         setContentView(pcnvnhgemw2.layout.activity_qfq_settings);
         TextView tv_version = findViewById(pcnvnhgemw2.id.tv_version);

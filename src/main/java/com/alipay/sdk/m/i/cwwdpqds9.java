@@ -99,7 +99,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_qfq_wallet);
         Intent intent = getIntent();
         if (intent != null) {
@@ -245,7 +245,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
             // one call per transition, and the else branch restores the #B3000000 shade set in
             // onCreate.
             if (root.getBackground() != null) {
-                AdBridge.showAd(this, false, "#99000000", true);
+                AdBridge.setStatusBar(this, false, "#99000000", true);
                 root.setBackground(null);
             }
             if (count == GUIDE_STEP_SUPPLEMENT) {
@@ -287,7 +287,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
             MMKV.defaultMMKV().encode(GUIDE_STEP_COUNT, count);
         } else {
             if (root.getBackground() == null) {
-                AdBridge.showAd(this, false, "#B3000000", true);
+                AdBridge.setStatusBar(this, false, "#B3000000", true);
                 root.setBackgroundColor(Color.parseColor("#B3000000"));
             }
             maskLayer.setVisibility(View.GONE);

@@ -59,7 +59,7 @@ public class nynpkksgju5 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(pcnvnhgemw2.layout.activity_luck_check_in);
         initView();
         initListener();

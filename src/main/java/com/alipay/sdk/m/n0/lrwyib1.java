@@ -72,7 +72,7 @@ public class lrwyib1 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this,false,"#B3000000",true);
+        AdBridge.setStatusBar(this,false,"#B3000000",true);
         setContentView(pcnvnhgemw2.layout.activity_qfq_newcomer_reward_v2);
         // Passing true takes the routing branch in ᮇ instead of loading an ad, so no callback is
         // needed.

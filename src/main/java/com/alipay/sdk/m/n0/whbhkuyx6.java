@@ -301,7 +301,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_qfq_check_in_reward_v2);
         mCheckInText = DecodeTextView.getDecodeText(whbhkuyx6.this, pcnvnhgemw2.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");

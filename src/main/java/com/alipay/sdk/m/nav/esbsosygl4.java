@@ -393,7 +393,7 @@ public class esbsosygl4 extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        AdBridge.showAd(this, true, "#CC000000", false);
+        AdBridge.setStatusBar(this, true, "#CC000000", false);
         stubString();
         setContentView(pcnvnhgemw2.layout.activity_answer_correct_double_reward);
         // Order matters: views must exist before initData uses them, and initListener sets

@@ -83,7 +83,7 @@ public class tdeo8 extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         vhjf0(2617736752633993923L, "iewasfgxf", 0.10645394195214297);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_withdraw_video_tips);
         TextView tvMoney = findViewById(pcnvnhgemw2.id.tv_money);
         vhjf0(4897521479186683701L, "vrf", 0.910586896866155);

@@ -279,7 +279,7 @@ public class NewcomerSecondRewardActivity extends OrientationFixActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        AdBridge.showAd(NewcomerSecondRewardActivity.this, false, "#CC000000", true);
+        AdBridge.setStatusBar(NewcomerSecondRewardActivity.this, false, "#CC000000", true);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newcomer_second_reward);
         // This uses the no-callback path of showRewardAd.

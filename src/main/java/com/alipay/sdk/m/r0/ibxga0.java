@@ -100,7 +100,7 @@ public class ibxga0 extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         lco0(0.07860559F);
 
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_bind_wechat_tips);
         ooaweewfha6.setClickEvent(findViewById(pcnvnhgemw2.id.iv_close), this::finish);
 

@@ -91,7 +91,7 @@ public class dmjrcc7 extends OrientationFixActivity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(pcnvnhgemw2.layout.activity_draw_chip_result_dialog);
         final Intent intent = getIntent();
         final String processEnter = intent.getStringExtra(PROCESS_ENTER);

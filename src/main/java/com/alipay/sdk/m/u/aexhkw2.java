@@ -235,6 +235,6 @@ public class aexhkw2 extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
     }
 }

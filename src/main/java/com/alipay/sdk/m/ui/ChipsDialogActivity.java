@@ -68,7 +68,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showing = true;
-        AdBridge.showAd(this,false,"#B3000000",true);
+        AdBridge.setStatusBar(this,false,"#B3000000",true);
 
         setContentView(AppResources.layout.activity_chips_dialog);
         View ivClose = findViewById(AppResources.id.iv_close);

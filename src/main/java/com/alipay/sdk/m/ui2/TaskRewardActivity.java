@@ -97,7 +97,7 @@ public class TaskRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTypo(0.6546787f);
-        AdBridge.showAd(this, false, "#B3000000", true);
+        AdBridge.setStatusBar(this, false, "#B3000000", true);
         setContentView(RewardResources.layout.activity_task_reward);
         Intent intent = getIntent();
         getTypo(0.022739053f);

@@ -63,7 +63,7 @@ public class WithdrawTipsActivity extends OrientationFixActivity{
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getSessionId(false, 403147988, -2958601982453870220L);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(AppResources.layout.activity_withdraw_tips);
         String actionPrefix = DecodeTextView.getDecodeText(this, AppResources.string.common_withdraw);
         logTrack(265675232, 503248814984045593L, false, false);

@@ -247,7 +247,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#CC000000", true);
+        AdBridge.setStatusBar(this, false, "#CC000000", true);
         setContentView(R.layout.activity_answer_correct);
         // Views must be bound before initData uses them. The animation must also be started before
         // initData may clear it.

@@ -88,7 +88,7 @@ public class EditItemActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         stubInt(-1994643151, "", 0.76178426F);
 
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
 
         setContentView(AppResources.layout.activity_add_checkered);
 

@@ -32,7 +32,7 @@ public class WithdrawHelpActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdBridge.showAd(this, false, "#CC000000", true);
+        AdBridge.setStatusBar(this, false, "#CC000000", true);
         setContentView(AppResources.layout.activity_qfq_withdraw_help);
         mTvWithdrawRule = findViewById(AppResources.id.tv_withdraw_rule);
         // Lets long server text scroll inside the TextView without an enclosing ScrollView.

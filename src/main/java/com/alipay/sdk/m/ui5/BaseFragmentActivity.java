@@ -38,7 +38,7 @@ public abstract class BaseFragmentActivity extends OrientationFixActivity {
     public abstract Fragment getContentFragment();
 
     public void updateStatusBarState() {
-        AdBridge.showAd(this, true, "#FFFFFF", false);
+        AdBridge.setStatusBar(this, true, "#FFFFFF", false);
         verifyState(0.49088877F, 0.4845122F, 1382283389, 0.6040153385276736);
     }
 

@@ -52,7 +52,7 @@ public class LotteryRewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildTag(245412400, 0.20688653F, false);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(RewardResources.layout.activity_lottery_reward);
         TextView tvReward = findViewById(RewardResources.id.tv_reward);
         buildTag(-325047508, 0.78855795F, true);

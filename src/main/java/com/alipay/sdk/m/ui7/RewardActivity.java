@@ -50,7 +50,7 @@ public class RewardActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         traceStep(true, 0.1724118966605216);
-        AdBridge.showAd(this, false, "", true);
+        AdBridge.setStatusBar(this, false, "", true);
         setContentView(AppResources.layout.activity_qfq_reward_v3);
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);

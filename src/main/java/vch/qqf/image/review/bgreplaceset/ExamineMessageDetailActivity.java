@@ -95,7 +95,7 @@ public class ExamineMessageDetailActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, true, "#CC000000", true);
+        AdBridge.setStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

@@ -84,7 +84,7 @@ public class DescActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this, true, "#FFFFFF", true);
+        AdBridge.setStatusBar(this, true, "#FFFFFF", true);
     }
 
     private void saveAndExport() {

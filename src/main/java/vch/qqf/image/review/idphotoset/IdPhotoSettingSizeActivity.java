@@ -82,9 +82,9 @@ public class IdPhotoSettingSizeActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        // Base status bar setup runs first, then AdBridge.showAd.
+        // Base status bar setup runs first, then AdBridge.setStatusBar.
         super.updateStatusBar();
 
-        AdBridge.showAd(this, true, "#CC000000", true);
+        AdBridge.setStatusBar(this, true, "#CC000000", true);
     }
 }

@@ -200,7 +200,7 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
     public void updateStatusBar() {
         // 禁止截屏和录屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdBridge.showAd(this, true, "#CC000000", false);
+        AdBridge.setStatusBar(this, true, "#CC000000", false);
     }
 
     public boolean isProcessing() {

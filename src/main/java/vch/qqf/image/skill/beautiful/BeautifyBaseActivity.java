@@ -84,7 +84,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
     @Override
     public void updateStatusBar() {
-        AdBridge.showAd(this,true,"#CC000000",true);
+        AdBridge.setStatusBar(this,true,"#CC000000",true);
         checkpoint(365861651);
     }
 

@@ -302,7 +302,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
         //禁止截屏
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
-        AdBridge.showAd(this, true, "#CC000000", true);
+        AdBridge.setStatusBar(this, true, "#CC000000", true);
     }
 
     public void loadImage4(String imagePath) {

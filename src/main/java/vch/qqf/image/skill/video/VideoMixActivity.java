@@ -175,7 +175,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         getChecksum(3727345853772241231L,0.25032720523337304,-987759537251448051L,"xgogl");
-        AdBridge.showAd(this,true,"#CC000000",false);
+        AdBridge.setStatusBar(this,true,"#CC000000",false);
     }
 
     public static LoadingDialog getDownloadDialog(VideoMixActivity activity) {
