@@ -82,7 +82,7 @@ public final class AdBridge {
         return AdSdkManager.getInstance().getChannel();
     }
 
-    public static String getChannel() {
+    public static String getAdUserId() {
         return AdSdkManager.getInstance().getUserId();
     }
 
