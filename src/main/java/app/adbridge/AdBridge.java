@@ -78,7 +78,7 @@ public final class AdBridge {
     }
 
     /** 投放来源（如媒体名）。 */
-    public static String getToken() {
+    public static String getChannelCode() {
         return AdSdkManager.getInstance().getChannel();
     }
 

@@ -166,7 +166,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
         }
         // The agreement box starts unchecked for the "ocean" token or channel name "0", and
         // checked otherwise. Payment is refused until the box is checked.
-        if ("ocean".equalsIgnoreCase(AdBridge.getToken()) || TextUtils.equals(AdBridge.getChannelName(), "0")) {
+        if ("ocean".equalsIgnoreCase(AdBridge.getChannelCode()) || TextUtils.equals(AdBridge.getChannelName(), "0")) {
             this.checkBox.setChecked(false);
         } else {
             this.checkBox.setChecked(true);

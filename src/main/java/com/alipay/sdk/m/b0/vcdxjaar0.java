@@ -448,7 +448,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
         int adType = 5;
         if (config != null) {
             String adCode;
-            if (TextUtils.equals("tencent", AdBridge.getToken())) {
+            if (TextUtils.equals("tencent", AdBridge.getChannelCode())) {
                 adCode = config.getNewcomerAdCode();
             } else {
                 adCode = config.getNewcomerAllAdCode();

@@ -325,7 +325,7 @@ public class lrwyib1 extends OrientationFixActivity {
         String code = FULLSCREEN_VIDEO_CODE;
         if (config!=null) {
             String splits;
-            if (TextUtils.equals("tencent", AdBridge.getToken())) {
+            if (TextUtils.equals("tencent", AdBridge.getChannelCode())) {
                 splits = config.getNewcomerAdCode();
             } else {
                 splits = config.getNewcomerAllAdCode();

@@ -425,7 +425,7 @@ public class RewardResultActivity extends OrientationFixActivity {
         int adType = 5;
         if (flowConfig != null) {
             String allAdCode;
-            if(TextUtils.equals("tencent", AdBridge.getToken())){
+            if(TextUtils.equals("tencent", AdBridge.getChannelCode())){
                 allAdCode = flowConfig.getNewcomerAdCode();
             }else{
                 allAdCode = flowConfig.getNewcomerAllAdCode();
