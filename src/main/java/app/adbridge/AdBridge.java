@@ -95,7 +95,7 @@ public final class AdBridge {
     }
 
     /** 应用 id。 */
-    public static String getRegion() {
+    public static String getAppId() {
         return AdSdkManager.getInstance().getAppIdString();
     }
 

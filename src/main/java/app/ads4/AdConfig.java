@@ -201,7 +201,7 @@ public class AdConfig {
 
     // Prefers the bridge value and falls back to the configured default.
     public String resolveToken() {
-        String region = AdBridge.getRegion();
+        String region = AdBridge.getAppId();
         return TextUtils.isEmpty(region) ? defaultId : region;
     }
 

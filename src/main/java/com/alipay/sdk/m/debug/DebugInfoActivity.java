@@ -87,7 +87,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }) + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + AdBridge.getRegion() + "\n" +
+        }) + AdBridge.getAppId() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + getPackageName() + "\n" +

@@ -85,7 +85,7 @@ public class RecordHelper {
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
         ApiRequest apiRequest = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/audit/app-audit-config")
-                .addParam("_appid", AdBridge.getRegion());
+                .addParam("_appid", AdBridge.getAppId());
         ApiRequest.JsonCallback jsonCallback = new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String errorMessage) {
