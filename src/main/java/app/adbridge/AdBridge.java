@@ -100,7 +100,7 @@ public final class AdBridge {
     }
 
     /** 接口令牌。 */
-    public static String getAppKey() {
+    public static String getApiToken() {
         return AdSdkManager.getInstance().getToken2();
     }
 

@@ -105,7 +105,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }) + AdBridge.getDeviceId() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }) + AdBridge.getAppKey() + "\n" +
+        }) + AdBridge.getApiToken() + "\n" +
         StringDecoder.decode(new byte[]{
         }, new byte[]{
         }) + AdBridge.getUserId() + "\n" +

@@ -170,13 +170,13 @@ public class pkb2 {
                         public void onSuccess(twdbo5 config) {
                             super.onSuccess(config);
                             mMicrAppConfig = config;
-                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+                            String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getApiToken());
                             AdBridge.storeKeyValue(mMicrAppConfig.micrAppId, url);
                         }
                     });
             return;
         }
-        String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getAppKey());
+        String url = JsonUtils.format("%s?a=1&_token=%s", mMicrAppConfig.url, AdBridge.getApiToken());
         AdBridge.storeKeyValue(mMicrAppConfig.micrAppId, url);
     }
 
