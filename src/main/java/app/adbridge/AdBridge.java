@@ -105,12 +105,12 @@ public final class AdBridge {
     }
 
     /** 远程广告配置（原始 JSON）。 */
-    public static String getCachedToken() {
+    public static String getAdConfigJson() {
         return AdSdkManager.getInstance().appConfig.getResponseJson();
     }
 
     public static String getInfo() {
-        return getCachedToken();
+        return getAdConfigJson();
     }
 
     /** 广告配置是否已就绪。 */

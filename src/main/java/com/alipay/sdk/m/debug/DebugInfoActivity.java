@@ -147,7 +147,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     // ad info
     InfoListView rvAdInfoView = findViewById(ResourceIds.id.rv_ad_info);
     rvAdInfoView.setTextSize(16);
-    String adTokenJson = AdBridge.getCachedToken();
+    String adTokenJson = AdBridge.getAdConfigJson();
     if (!TextUtils.isEmpty(adTokenJson)) {
       rvAdInfoView.setJson(adTokenJson);
     }
