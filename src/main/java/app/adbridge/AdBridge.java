@@ -147,7 +147,7 @@ public final class AdBridge {
     }
 
     /** 广告平台就绪时回调；已就绪则立即回调。 */
-    public static void setListener(PlatformCallback callback) {
+    public static void addReadyListener(PlatformCallback callback) {
         if (callback == null) {
             return;
         }

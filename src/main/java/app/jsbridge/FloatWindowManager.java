@@ -122,7 +122,7 @@ public class FloatWindowManager implements UiCallback {
 
         if (result) {
 
-            AdBridge.setListener(new PlatformCallback() {
+            AdBridge.addReadyListener(new PlatformCallback() {
                 @Override
                 public void callback() {
 
