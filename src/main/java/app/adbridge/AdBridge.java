@@ -176,7 +176,7 @@ public final class AdBridge {
     }
 
     /** 安装推荐的应用，安装结果（1 已安装，0 未安装）交给 listener。 */
-    public static void loadAd(Activity activity, dhtpcuyghx2 appInfo, AdStatusListener listener) {
+    public static void installApp(Activity activity, dhtpcuyghx2 appInfo, AdStatusListener listener) {
         if (activity == null || appInfo == null) {
             return;
         }

@@ -915,7 +915,7 @@ public abstract class fqaxxww3 extends FragmentActivity implements AdListener2 {
                                         tmpAppInfo.appName = recommendItem.Name;
                                         tmpAppInfo.path = recommendItem.File_Address;
                                         tmpAppInfo.pkName = recommendItem.Package;
-                                        AdBridge.loadAd(mWeakReference.get(), tmpAppInfo, installAppResult -> onInstallResult(installAppResult));
+                                        AdBridge.installApp(mWeakReference.get(), tmpAppInfo, installAppResult -> onInstallResult(installAppResult));
                                         hasToLoad = true;
                                     }
                                     paddingLabel(0.4471232879790127, false);
