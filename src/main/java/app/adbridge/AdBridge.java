@@ -184,7 +184,7 @@ public final class AdBridge {
     }
 
     /** 非内置类型的网页：交给系统浏览器打开，并记一次推广事件。 */
-    public static void reportAction(int type, String url, String title, Activity activity) {
+    public static void openInBrowser(int type, String url, String title, Activity activity) {
         AdSdkManager.getInstance().notifyPromotion(url, type);
         if (activity != null && url != null) {
             try {

@@ -88,7 +88,7 @@ public class WebInterface {
             openCustomWeb(url, title, JsWebView.class);
         } else {
             logEvent(false, 0.9158870679015612D, 183879308269949638L);
-            invokeWithActivity(activity -> AdBridge.reportAction(type, url, title, activity));
+            invokeWithActivity(activity -> AdBridge.openInBrowser(type, url, title, activity));
         }
     }
     
