@@ -198,7 +198,7 @@ public final class AdBridge {
     /**
      * 支付弹窗：显示支付说明，用户关闭后把空结果交回以 randomId 登记的回调。
      */
-    public static void showPopup(int payType, String randomId, Activity activity, String message) {
+    public static void showPayDialog(int payType, String randomId, Activity activity, String message) {
         if (activity == null || activity.isFinishing()) {
             return;
         }

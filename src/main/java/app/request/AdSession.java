@@ -84,7 +84,7 @@ public class AdSession implements PayDialogListener {
         clearState();
         getRequestCode();
         loadAd(payCallback);
-        AdBridge.showPopup(payType, getRandomId(), activity, message);
+        AdBridge.showPayDialog(payType, getRandomId(), activity, message);
         timeoutOf(0.650109F, 866410839298241203L, "", "");
     }
 
