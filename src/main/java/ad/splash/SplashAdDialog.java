@@ -39,7 +39,7 @@ public class SplashAdDialog extends Dialog {
     private final WeakReference<Activity> activityRef;
     private ImageView image;
     private TextView tvVip;
-    private TextView tvEmpty;
+    private TextView tvTitle;
     private TextView tvAction;
     private TextView tvTime;
     private String title;
@@ -83,7 +83,7 @@ public class SplashAdDialog extends Dialog {
 
         image = findViewById(R.id.image);
         tvVip = findViewById(R.id.tv_vip);
-        tvEmpty = findViewById(R.id.tv_empty);
+        tvTitle = findViewById(R.id.tv_empty);
         tvAction = findViewById(R.id.tv_action);
         tvTime = findViewById(R.id.tv_time);
 
@@ -122,7 +122,7 @@ public class SplashAdDialog extends Dialog {
         super.show();
 
         if (!TextUtils.isEmpty(title)) {
-            tvEmpty.setText(title);
+            tvTitle.setText(title);
         }
         if (!TextUtils.isEmpty(subtitle)) {
             tvAction.setText(subtitle);
@@ -177,7 +177,7 @@ public class SplashAdDialog extends Dialog {
                     } else {
                         // When the dialog cannot be closed, it stays up, and the action button
                         // takes the title text and is disabled.
-                        tvAction.setText(tvEmpty.getText());
+                        tvAction.setText(tvTitle.getText());
                         tvAction.setEnabled(false);
                     }
                 } else {
