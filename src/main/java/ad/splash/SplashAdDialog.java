@@ -91,7 +91,7 @@ public class SplashAdDialog extends Dialog {
         tvAction.setVisibility(PrivacyManager.getInstance().isEnabled() && PrivacyManager.getInstance().isAdEnabled() ? View.VISIBLE : View.GONE);
         tvTime.setVisibility(PrivacyManager.getInstance().isEnabled() && PrivacyManager.getInstance().isAdEnabled() ? View.VISIBLE : View.GONE);
 
-        ooaweewfha6.setClickEvent(tvVip, this::showPreview);
+        ooaweewfha6.setClickEvent(tvVip, this::openSubscribePage);
         ooaweewfha6.setClickEvent(tvAction, this::onSkipClicked);
 
         //预加载广告
@@ -208,7 +208,7 @@ public class SplashAdDialog extends Dialog {
         return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
     }
 
-    private void showPreview() {
+    private void openSubscribePage() {
 
         // Stopping the countdown here keeps onFinish from firing and triggering the ad.
         cancelTimer();
