@@ -67,13 +67,13 @@ public class CheckeredFragment extends Fragment {
      * previous content.
      */
     private void showSelectedItem() {
-        for (ChoiceItem checkeredData : checkeredData) {
-            if (checkeredData.isSelected()) {
+        for (ChoiceItem item : checkeredData) {
+            if (item.isSelected()) {
                 // The title view may not exist yet, or any longer, when the posted callback runs.
                 if (tvTitle != null) {
-                    tvTitle.setText(checkeredData.getTitle());
+                    tvTitle.setText(item.getTitle());
                 }
-                mAdapter.setData(checkeredData);
+                mAdapter.setData(item);
                 break;
             }
         }
