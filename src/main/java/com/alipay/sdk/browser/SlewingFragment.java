@@ -94,8 +94,8 @@ public class SlewingFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(pcnvnhgemw2.layout.fragment_slewing, container, false);
         fillerFloatInt(1164307340);
-        this.tvTitle = (TextView) view.findViewById(pcnvnhgemw2.id.tv_title);
-        this.slewingView = (mdgoiq2) view.findViewById(pcnvnhgemw2.id.v_slewing);
+        this.tvTitle = view.findViewById(pcnvnhgemw2.id.tv_title);
+        this.slewingView = view.findViewById(pcnvnhgemw2.id.v_slewing);
         View editButton = view.findViewById(pcnvnhgemw2.id.tv_edit);
         editButton.setOnClickListener(v -> SlewingFragment.this.onEditClicked(v));
         fillerFloatBoolLong(true, 679976355294962954L);
