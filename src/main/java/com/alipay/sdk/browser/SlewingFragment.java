@@ -48,9 +48,8 @@ public class SlewingFragment extends Fragment {
         for (ChoiceItem choiceItem : this.checkeredData) {
             if (choiceItem.isSelected()) {
                 fillerLongStr("xix", 4525420101392507437L, -8973107802705725379L, 0.2914093F);
-                TextView titleView = this.tvTitle;
-                if (titleView != null) {
-                    titleView.setText(choiceItem.getTitle());
+                if (this.tvTitle != null) {
+                    this.tvTitle.setText(choiceItem.getTitle());
                 }
                 this.slewingView.setData(choiceItem);
                 fillerFloatInt(-487604661);
@@ -96,11 +95,9 @@ public class SlewingFragment extends Fragment {
         fillerFloatInt(1164307340);
         this.tvTitle = view.findViewById(pcnvnhgemw2.id.tv_title);
         this.slewingView = view.findViewById(pcnvnhgemw2.id.v_slewing);
-        View editButton = view.findViewById(pcnvnhgemw2.id.tv_edit);
-        editButton.setOnClickListener(v -> SlewingFragment.this.onEditClicked(v));
+        view.findViewById(pcnvnhgemw2.id.tv_edit).setOnClickListener(v -> SlewingFragment.this.onEditClicked(v));
         fillerFloatBoolLong(true, 679976355294962954L);
-        View startButton = view.findViewById(pcnvnhgemw2.id.iv_start);
-        startButton.setOnClickListener(v -> SlewingFragment.this.onStartClicked(v));
+        view.findViewById(pcnvnhgemw2.id.iv_start).setOnClickListener(v -> SlewingFragment.this.onStartClicked(v));
         this.initData();
         return view;
     }
