@@ -44,7 +44,7 @@ public class PopAdView extends FrameLayout {
     private RelativeLayout adContainer;
     private RelativeLayout closeLayout;
     private RelativeLayout rootLayout;
-    private android.widget.ImageView closeImage;
+    private ImageView closeImage;
     private TextView countText;
 
     private int adWidth;
