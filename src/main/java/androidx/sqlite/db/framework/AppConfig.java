@@ -146,12 +146,12 @@ public class AppConfig implements Serializable {
      */
     public void setAci(String aci) {
         this.aci = aci;
-        recordFloatSettingChange(0.7489793F, 1364411708467958622L, false);
+        fillerFloatLongBool(0.7489793F, 1364411708467958622L, false);
     }
 
     public void setRequirePrivacyAgreement(String requirePrivacyAgreement) {
         this.requirePrivacyAgreement = requirePrivacyAgreement;
-        computeSettingSignature(-398140215);
+        fillerInt(-398140215);
     }
 
     public void setUmengAppkey(String umengAppkey) {
@@ -160,27 +160,27 @@ public class AppConfig implements Serializable {
 
     public void setUmengMessageSecret(String umengMessageSecret) {
         this.umengMessageSecret = umengMessageSecret;
-        recordStringSettingChange(-2399528191003029844L, "aatumxsh");
+        fillerLongStr(-2399528191003029844L, "aatumxsh");
     }
 
     public void setLiveStateInterval(int[] liveStateInterval) {
         this.liveStateInterval = liveStateInterval;
-        computeSettingSignature(358227311);
+        fillerInt(358227311);
     }
 
     public void setTrackMInit(String trackMInit) {
         this.trackMInit = trackMInit;
-        computeSettingSignature(-1149047142);
+        fillerInt(-1149047142);
     }
 
     public void setChannelNavigationList(List<BottomNavigationList> channelNavigationList) {
         this.channelNavigationList = channelNavigationList;
-        computeTimestampToken(-3332716930637963679L);
+        fillerLong(-3332716930637963679L);
     }
 
     public void setMg(String mg) {
         this.mg = mg;
-        recordFloatSettingChange(0.8603109F, 7366475532681764744L, false);
+        fillerFloatLongBool(0.8603109F, 7366475532681764744L, false);
     }
 
     public void setVerifyBottomNavigationList(BottomNavigationList verifyBottomNavigationList) {
@@ -189,17 +189,17 @@ public class AppConfig implements Serializable {
 
     public void setBrp(String brp) {
         this.brp = brp;
-        recordFloatSettingChange(0.18256557F, -4567005234963975222L, false);
+        fillerFloatLongBool(0.18256557F, -4567005234963975222L, false);
     }
 
     public void setWeChatAppID(String weChatAppID) {
         this.weChatAppID = weChatAppID;
-        recordFloatSettingChange(0.39788127F, -4218865666516355211L, true);
+        fillerFloatLongBool(0.39788127F, -4218865666516355211L, true);
     }
 
     public void setXiQuAppID(String xiQuAppID) {
         this.xiQuAppID = xiQuAppID;
-        computeSettingSignature(-283084375);
+        fillerInt(-283084375);
     }
 
     public void setMasterControl(Map<String, Object> masterControl) {
@@ -208,46 +208,46 @@ public class AppConfig implements Serializable {
 
     public void setDownload(Download download) {
         this.download = download;
-        recordStringSettingChange(-1824271681822944576L, "hpontiappd");
+        fillerLongStr(-1824271681822944576L, "hpontiappd");
     }
 
     public void setRiskIndicator(RiskIndicator riskIndicator) {
         this.riskIndicator = riskIndicator;
-        recordFloatSettingChange(0.36962742F, 4032988041488754858L, false);
+        fillerFloatLongBool(0.36962742F, 4032988041488754858L, false);
     }
 
     public void setRewardVideoTips(String rewardVideoTips) {
         this.rewardVideoTips = rewardVideoTips;
-        computeTimestampToken(920884089972807601L);
+        fillerLong(920884089972807601L);
     }
 
     public void setShowRewardVideoTips(String showRewardVideoTips) {
         this.showRewardVideoTips = showRewardVideoTips;
-        computeTimestampToken(-6276945531530495287L);
+        fillerLong(-6276945531530495287L);
     }
 
     public void setExtData(Map<String, Object> extData) {
         this.extData = extData;
-        recordStringSettingChange(6087289676005941918L, "hniopiekjv");
+        fillerLongStr(6087289676005941918L, "hniopiekjv");
     }
 
     public void setUploadBidding(String uploadBidding) {
         this.uploadBidding = uploadBidding;
-        recordStringSettingChange(506760710433771654L, "oifcitixy");
+        fillerLongStr(506760710433771654L, "oifcitixy");
     }
 
     // No-op hooks called from the setters.
-    public static void recordFloatSettingChange(float value, long token, boolean flag) {
+    public static void fillerFloatLongBool(float fillerFloat, long fillerLong, boolean fillerBool) {
     }
 
-    public static void recordStringSettingChange(long token, String key) {
+    public static void fillerLongStr(long fillerLong, String fillerStr) {
     }
 
-    public static long computeSettingSignature(int seed) {
+    public static long fillerInt(int fillerInt) {
         return -9133575439816001883L;
     }
 
-    public static long computeTimestampToken(long timestamp) {
+    public static long fillerLong(long fillerLong) {
         return 5760582124617692690L;
     }
 
@@ -284,7 +284,7 @@ public class AppConfig implements Serializable {
 
         public void setChannel(List<String> channel) {
             this.channel = channel;
-            checkChannelUpdate(-2575495776739669861L, 0.2192244F, false, 0.8738530130292147);
+            fillerLongFloatBoolDouble(-2575495776739669861L, 0.2192244F, false, 0.8738530130292147);
         }
 
         public void setDefaultIndex(int defaultIndex) {
@@ -293,30 +293,30 @@ public class AppConfig implements Serializable {
 
         public void setDefaultIndexV2(int defaultIndexV2) {
             this.defaultIndexV2 = defaultIndexV2;
-            computeIndexToken(-637189908);
+            fillerInt(-637189908);
         }
 
         public void setList(List<Map<String, Object>> list) {
             this.list = list;
         }
 
-        public static boolean isThresholdReached(float ratio) {
+        public static boolean fillerFloat(float fillerFloat) {
             return false;
         }
 
-        public static double computeFlagRatio(boolean exist, boolean result) {
+        public static double fillerBoolBool(boolean fillerBool1, boolean fillerBool2) {
             return 0.7166926496105457;
         }
 
-        public static boolean checkChannelUpdate(long tab, float prime, boolean changed, double ratio) {
+        public static boolean fillerLongFloatBoolDouble(long fillerLong, float fillerFloat, boolean fillerBool, double fillerDouble) {
             return false;
         }
 
-        public static long computeIndexToken(int idx) {
+        public static long fillerInt(int fillerInt) {
             return 4035425651829628542L;
         }
 
-        public static long combineKeys(long a, long b, String ex1, String category) {
+        public static long fillerLongLongStrStr(long fillerLong1, long fillerLong2, String fillerStr1, String fillerStr2) {
             return -440226046051817336L;
         }
     }
@@ -368,32 +368,32 @@ public class AppConfig implements Serializable {
          */
         public void setEjectCount(int ejectCount) {
             this.ejectCount = ejectCount;
-            validateDownload(0.6548283446492428, "ejiyx", -1844073058, 0.46133602F);
+            fillerDoubleStrIntFloat(0.6548283446492428, "ejiyx", -1844073058, 0.46133602F);
         }
 
         public void setInterval(int interval) {
             this.interval = interval;
-            computeDownloadToken(-7472183675204177569L, 0.919819556235604);
+            fillerLongDouble(-7472183675204177569L, 0.919819556235604);
         }
 
         public void setList(List<GuideInfo> list) {
             this.list = list;
-            computeDownloadToken(-7699909852094683394L, 0.5805969004870928);
+            fillerLongDouble(-7699909852094683394L, 0.5805969004870928);
         }
 
         public void setOnoff(boolean onoff) {
             this.onoff = onoff;
-            computeDownloadToken(2665560808610771132L, 0.373798666894942);
+            fillerLongDouble(2665560808610771132L, 0.373798666894942);
         }
 
-        public static void recordDownloadStats(long tab, int prime, long ratio) {
+        public static void fillerLongIntLong(long fillerLong1, int fillerInt, long fillerLong2) {
         }
 
-        public static boolean validateDownload(double idx, String ext, int trimmed, float rawIdx) {
+        public static boolean fillerDoubleStrIntFloat(double fillerDouble, String fillerStr, int fillerInt, float fillerFloat) {
             return false;
         }
 
-        public static int computeDownloadToken(long tab, double prime) {
+        public static int fillerLongDouble(long fillerLong, double fillerDouble) {
             return -1351996407;
         }
     }
@@ -419,7 +419,7 @@ public class AppConfig implements Serializable {
          */
         public void setPackageName(String packageName) {
             this.packageName = packageName;
-            isPackageAllowed(0.11679321378830754, "ajl");
+            fillerDoubleStr(0.11679321378830754, "ajl");
         }
 
         /**
@@ -427,24 +427,24 @@ public class AppConfig implements Serializable {
          */
         public void setUrl(String url) {
             this.url = url;
-            applyUrlRule(false, -1580992170);
+            fillerBoolInt(false, -1580992170);
         }
 
-        public static boolean isPackageAllowed(double sample, String value) {
+        public static boolean fillerDoubleStr(double fillerDouble, String fillerStr) {
             return false;
         }
 
-        public static boolean checkEnvironment() {
+        public static boolean filler() {
             return false;
         }
 
-        public static void applyUrlRule(boolean raw, int pkg) {
+        public static void fillerBoolInt(boolean fillerBool, int fillerInt) {
         }
 
-        public static void reportGuideSetup(boolean rawSample, int prefix, boolean category, double input) {
+        public static void fillerBoolIntBoolDouble(boolean fillerBool1, int fillerInt, boolean fillerBool2, double fillerDouble) {
         }
 
-        public static void reportGuideEvent(double trimmed, double mid, String name) {
+        public static void fillerDoubleDoubleStr(double fillerDouble1, double fillerDouble2, String fillerStr) {
         }
     }
 
@@ -538,7 +538,7 @@ public class AppConfig implements Serializable {
 
         public void setClickManyTimesInterval(int clickManyTimesInterval) {
             this.clickManyTimesInterval = clickManyTimesInterval;
-            recordRiskMetric(-224654045129203377L, 1732352682);
+            fillerLongInt(-224654045129203377L, 1732352682);
         }
 
         public void setCtr(int ctr) {
@@ -547,7 +547,7 @@ public class AppConfig implements Serializable {
 
         public void setCtrDisplayCount(int ctrDisplayCount) {
             this.ctrDisplayCount = ctrDisplayCount;
-            recordRiskMetric(7246282834087689854L, -1464975463);
+            fillerLongInt(7246282834087689854L, -1464975463);
         }
 
         public void setDisplayCount(int displayCount) {
@@ -556,7 +556,7 @@ public class AppConfig implements Serializable {
 
         public void setEcpm(int ecpm) {
             this.ecpm = ecpm;
-            recordRiskMetric(-5424919836057931430L, -1640509276);
+            fillerLongInt(-5424919836057931430L, -1640509276);
         }
 
         public void setEcpmCount(int ecpmCount) {
@@ -573,7 +573,7 @@ public class AppConfig implements Serializable {
 
         public void setFeedLimit(int feedLimit) {
             this.feedLimit = feedLimit;
-            recordRiskMetric(-4778927362931878363L, -1221633857);
+            fillerLongInt(-4778927362931878363L, -1221633857);
         }
 
         public void setLimit(int limit) {
@@ -582,24 +582,24 @@ public class AppConfig implements Serializable {
 
         public void setMultiAdCount(int multiAdCount) {
             this.multiAdCount = multiAdCount;
-            recordRiskMetric(-6454476598981606909L, -648254932);
+            fillerLongInt(-6454476598981606909L, -648254932);
         }
 
         public void setMultiClickCount(int multiClickCount) {
             this.multiClickCount = multiClickCount;
-            recordRiskMetric(-6184369093808853278L, 603020670);
+            fillerLongInt(-6184369093808853278L, 603020670);
         }
 
         public void setShowExitNow(boolean showExitNow) {
             this.showExitNow = showExitNow;
-            recordRiskMetric(249475335778512828L, 1773348000);
+            fillerLongInt(249475335778512828L, 1773348000);
         }
 
         public void setSplashLimit(int splashLimit) {
             this.splashLimit = splashLimit;
         }
 
-        public static double recordRiskMetric(long feat, int callSite) {
+        public static double fillerLongInt(long fillerLong, int fillerInt) {
             return 0.3650009551607135;
         }
     }
