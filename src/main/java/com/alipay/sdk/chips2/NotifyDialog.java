@@ -146,9 +146,8 @@ public class NotifyDialog {
         }
 
         // 显示时间
-        long showTime = mDuration;
-        if (showTime > 0) {
-            mHandler.postDelayed(this::dismiss, showTime);
+        if (mDuration > 0) {
+            mHandler.postDelayed(this::dismiss, mDuration);
         }
     }
 
