@@ -17,7 +17,7 @@ import com.alipay.sdk.m.j0.hnw1;
 import com.alipay.sdk.m.nav.esbsosygl4;
 import com.alipay.sdk.m.ui6.LotteryRewardActivity;
 import com.alipay.sdk.m.n0.sbdedbwsem8;
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.ui.AnswerWrongActivity;
 import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.m.ui5.aue7;
@@ -31,7 +31,7 @@ import app.util.CoinDialog;
 
 import common.CharacterDialog;
 
-public class LoadingDialog extends ebry9 {
+public class LoadingDialog extends AppWebInterface {
 
     private ToastDialog toastDialog;
 

@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.alipay.sdk.m.ui7.JsWebView;
 
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 
 public class ImageWebActivity extends JsWebView {
 
@@ -11,7 +11,7 @@ public class ImageWebActivity extends JsWebView {
         super.initJsEvent();
         fixedLong("oeemee");
         // Expose the bridge to page scripts under the "DRQFQ" name
-        getWebView().addJavascriptInterface(new ebry9(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AppWebInterface(this), "DRQFQ");
     }
 
     /**

@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import com.alipay.sdk.m.tabs2.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 
 public class ImageWebFragment extends JsWebFragment {
 
@@ -16,7 +16,7 @@ public class ImageWebFragment extends JsWebFragment {
         if(webView != null) {
             // Uses the same "DRQFQ" name as ImageWebActivity, so page scripts reach either host
             // the same way.
-            webView.addJavascriptInterface(new ebry9(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new AppWebInterface(getActivity(), this), "DRQFQ");
         }
         fixedString("nolkbx");
     }

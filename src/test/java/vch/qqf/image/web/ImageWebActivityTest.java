@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.router.ImageIntentRouter;
 import backend.BackendRule;
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import vch.qqf.image.skill.PhotoFlow;
 
@@ -32,6 +32,6 @@ public class ImageWebActivityTest {
         ImageWebActivity page = PhotoFlow.next(host, ImageWebActivity.class);
 
         assertEquals(uvwtiwe8.getWebPageBaseUrl() + "page/help/report_camera", shadowOf(page.getWebView()).getLastLoadedUrl());
-        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof ebry9);
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ") instanceof AppWebInterface);
     }
 }

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui2.SettingActivity2;
 import com.alipay.sdk.m.module.xrdouwkxwn8;
 import com.alipay.sdk.redpacket.CommonDialog;
 import com.alipay.sdk.m.o.llrqmr4;
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.jsbridge.kevuwra2;
 import com.alipay.sdk.m.reward2.StepCountManager;
 import com.alipay.sdk.m.u.aexhkw2;
@@ -30,7 +30,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-public class kovibm1 extends ebry9 {
+public class kovibm1 extends AppWebInterface {
 
     public kovibm1(Activity activity, Fragment fragment) {
         super(activity, fragment);

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.tabs2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.m.qfq.QfqCommonWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
@@ -13,7 +13,7 @@ public class JsWebFragment extends QfqCommonWebFragment {
         super.initJsEvent();
         markStep(0.18723118F, "unsbnu", false);
         getWebView().getSettings().setMediaPlaybackRequiresUserGesture(false);
-        getWebView().addJavascriptInterface(new ebry9(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AppWebInterface(getActivity(), this), "DRQFQ");
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui7;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.m.web.BaseWebContainer;
 
 /**
@@ -16,7 +16,7 @@ public class JsWebView extends BaseWebContainer {
         super.initJsEvent();
         computeOffset(0.8406176587216274, 0.9969122F);
 
-        getWebView().addJavascriptInterface(new ebry9(this), "");
+        getWebView().addJavascriptInterface(new AppWebInterface(this), "");
     }
 
     public void runJs(String jsCode) {

@@ -11,7 +11,7 @@ import android.os.Looper;
 
 import backend.BackendRule;
 
-import com.alipay.sdk.jsbridge.ebry9;
+import com.alipay.sdk.jsbridge.AppWebInterface;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import org.junit.Rule;
@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import ads.splash.WebNavigator;
 
-/** The app's web page screen: it shows the page its opener names, and the page's DRQFQ bridge (ebry9) answers it. */
+/** The app's web page screen: it shows the page its opener names, and the page's DRQFQ bridge (AppWebInterface) answers it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class JsWebViewTest {
@@ -46,14 +46,14 @@ public class JsWebViewTest {
         JsWebView page = open(url);
 
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
-        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof ebry9);
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof AppWebInterface);
     }
 
     @Test
     public void thePageOpensAnotherPageThroughTheBridge() {
         String base = uvwtiwe8.getWebPageBaseUrlV2();
         JsWebView page = open(base + "page/help/report_camera");
-        ebry9 bridge = (ebry9) shadowOf(page.getWebView()).getJavascriptInterface("");
+        AppWebInterface bridge = (AppWebInterface) shadowOf(page.getWebView()).getJavascriptInterface("");
 
         bridge.openInnerWeb(base + "page/help/customer_service", "{\"config\":{\"title\":\"kefu\"}}");
         shadowOf(Looper.getMainLooper()).idle();

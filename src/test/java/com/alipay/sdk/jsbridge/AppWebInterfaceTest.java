@@ -52,15 +52,15 @@ import java.time.Duration;
 import ads.cache.AdTestConfig;
 import ads.splash.WebNavigator;
 
-/** A page's calls on its DRQFQ bridge (ebry9), answered by the app's screens and the backend stand-in. */
+/** A page's calls on its DRQFQ bridge (AppWebInterface), answered by the app's screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Ebry9Test {
+public class AppWebInterfaceTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     private JsWebView page;
-    private ebry9 bridge;
+    private AppWebInterface bridge;
 
     @Before
     public void openPage() {
@@ -69,7 +69,7 @@ public class Ebry9Test {
         Intent intent = new Intent(app, JsWebView.class)
                 .putExtra("ext_webView_from_url", uvwtiwe8.getWebPageBaseUrlV2() + "page/chips");
         page = Robolectric.buildActivity(JsWebView.class, intent).setup().get();
-        bridge = (ebry9) shadowOf(page.getWebView()).getJavascriptInterface("");
+        bridge = (AppWebInterface) shadowOf(page.getWebView()).getJavascriptInterface("");
     }
 
     private Intent nextStarted() throws InterruptedException {

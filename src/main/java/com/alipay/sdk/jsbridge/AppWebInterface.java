@@ -86,15 +86,15 @@ import ads3.WxLoginHelper;
  * Binding proxy for native and JaveScript interaction
  * Inject Java interface into H5 page javascript context object
  */
-public class ebry9 extends WebInterface {
+public class AppWebInterface extends WebInterface {
 
-    public final String TAG = ebry9.class.getSimpleName();
+    public final String TAG = AppWebInterface.class.getSimpleName();
 
-    public ebry9(Activity activity) {
+    public AppWebInterface(Activity activity) {
         super(activity);
     }
 
-    public ebry9(Activity activity, Fragment fragment) {
+    public AppWebInterface(Activity activity, Fragment fragment) {
         super(activity, fragment);
     }
 
