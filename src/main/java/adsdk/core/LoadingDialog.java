@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.TaskRewardActivity;
 import com.alipay.sdk.ad.WebPageActivity;
 import com.alipay.sdk.ad.ChestRewardActivity;
 import com.alipay.sdk.m.ui4.AnswerCorrectActivity;
-import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.m.nav.esbsosygl4;
 import com.alipay.sdk.m.ui6.LotteryRewardActivity;
 import com.alipay.sdk.m.n0.sbdedbwsem8;
@@ -59,8 +59,8 @@ public class LoadingDialog extends AppWebInterface {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (activity instanceof hnw1) {
-                hnw1 homeActivity = (hnw1) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 if (homeActivity.isSplashAdFinished()) {
                     runNewcomerWelcome(this, homeActivity);
                 } else {
@@ -86,21 +86,21 @@ public class LoadingDialog extends AppWebInterface {
         });
     }
 
-    private void showNewcomerWelcome(hnw1 homeActivity) {
+    private void showNewcomerWelcome(BaseMainActivity homeActivity) {
         jue3.setFuncCallback(aue7.class.getSimpleName(), this::notifyAwardReceived);
         CharacterDialog.getInstance().register(aue7.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
-    public static void runNewcomerWelcome(LoadingDialog loadingDialog, hnw1 homeActivity) {
+    public static void runNewcomerWelcome(LoadingDialog loadingDialog, BaseMainActivity homeActivity) {
         loadingDialog.showNewcomerWelcome(homeActivity);
     }
 
     @JavascriptInterface
     public void showAnswerGuide(int type, String title) {
         invokeWithActivity(activity -> {
-            if (activity instanceof hnw1) {
-                hnw1 homeActivity = (hnw1) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 if (homeActivity.isSplashAdFinished()) {
                     openChestPage(homeActivity, type, title);
                 } else {
@@ -198,8 +198,8 @@ public class LoadingDialog extends AppWebInterface {
     }
 
     private void switchTabWithCallback(String paramsJson, String jsCallback, Activity activity) {
-        if (activity instanceof hnw1) {
-            hnw1 homeActivity = (hnw1) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity homeActivity = (BaseMainActivity) activity;
             homeActivity.switchTabByUrl(jsCallback, paramsJson);
         } else if (activity instanceof sbdedbwsem8) {
             sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;
@@ -245,8 +245,8 @@ public class LoadingDialog extends AppWebInterface {
         runJs(js);
         if (value == 3) {
             // 跳转提现页面
-            if (activity instanceof hnw1) {
-                hnw1 homeActivity = (hnw1) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 homeActivity.switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof sbdedbwsem8) {
                 sbdedbwsem8 characterActivity = (sbdedbwsem8) activity;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.haeepary7;
 
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.redpacket.ksseatf2;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.m.o.uvwtiwe8;
@@ -47,7 +47,7 @@ import picture.util.ImageHelper;
  * Main screen: after the splash ad finishes, builds either the coin-mode UI or the report button
  * and camera tab, depending on FeatureFlags.
  */
-public class MainActivity extends hnw1 {
+public class MainActivity extends BaseMainActivity {
     private ksseatf2 floatPacketView;
     private SoftKeyboardFixer adManager;
     private DraggableGifView customerServiceView;

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.e.pkb2;
 import com.alipay.sdk.m.home.WithdrawInfo;
 import com.alipay.sdk.m.tabs.deker2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.JsWebView;
@@ -154,9 +154,9 @@ public class AppWebInterface extends WebInterface {
      * 切换tab
      */
     private void switchTabForUrl(String url, String title, Activity activity) {
-        if (activity instanceof hnw1) {
+        if (activity instanceof BaseMainActivity) {
             String message = " switchTabByUrl()>> 回调函数：" + url;
-            ((hnw1) activity).switchTabByUrl(title, url);
+            ((BaseMainActivity) activity).switchTabByUrl(title, url);
         }
     }
 
@@ -184,7 +184,7 @@ public class AppWebInterface extends WebInterface {
         }
     }
 
-    private void startChipsWindow(hnw1 mainActivity, Activity activity) {
+    private void startChipsWindow(BaseMainActivity mainActivity, Activity activity) {
         ukwr6.start(mainActivity, this::onChipsResultClose);
     }
 
@@ -210,8 +210,8 @@ public class AppWebInterface extends WebInterface {
      * 打开钱包默认实现
      */
     private void showChipsWindow(Activity activity) {
-        if (activity instanceof hnw1) {
-            hnw1 mainActivity = (hnw1) activity;
+        if (activity instanceof BaseMainActivity) {
+            BaseMainActivity mainActivity = (BaseMainActivity) activity;
             boolean isSplashAdFinished = mainActivity.isSplashAdFinished();
             if (isSplashAdFinished) {
                 invokeWithActivity(a -> startChipsWindow(mainActivity, a));
@@ -222,7 +222,7 @@ public class AppWebInterface extends WebInterface {
                         onChipsResultClose();
                     }
 
-                    private void openChipsFromAd(hnw1 mainActivity, Activity a) {
+                    private void openChipsFromAd(BaseMainActivity mainActivity, Activity a) {
                         ukwr6.start(mainActivity, this::closeChipsWindow);
                     }
 
@@ -469,8 +469,8 @@ public class AppWebInterface extends WebInterface {
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         boolean needShow = false;
-        if (activityRef != null && activityRef.get() instanceof hnw1) {
-            needShow = ((hnw1) activityRef.get()).hasTabByUrl(url);
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
+            needShow = ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return needShow;
     }

@@ -179,13 +179,13 @@ public class ukwr6 {
 
     /**
      * Nothing happens when interactions are hidden globally. Otherwise it runs only when z is true
-     * or the context is an hnw1.
+     * or the context is an BaseMainActivity.
      */
     public static void showSplashInteraction(Context context, boolean z) {
         if (egymgkws5.getInstance().isHideInteraction()) {
             stubBooleanFloat(0.94322836F, "lcod");
             return;
-        } else if (z || (context instanceof hnw1)) {
+        } else if (z || (context instanceof BaseMainActivity)) {
             stubBooleanFloat(0.87390065F, "fxx");
             ConfigManager.requestConfig(remoteConfig -> {
                 // A null config, or the after-splash flag being off, shows nothing. Signed users

@@ -23,7 +23,7 @@ import com.alipay.sdk.browser.AesCipher;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.m.j0.ukwr6;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -159,7 +159,7 @@ public class nynpkksgju5 extends OrientationFixActivity {
             return;
         }
         Intent intent = new Intent(context, nynpkksgju5.class);
-        intent.putExtra("", context instanceof hnw1);
+        intent.putExtra("", context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.reward.CoreApplication;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.i.cwwdpqds9;
 import com.alipay.sdk.chips.DecodeTextView;
-import com.alipay.sdk.m.j0.hnw1;
+import com.alipay.sdk.m.j0.BaseMainActivity;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.m.svlmgwt5;
 import com.alipay.sdk.m.n0.lrwyib1;
@@ -179,8 +179,8 @@ public class jue3 {
                         if (!egymgkws5.getInstance().isNoVideoGroup()) {
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }
-                        if (context instanceof hnw1) {
-                            ((hnw1) context).showSplashInteraction();
+                        if (context instanceof BaseMainActivity) {
+                            ((BaseMainActivity) context).showSplashInteraction();
                         }
                         // The sign screen opens only when signing is explicitly supported and
                         // explicitly not yet awarded.

@@ -93,7 +93,7 @@ import adsdk.core.ConfigManager;
 
 import app.ads3.AdManager;
 
-public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutActionListener {
+public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnShortcutActionListener {
 	public static final int MSG_RECEIVE_PACKET_TIPS = 2;
 	public static final int MSG_BAN_ACCOUNT = 3;
 
@@ -470,7 +470,7 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 				if (list != null && !list.isEmpty()) {
 					mDvWallet.setVisibility(View.VISIBLE);
 					mDvWallet.setGifImageResource("gif/pendant_icon.gif");
-					ooaweewfha6.setClickEvent(mDvWallet, () -> jue3.openWalletDialog(hnw1.this, "挂件"));
+					ooaweewfha6.setClickEvent(mDvWallet, () -> jue3.openWalletDialog(BaseMainActivity.this, "挂件"));
 					liveData.removeObserver(this);
 				}
 			}
@@ -586,9 +586,9 @@ public abstract class hnw1 extends fqaxxww3 implements jorsoux7.OnShortcutAction
 	}
 
 	public static class MainHandler extends Handler {
-		private final WeakReference<hnw1> mActRef;
+		private final WeakReference<BaseMainActivity> mActRef;
 
-		public MainHandler(hnw1 act) {
+		public MainHandler(BaseMainActivity act) {
 			super(Looper.getMainLooper());
 			mActRef = new WeakReference<>(act);
 		}
