@@ -2,7 +2,7 @@ package com.alipay.sdk.chips;
 
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.m.l.ApiRequest;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -72,7 +72,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
         LinearLayout llRootView = findViewById(ResourceIds.id.ll_root_view);
 
         //关闭视频
-        if (ukwr6.isChipsNoVideo()) {
+        if (ChipsAwardManager.isChipsNoVideo()) {
             llRootView.setVisibility(View.GONE);
             getReward();
         }
@@ -89,7 +89,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (ukwr6.isChipsNoVideo()) {
+        if (ChipsAwardManager.isChipsNoVideo()) {
             return;
         }
         //播放进度条
@@ -154,7 +154,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
                     public void onError(String errorMessage) {
                         super.onError(errorMessage);
                         //奖励失败
-                        ukwr6.updateAwardChipsState(-1);
+                        ChipsAwardManager.updateAwardChipsState(-1);
                         finish();
                     }
 
@@ -162,7 +162,7 @@ public class ChipsLoadingActivity extends OrientationFixActivity {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         //奖励成功
-                        ukwr6.updateAwardChipsState(1);
+                        ChipsAwardManager.updateAwardChipsState(1);
                         maueevy6.open(ChipsLoadingActivity.this, getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
                         finish();
                     }

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.g0.jjyr3;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -243,10 +243,10 @@ public class maueevy6 extends OrientationFixActivity {
 
         // The chips listener fires once and is then cleared, so a second finish does not notify
         // again.
-        if (ukwr6.getChipsListener() != null) {
+        if (ChipsAwardManager.getChipsListener() != null) {
             fixedStamp();
-            ukwr6.getChipsListener().onGetChips();
-            ukwr6.setChipsListener(null);
+            ChipsAwardManager.getChipsListener().onGetChips();
+            ChipsAwardManager.setChipsListener(null);
         }
     }
 

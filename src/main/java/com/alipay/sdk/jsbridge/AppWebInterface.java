@@ -38,7 +38,7 @@ import com.alipay.sdk.m.home.WithdrawInfo;
 import com.alipay.sdk.m.tabs.deker2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.j0.BaseMainActivity;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.ui7.JsWebView;
 import com.alipay.sdk.m.tabs2.qbp9;
@@ -146,7 +146,7 @@ public class AppWebInterface extends WebInterface {
      */
     private void openEnergyReceive(int energy, Activity activity) {
         String message = " receiveEnergy()>>>" + energy;
-        ukwr6.setEnergyListener(this::pushTotalEnergy);
+        ChipsAwardManager.setEnergyListener(this::pushTotalEnergy);
         ReceiveEnergyResultActivity.open(activity, energy);
     }
 
@@ -185,7 +185,7 @@ public class AppWebInterface extends WebInterface {
     }
 
     private void startChipsWindow(BaseMainActivity mainActivity, Activity activity) {
-        ukwr6.start(mainActivity, this::onChipsResultClose);
+        ChipsAwardManager.start(mainActivity, this::onChipsResultClose);
     }
 
     private void pushTotalEnergy(int energy) {
@@ -223,7 +223,7 @@ public class AppWebInterface extends WebInterface {
                     }
 
                     private void openChipsFromAd(BaseMainActivity mainActivity, Activity a) {
-                        ukwr6.start(mainActivity, this::closeChipsWindow);
+                        ChipsAwardManager.start(mainActivity, this::closeChipsWindow);
                     }
 
                     @Override
@@ -238,7 +238,7 @@ public class AppWebInterface extends WebInterface {
                 hwbhmcqx4.getInstance().addListener(listener);
             }
         } else {
-            invokeWithActivity(a -> ukwr6.start(activity, () -> {
+            invokeWithActivity(a -> ChipsAwardManager.start(activity, () -> {
                 if (a instanceof JsWebView) {
                     ((JsWebView) a).runJs("javascript:DRQFQ.coinWindow()");
                 }
@@ -634,7 +634,7 @@ public class AppWebInterface extends WebInterface {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(a -> ukwr6.showSplashInteraction(a, false));
+        invokeWithActivity(a -> ChipsAwardManager.showSplashInteraction(a, false));
     }
 
     /**

@@ -17,7 +17,7 @@ import com.alipay.sdk.chips2.maueevy6;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.debug.OneChipDialogActivity;
 import com.alipay.sdk.m.service.dmjrcc7;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.reward.Waits;
@@ -42,7 +42,7 @@ import ads.cache.AdTestConfig;
 
 /**
  * Chips loading: the progress runs out, the reward video plays, the big gift is awarded and the chips screen opens.
- * Once the gift is taken, the lucky draw (ukwr6) deals one chip a day on its one-chip screen.
+ * Once the gift is taken, the lucky draw (ChipsAwardManager) deals one chip a day on its one-chip screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,7 +75,7 @@ public class ChipsLoadingActivityTest {
             return next.get() != null;
         }));
         assertEquals(maueevy6.class.getName(), next.get().getComponent().getClassName());
-        assertTrue(ukwr6.isAwardChipsSuccess());
+        assertTrue(ChipsAwardManager.isAwardChipsSuccess());
         assertTrue(loading.isFinishing());
         // the gift is taken once
         assertEquals(409, post("api/lucky-draw/award-big-gift"));
@@ -95,7 +95,7 @@ public class ChipsLoadingActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         assertTrue(Waits.until(loading::isFinishing));
-        assertTrue(ukwr6.isAwardChipsFail());
+        assertTrue(ChipsAwardManager.isAwardChipsFail());
         assertNull(shadowOf(loading).getNextStartedActivity());
     }
 
@@ -107,14 +107,14 @@ public class ChipsLoadingActivityTest {
         post("api/lucky-draw/award-big-gift");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
 
-        ukwr6.start(caller, null);
+        ChipsAwardManager.start(caller, null);
         AtomicReference<Intent> opened = new AtomicReference<>();
         assertTrue(Waits.until(() -> {
             opened.set(shadowOf(caller).getNextStartedActivity());
             return opened.get() != null;
         }));
         assertEquals(OneChipDialogActivity.class.getName(), opened.get().getComponent().getClassName());
-        assertTrue(ukwr6.hasShowChipsToday());
+        assertTrue(ChipsAwardManager.hasShowChipsToday());
         OneChipDialogActivity screen = Robolectric.buildActivity(OneChipDialogActivity.class, opened.get()).setup().get();
         screen.findViewById(pcnvnhgemw2.id.iv_gift_receive).performClick();
 
@@ -143,7 +143,7 @@ public class ChipsLoadingActivityTest {
         return await(result);
     }
 
-    /** The chip list as ukwr6 reads it from api/lucky-draw/big-gift. */
+    /** The chip list as ChipsAwardManager reads it from api/lucky-draw/big-gift. */
     private static ArrayList<qtaksn7> chipList() throws InterruptedException {
         AtomicReference<AwardGiftInfo> result = new AtomicReference<>();
         ApiRequest.createPost().setUrl(uvwtiwe8.getBaseUrlV4()).setPath("api/lucky-draw/big-gift")

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.chart;
 
 import com.alipay.sdk.m.o.uvwtiwe8;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -106,11 +106,11 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
                                     // "10能量".
                                     mTvEnergy.setText(JsonUtils.format("%d能量", mEnergyNum * 2));
                                     // 记账
-                                    if (ukwr6.getEnergyListener() != null) {
+                                    if (ChipsAwardManager.getEnergyListener() != null) {
                                         // The listener receives the base amount (5, not 10). It is
                                         // cleared right after, so it fires at most once.
-                                        ukwr6.getEnergyListener().onAwardEnergy(mEnergyNum);
-                                        ukwr6.setEnergyListener(null);
+                                        ChipsAwardManager.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                        ChipsAwardManager.setEnergyListener(null);
                                     }
                                 }
 
@@ -138,7 +138,7 @@ public class ReceiveEnergyResultActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // Drops the listener so it is not called after this screen is destroyed.
-        ukwr6.setEnergyListener(null);
+        ChipsAwardManager.setEnergyListener(null);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.debug;
 
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -214,10 +214,10 @@ public class OneChipDialogActivity extends OrientationFixActivity {
         // clears it, so it fires at most once per listener set.
         if (!TextUtils.equals("22000", AdBridge.getChannelName()) && chipsInfo != null && chipsInfo.isAutoPlayVideoTheNextDay()) {
             dmjrcc7.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-        } else if (ukwr6.getChipsListener() != null) {
+        } else if (ChipsAwardManager.getChipsListener() != null) {
             logStep();
-            ukwr6.getChipsListener().onGetChips();
-            ukwr6.setChipsListener(null);
+            ChipsAwardManager.getChipsListener().onGetChips();
+            ChipsAwardManager.setChipsListener(null);
         }
         trackStage(8538964730870663320L, -8409661327870081268L, true, 4484589590225551352L);
     }

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.j0.BaseMainActivity;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.jsbridge.gvxs6;
 import com.alipay.sdk.util.oxkcqrt5;
@@ -70,7 +70,7 @@ public class nynpkksgju5 extends OrientationFixActivity {
     @Override
     public void finish() {
         super.finish();
-        ukwr6.showSplashInteraction(this, mIsFromMain);
+        ChipsAwardManager.showSplashInteraction(this, mIsFromMain);
     }
 
     private void initView() {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.ui3.OrientationFixActivity;
 import com.alipay.sdk.m.home.xbx2;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.redpacket.ImageHelper;
 import com.alipay.sdk.m.n.ooaweewfha6;
 import com.alipay.sdk.jsbridge.gvxs6;
@@ -143,9 +143,9 @@ public class dmjrcc7 extends OrientationFixActivity {
         super.onDestroy();
         // 回调
         jue3.dispatchFuncCallback(dmjrcc7.class.getSimpleName(), null);
-        if (ukwr6.getChipsListener() != null) {
-            ukwr6.getChipsListener().onGetChips();
-            ukwr6.setChipsListener(null);
+        if (ChipsAwardManager.getChipsListener() != null) {
+            ChipsAwardManager.getChipsListener().onGetChips();
+            ChipsAwardManager.setChipsListener(null);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui;
 
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -74,7 +74,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         View ivClose = findViewById(AppResources.id.iv_close);
         // In no-video mode the close button is hidden but keeps its layout space (INVISIBLE, not
         // GONE), and no video is requested.
-        if (ukwr6.isChipsNoVideo()){
+        if (ChipsAwardManager.isChipsNoVideo()){
             ivClose.setVisibility(View.INVISIBLE);
         }else {
             ivClose.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             //倒计时不显示
             tvTips.setVisibility(View.GONE);
             //按钮显示无倒计时的图片
-            mIvGiftReceive.setImageResource(ukwr6.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsAwardManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button_no_countdown : AppResources.mipmap.ic_chips_button_no_countdown);
         }
         //碎片Dialog展示
        gvxs6.create("setfragmentt_packguide").params("fragment_packguide","Dialog展示").send();
@@ -158,7 +158,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         tvTips.setVisibility(View.VISIBLE);
         reportStep();
         //按钮图片赋值
-        mIvGiftReceive.setImageResource(ukwr6.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsAwardManager.isChipsNoVideo() ? AppResources.mipmap.ic_chips_no_video_button : AppResources.mipmap.ic_chips_button);
         //定义一共持续5秒
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -244,7 +244,7 @@ public class ChipsDialogActivity extends OrientationFixActivity {
             ChipsLoadingActivity.open(ChipsDialogActivity.this, mChipList);
 
         } else {
-            ukwr6.updateAwardChipsState(1);
+            ChipsAwardManager.updateAwardChipsState(1);
             finish();
         }
         reportStep();
@@ -290,15 +290,15 @@ public class ChipsDialogActivity extends OrientationFixActivity {
         reportStep();
         //恢复倒计时
         resumeCountdownAnim();
-        if (ukwr6.isAwardChipsSuccess()) {
+        if (ChipsAwardManager.isAwardChipsSuccess()) {
             finish();
-        } else if (ukwr6.isAwardChipsFail()) {
-            ukwr6.updateAwardChipsState(0);
+        } else if (ChipsAwardManager.isAwardChipsFail()) {
+            ChipsAwardManager.updateAwardChipsState(0);
             showing = false;
             finish();
-        } else if (ukwr6.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsAwardManager.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            ukwr6.updateAwardChipsState(1);
+            ChipsAwardManager.updateAwardChipsState(1);
             finish();
         }
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.crashinit.AppResources;
-import com.alipay.sdk.m.j0.ukwr6;
+import com.alipay.sdk.m.j0.ChipsAwardManager;
 import com.alipay.sdk.reward.Waits;
 
 import backend.BackendRule;
@@ -38,7 +38,7 @@ public class ReceiveEnergyResultActivityTest {
     public void videoDoublesTheEnergy() throws Exception {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
         AtomicReference<Integer> awarded = new AtomicReference<>();
-        ukwr6.setEnergyListener(awarded::set);
+        ChipsAwardManager.setEnergyListener(awarded::set);
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         ReceiveEnergyResultActivity.open(caller, 5);

@@ -33,7 +33,7 @@ import app.device3.AppInfoProvider;
  * dialogs, and per-day markers kept in MMKV. Every field is static, so one copy is shared by the
  * whole process.
  */
-public class ukwr6 {
+public class ChipsAwardManager {
 
     /**
      * These are the values kept in awardChipsState. start treats 1 as the only state that can skip
@@ -63,7 +63,7 @@ public class ukwr6 {
     }
 
     public static ReceiveEnergyResultActivity.OnAwardEnergyListener getEnergyListener() {
-        return ukwr6.sEnergyListener;
+        return ChipsAwardManager.sEnergyListener;
     }
 
     /**
@@ -98,7 +98,7 @@ public class ukwr6 {
     }
 
     public static void setEnergyListener(ReceiveEnergyResultActivity.OnAwardEnergyListener onAwardEnergyListener) {
-        ukwr6.sEnergyListener = onAwardEnergyListener;
+        ChipsAwardManager.sEnergyListener = onAwardEnergyListener;
     }
 
     public static void setShouldShowChipsGuide(boolean z) {
@@ -140,7 +140,7 @@ public class ukwr6 {
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
                 stubFloatB(306439499, "qbypoh");
-                ukwr6.setChipsListener(onGetChipsListener);
+                ChipsAwardManager.setChipsListener(onGetChipsListener);
                 // optString returns "" and optInt returns 0 for missing keys, so the dialog still
                 // opens with empty values.
                 String optString = jSONObject.optString("productName");
@@ -148,7 +148,7 @@ public class ukwr6 {
                 int optInt = jSONObject.optInt("chip");
                 OneChipDialogActivity.open(context, optString, optString2, optInt);
                 stubLongA("ienupdxlt", "byj", 346372212);
-                ukwr6.updateLastChipsDate();
+                ChipsAwardManager.updateLastChipsDate();
             }
 
             public static long stubLongB(boolean z, String str, float f) {
@@ -230,20 +230,20 @@ public class ukwr6 {
                     if (awardGiftInfo.isAwardBigGift) {
                         updateAwardChipsState(1);
                         stubDouble(0.858837151461291d, 0.9676956F, false);
-                        if (ukwr6.hasShowChipsToday()) {
-                            ukwr6.showSplashInteraction(context, false);
+                        if (ChipsAwardManager.hasShowChipsToday()) {
+                            ChipsAwardManager.showSplashInteraction(context, false);
                         } else {
-                            ukwr6.showOneChipDialog(context, onGetChipsListener);
+                            ChipsAwardManager.showOneChipDialog(context, onGetChipsListener);
                         }
                     } else {
                         // The guide flag is reset to true. The dialog needs at least 4 chips; a
                         // null or shorter list shows nothing and stores no listener.
                         stubVoidD(false, -403443986);
-                        ukwr6.setShouldShowChipsGuide(true);
+                        ChipsAwardManager.setShouldShowChipsGuide(true);
                         ArrayList<qtaksn7> arrayList = awardGiftInfo.chipList;
                         if (arrayList != null && arrayList.size() >= 4) {
-                            ukwr6.setChipsListener(onGetChipsListener);
-                            ukwr6.showChipsDialog(context, awardGiftInfo.chipList);
+                            ChipsAwardManager.setChipsListener(onGetChipsListener);
+                            ChipsAwardManager.showChipsDialog(context, awardGiftInfo.chipList);
                         }
                     }
                 }
