@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui4;
 
-import com.alipay.sdk.m.e.xdoxlt4;
+import com.alipay.sdk.m.e.CameraPreviewController;
 import android.hardware.Camera.Parameters;
 import android.text.TextUtils;
 import android.view.SurfaceHolder;
@@ -30,7 +30,7 @@ public class CameraZoomFragment extends BaseFragment {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private xdoxlt4 mCameraHelper;
+    private CameraPreviewController mCameraHelper;
     private String mFlashMode;
 
     public CameraZoomFragment() {
@@ -129,8 +129,8 @@ public class CameraZoomFragment extends BaseFragment {
     private void initCamera() {
         if (mCameraHelper == null) {
             stubVoid(0.8056461626436997, 0.01873220085304861);
-            mCameraHelper = new xdoxlt4(getActivity(), mSurfaceView);
-            mCameraHelper.init(new xdoxlt4.Callback() {
+            mCameraHelper = new CameraPreviewController(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraPreviewController.Callback() {
 
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {

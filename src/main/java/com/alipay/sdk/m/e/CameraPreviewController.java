@@ -24,8 +24,8 @@ import app.util2.ToastUtil;
  * @descrip 预览控制器
  */
 
-public class xdoxlt4 implements Camera.PreviewCallback {
-    private final String TAG = xdoxlt4.class.getSimpleName();
+public class CameraPreviewController implements Camera.PreviewCallback {
+    private final String TAG = CameraPreviewController.class.getSimpleName();
     private       Camera.Parameters mParameters;
     private final SurfaceView            mSurfaceView;
     private       SurfaceHolder          mSurfaceHolder;
@@ -37,7 +37,7 @@ public class xdoxlt4 implements Camera.PreviewCallback {
     private int      mCurrentZoom;
     private boolean  mIsVisible     = true;
 
-    public xdoxlt4(Activity activity, SurfaceView surfaceView) {
+    public CameraPreviewController(Activity activity, SurfaceView surfaceView) {
         mActRef = new WeakReference<>(activity);
         mSurfaceView = surfaceView;
     }
@@ -275,7 +275,7 @@ public class xdoxlt4 implements Camera.PreviewCallback {
         }
     }
 
-    public xdoxlt4 setCurrentFacing(int currentFacing) {
+    public CameraPreviewController setCurrentFacing(int currentFacing) {
         // This only affects the next open; a running camera is not switched.
         mCurrentFacing = currentFacing;
         return this;
