@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.u.sdnkk0;
+import com.alipay.sdk.m.u.WalkWebFragment;
 
 import app.ui.WebModule;
 
@@ -20,7 +20,7 @@ public class WebWalkPage extends WebModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new sdnkk0();
+        Fragment fragment = new WalkWebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }

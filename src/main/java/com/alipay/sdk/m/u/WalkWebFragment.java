@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.ui.TabConfigManager;
 
-public class sdnkk0 extends JsWebFragment implements OnChangeListener {
+public class WalkWebFragment extends JsWebFragment implements OnChangeListener {
 
     @Override
     public void initJsEvent() {
