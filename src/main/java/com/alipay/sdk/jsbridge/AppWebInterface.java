@@ -153,10 +153,10 @@ public class AppWebInterface extends WebInterface {
     /**
      * 切换tab
      */
-    private void switchTabForUrl(String url, String title, Activity activity) {
+    private void switchTabForUrl(String action, String url, Activity activity) {
         if (activity instanceof BaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + url;
-            ((BaseMainActivity) activity).switchTabByUrl(title, url);
+            String message = " switchTabByUrl()>> 回调函数：" + action;
+            ((BaseMainActivity) activity).switchTabByUrl(url, action);
         }
     }
 
@@ -168,9 +168,9 @@ public class AppWebInterface extends WebInterface {
         intent.putExtra("ext_webView_from_url", url);
         try {
             if (!TextUtils.isEmpty(pageconfig)) {
-                JSONObject jSONObject = new JSONObject(pageconfig);
-                if (jSONObject.has("config")) {
-                    String currentWebViewPageConfig = jSONObject.optString("config");
+                JSONObject pageConfigJson = new JSONObject(pageconfig);
+                if (pageConfigJson.has("config")) {
+                    String currentWebViewPageConfig = pageConfigJson.optString("config");
                     intent.putExtra("ext_webView_pageconfig", currentWebViewPageConfig);
                 } else {
                     intent.putExtra("ext_webView_pageconfig", pageconfig);
@@ -246,15 +246,15 @@ public class AppWebInterface extends WebInterface {
         }
     }
 
-    private void runJsOnAgree(String js, CompoundButton compoundButton, boolean b) {
+    private void runJsOnAgree(String js, CompoundButton setting, boolean success) {
         runJs(js);
     }
 
     /**
      * 回调Json数据
      */
-    private void callJsWithResult(String jsCallback, JSONObject jSONObject) {
-        String jsonStr = jSONObject == null ? JsonUtils.toJson(new ycxkb7()) : jSONObject.toString();
+    private void callJsWithResult(String jsCallback, JSONObject result) {
+        String jsonStr = result == null ? JsonUtils.toJson(new ycxkb7()) : result.toString();
         String text = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, swd5.encode(jsonStr.getBytes(StandardCharsets.UTF_8)));
         runJs(text);
     }
@@ -264,7 +264,7 @@ public class AppWebInterface extends WebInterface {
      */
     private void openChipDialog(String jsCallback, String title, String desc, int bg, int event, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            jue3.setFuncCallback(dmjrcc7.class.getSimpleName(), (Message) -> callJsCallback(jsCallback, Message));
+            jue3.setFuncCallback(dmjrcc7.class.getSimpleName(), (data) -> callJsCallback(jsCallback, data));
         }
         auytmnxjnw5 exchangeRecord = new auytmnxjnw5(title, desc, bg, event);
         gdyojyqnkl7.open(activity, exchangeRecord);
@@ -662,34 +662,34 @@ public class AppWebInterface extends WebInterface {
                 .setPath("Withdraw/IsBindWechat")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
-                    private void onWithdrawChecked(Activity activity, int coin, boolean success, String message) {
+                    private void onWithdrawAdResult(Activity activity, int coin, boolean success, String message) {
                         if (success) {
                             withdraw(activity, coin);
                         }
                     }
 
-                    private void handleWechatBinding(JSONObject jSONObject, int coin, Activity activity) {
-                        int wechat = jSONObject.optInt("wechat") == 1 ? 1 : 0;
+                    private void handleWechatBinding(JSONObject result, int coin, Activity activity) {
+                        int wechat = result.optInt("wechat") == 1 ? 1 : 0;
                         if (wechat == 0) {
                             if (WxLoginHelper.getOrCreateApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
                             pkb2.getInstance().openWechatAuth(activity);
                         } else {
-                            tdeo8.setWithdrawAnimationListener(() -> showWithdrawAnimation(activity, coin));
+                            tdeo8.setWithdrawAnimationListener(() -> showWithdrawFullscreenAd(activity, coin));
                             tdeo8.open(activity, coin, "home_tempo_fullscreen");
                         }
                     }
 
-                    private void showWithdrawAnimation(Activity activity, int coin) {
-                        AdCallback callback = (success, message) -> onWithdrawChecked(activity, coin, success, message);
+                    private void showWithdrawFullscreenAd(Activity activity, int coin) {
+                        AdCallback callback = (success, message) -> onWithdrawAdResult(activity, coin, success, message);
                         oxkcqrt5.ᅛ(activity, "home_tempo_fullscreen", callback);
                     }
 
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
-                        super.onSuccess(jSONObject);
-                        invokeWithActivity(a -> handleWechatBinding(jSONObject, withdrawCoin, a));
+                    public void onSuccess(JSONObject result) {
+                        super.onSuccess(result);
+                        invokeWithActivity(a -> handleWechatBinding(result, withdrawCoin, a));
                     }
                 });
     }
