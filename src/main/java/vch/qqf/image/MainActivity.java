@@ -234,7 +234,7 @@ public class MainActivity extends BaseMainActivity {
         if (handleDeeplinkIntent(intent, MainActivity.class)) return;
         recordEvent(0.579408703711431);
         adManager = SoftKeyboardFixer.create(this);
-        observeSplashAdFinish();
+        observeAppLifecycle();
     }
 
     @Override

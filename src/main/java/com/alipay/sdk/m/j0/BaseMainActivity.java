@@ -251,7 +251,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 	public void onResume() {
 		super.onResume();
 		xbx2.showRiskTip(this);
-		AsyncRunner.execute(() -> requestPermissions());
+		AsyncRunner.execute(() -> updatePermissionItems());
 	}
 
 	// 进入后台时暂停红包提示并记录日期
@@ -270,7 +270,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 		}
 	}
 
-	private void requestPermissions() {
+	private void updatePermissionItems() {
 		PermissionListActivity.setPermissionItems(getPermissionList());
 	}
 
@@ -339,11 +339,11 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 		return false;
 	}
 
-	public boolean handleDeeplinkIntent(Intent intent, Class activity) {
+	public boolean handleDeeplinkIntent(Intent intent, Class activityClass) {
 		mShortcutManager.registerShortcutIntent(intent, this);
 
 		if (!isTaskRoot() && intent != null && Intent.ACTION_VIEW.equals(intent.getAction())) {
-			Intent launchIntent = new Intent(this, activity);
+			Intent launchIntent = new Intent(this, activityClass);
 			launchIntent.setAction(Intent.ACTION_MAIN);
 			launchIntent.addCategory(Intent.CATEGORY_LAUNCHER);
 			launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
@@ -367,7 +367,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 					return;
 				}
 
-				ConfigManager.requestConfig(config -> showInteractionAfterSplash(config));
+				ConfigManager.requestConfig(config -> reportInteractionAfterSplash(config));
 			}
 		}
 	}
@@ -401,7 +401,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 		}
 	}
 
-	private void showInteractionAfterSplash(ycxkb7 config) {
+	private void reportInteractionAfterSplash(ycxkb7 config) {
 		if (config == null || !config.isShowInteractionAfterSplash()) return;
 
 		if (egymgkws5.getInstance().isHideInteractionAfterSigning(config) && jue3.isHasSigned()) {
@@ -536,7 +536,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 		WithdrawDialogActivity.open(this, 0);
 	}
 
-	public void observeSplashAdFinish() {
+	public void observeAppLifecycle() {
 		if (mLifecycleObserver == null) {
 			mLifecycleObserver = new LifecycleObserver() {
 
@@ -579,10 +579,10 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 	public void openChipsWeb(String relativeUrl, String pageConfigJson) {
 		String url = uvwtiwe8.getWebPageBaseUrl() + relativeUrl;
 
-		Intent shortcutIntent = new Intent(this, JsWebView.class);
-		shortcutIntent.putExtra("ext_webView_from_url", url);
-		shortcutIntent.putExtra("ext_webView_pageconfig", pageConfigJson);
-		ActivityHelper.startActivity(this, shortcutIntent);
+		Intent webIntent = new Intent(this, JsWebView.class);
+		webIntent.putExtra("ext_webView_from_url", url);
+		webIntent.putExtra("ext_webView_pageconfig", pageConfigJson);
+		ActivityHelper.startActivity(this, webIntent);
 	}
 
 	public static class MainHandler extends Handler {
