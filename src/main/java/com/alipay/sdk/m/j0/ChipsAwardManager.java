@@ -72,9 +72,9 @@ public class ChipsAwardManager {
      * local midnight.
      */
     public static boolean hasShowChipsToday() {
-        String str = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        return defaultMMKV.contains(CHIPS_DATE) && defaultMMKV.decodeString(CHIPS_DATE, "").equals(str);
+        return defaultMMKV.contains(CHIPS_DATE) && defaultMMKV.decodeString(CHIPS_DATE, "").equals(today);
     }
 
     public static boolean isAwardChipsFail() {
@@ -101,8 +101,8 @@ public class ChipsAwardManager {
         ChipsAwardManager.sEnergyListener = onAwardEnergyListener;
     }
 
-    public static void setShouldShowChipsGuide(boolean z) {
-        MMKV.defaultMMKV().encode(CHIPS_SHOW_GUIDE, z);
+    public static void setShouldShowChipsGuide(boolean show) {
+        MMKV.defaultMMKV().encode(CHIPS_SHOW_GUIDE, show);
         stubFloat();
     }
 
@@ -117,11 +117,11 @@ public class ChipsAwardManager {
      * the dialog can read it, and a null config gives false. Today's date is recorded only after
      * the dialog opens.
      */
-    private static void showChipsDialog(Context context, ArrayList<qtaksn7> arrayList) {
-        AppInfoProvider.getInstance().fetchConfig(jSONObject -> {
-            sChipsNoVideo = jSONObject != null && jSONObject.optBoolean("chipsNoVideo");
+    private static void showChipsDialog(Context context, ArrayList<qtaksn7> chipList) {
+        AppInfoProvider.getInstance().fetchConfig(config -> {
+            sChipsNoVideo = config != null && config.optBoolean("chipsNoVideo");
             stubFloat();
-            ChipsDialogActivity.open(context, arrayList);
+            ChipsDialogActivity.open(context, chipList);
             updateLastChipsDate();
         });
         alwaysTrue();
@@ -143,10 +143,10 @@ public class ChipsAwardManager {
                 ChipsAwardManager.setChipsListener(onGetChipsListener);
                 // optString returns "" and optInt returns 0 for missing keys, so the dialog still
                 // opens with empty values.
-                String optString = jSONObject.optString("productName");
-                String optString2 = jSONObject.optString("productPic");
-                int optInt = jSONObject.optInt("chip");
-                OneChipDialogActivity.open(context, optString, optString2, optInt);
+                String productName = jSONObject.optString("productName");
+                String productPic = jSONObject.optString("productPic");
+                int chip = jSONObject.optInt("chip");
+                OneChipDialogActivity.open(context, productName, productPic, chip);
                 stubLongA("ienupdxlt", "byj", 346372212);
                 ChipsAwardManager.updateLastChipsDate();
             }
@@ -178,14 +178,14 @@ public class ChipsAwardManager {
     }
 
     /**
-     * Nothing happens when interactions are hidden globally. Otherwise it runs only when z is true
-     * or the context is an BaseMainActivity.
+     * Nothing happens when interactions are hidden globally. Otherwise it runs only when fromMain is
+     * true or the context is a BaseMainActivity.
      */
-    public static void showSplashInteraction(Context context, boolean z) {
+    public static void showSplashInteraction(Context context, boolean fromMain) {
         if (egymgkws5.getInstance().isHideInteraction()) {
             stubBooleanFloat(0.94322836F, "lcod");
             return;
-        } else if (z || (context instanceof BaseMainActivity)) {
+        } else if (fromMain || (context instanceof BaseMainActivity)) {
             stubBooleanFloat(0.87390065F, "fxx");
             ConfigManager.requestConfig(remoteConfig -> {
                 // A null config, or the after-splash flag being off, shows nothing. Signed users
@@ -240,8 +240,8 @@ public class ChipsAwardManager {
                         // null or shorter list shows nothing and stores no listener.
                         stubVoidD(false, -403443986);
                         ChipsAwardManager.setShouldShowChipsGuide(true);
-                        ArrayList<qtaksn7> arrayList = awardGiftInfo.chipList;
-                        if (arrayList != null && arrayList.size() >= 4) {
+                        ArrayList<qtaksn7> chipList = awardGiftInfo.chipList;
+                        if (chipList != null && chipList.size() >= 4) {
                             ChipsAwardManager.setChipsListener(onGetChipsListener);
                             ChipsAwardManager.showChipsDialog(context, awardGiftInfo.chipList);
                         }
@@ -275,8 +275,8 @@ public class ChipsAwardManager {
     /**
      * Any int is accepted, but only -1, 0 and 1 match the isAwardChips* checks.
      */
-    public static void updateAwardChipsState(int i) {
-        awardChipsState = i;
+    public static void updateAwardChipsState(int state) {
+        awardChipsState = state;
         stubBooleanLong("gkk", "dfh", -6949037251905614973L);
     }
 
