@@ -360,7 +360,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
                 }
                 if (mSplashInfo.needOpenSignInDialog) {
                     Intent intent = new Intent(this, whbhkuyx6.class);
-                    intent.putExtra("is_first_sign", true);
+                    intent.putExtra(whbhkuyx6.IS_FIRST_SIGN, true);
                     jue3.startActivityIntent(this, intent);
                     finish();
                     return;

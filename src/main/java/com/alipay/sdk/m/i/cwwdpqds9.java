@@ -639,7 +639,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1234) {
+        if (requestCode == tdeo8.REQ_CODE) {
             // Captured before the coin flow so onWithdrawResult can post the first-withdraw event
             // once.
             mFirstWithdraw = mAdapter.isFirstWithdraw();

@@ -78,15 +78,15 @@ public class ChipsAwardManager {
     }
 
     public static boolean isAwardChipsFail() {
-        return awardChipsState == -1;
+        return awardChipsState == CHIPS_RECEIVE_FAIL;
     }
 
     public static boolean isAwardChipsSuccess() {
-        return awardChipsState == 1;
+        return awardChipsState == CHIPS_RECEIVE_SUCCESS;
     }
 
     public static boolean isAwardChipsUnreceived() {
-        return awardChipsState == 0;
+        return awardChipsState == CHIPS_UNRECEIVED;
     }
 
     public static boolean isChipsNoVideo() {
@@ -228,7 +228,7 @@ public class ChipsAwardManager {
                     // Success is recorded first. If a chip was already shown today, an
                     // interstitial replaces a second chip dialog.
                     if (awardGiftInfo.isAwardBigGift) {
-                        updateAwardChipsState(1);
+                        updateAwardChipsState(CHIPS_RECEIVE_SUCCESS);
                         stubDouble(0.858837151461291d, 0.9676956F, false);
                         if (ChipsAwardManager.hasShowChipsToday()) {
                             ChipsAwardManager.showSplashInteraction(context, false);
