@@ -432,7 +432,7 @@ public class AppWebInterface extends WebInterface {
             } else {
                 intent = new Intent("com.alipay.sdk.m.n0.sbdedbwsem8");
             }
-            intent.setFlags(603979776);
+            intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
         });
     }
