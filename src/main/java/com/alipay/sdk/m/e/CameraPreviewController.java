@@ -57,19 +57,19 @@ public class CameraPreviewController implements Camera.PreviewCallback {
         }
         // Starting at ratio means a size replaces the first entry only when its aspect differs
         // from ratio by less than ratio itself. An empty list has already thrown at get(0).
-        double minRatio = ratio;
+        double minDistance = ratio;
         for (Camera.Size s : sizeList) {
             if (s.width == reqWidth && s.height == reqHeight) {
                 bestSize = s;
                 break;// 当找到尺寸一致时，直接跳出循环
             } else {
                 // 1.分别算出 预览视图比例与当前系统支持的像素宽高比
-                double mRatio = s.width * 1.0 / s.height;
+                double sizeRatio = s.width * 1.0 / s.height;
                 // 或者 预览视图比例与屏幕比例的差
-                double distance = Math.abs(mRatio - ratio);
+                double distance = Math.abs(sizeRatio - ratio);
                 // 最小的差 就表示最接近
-                if (distance < minRatio) {
-                    minRatio = distance;
+                if (distance < minDistance) {
+                    minDistance = distance;
                     bestSize = s;
                 }
             }
@@ -96,10 +96,10 @@ public class CameraPreviewController implements Camera.PreviewCallback {
 
 
                 // 自动对焦
-                String mFocusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE;
+                String focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE;
                 List<String> supportFocusModes = mParameters.getSupportedFocusModes();
-                if (isSupportFocus(mFocusMode, supportFocusModes)) {
-                    mParameters.setFocusMode(mFocusMode);
+                if (isSupportFocus(focusMode, supportFocusModes)) {
+                    mParameters.setFocusMode(focusMode);
                 }
 
                 // Every setter above only edits the local copy; nothing reaches the camera until
