@@ -100,7 +100,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
     private boolean mNoVideoGroup;
     private boolean mForceNewcomerReward;
     private boolean mLoadingVideo;
-    private View mViewAdVg;
+    private View mViewAdBg;
 
     private final String SPLASH_CODE = "reward_splash";
     private Handler mHandler = new Handler(Looper.getMainLooper());
@@ -119,7 +119,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
     private void initView() {
         mNoVideoGroup = egymgkws5.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(pcnvnhgemw2.id.fl_ad_container);
-        mViewAdVg = findViewById(pcnvnhgemw2.id.view_ad_bg);
+        mViewAdBg = findViewById(pcnvnhgemw2.id.view_ad_bg);
         mIvClose = findViewById(pcnvnhgemw2.id.iv_close);
         // 自适应状态栏高度
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
@@ -295,7 +295,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
         mAnimator.start();
     }
 
-    private void onCoinAnimUpdate(ValueAnimator t) {
+    private void onCoinAnimUpdate(ValueAnimator animation) {
         int ranInt = random.nextInt(mBound);
         String number = JsonUtils.format("%.2f", ranInt / 100f);
         if (mSplashInfo.isSmallCoin()) {
@@ -304,7 +304,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
         mTvReward.setText(number);
         // The real amount replaces the rolling text only on the frame whose fraction is exactly
         // 1.0.
-        if (Float.compare(t.getAnimatedFraction(), 1.0f) == 0) {
+        if (Float.compare(animation.getAnimatedFraction(), 1.0f) == 0) {
             onAnimEnd();
         }
     }
@@ -654,7 +654,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
 
             @Override
             public void onAdShow(String code, String pkg) {
-                mViewAdVg.setVisibility(View.VISIBLE);
+                mViewAdBg.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -684,7 +684,7 @@ public class vcdxjaar0 extends OrientationFixActivity {
      */
     private void dismissAdView() {
         mCanBack = true;
-        mViewAdVg.setVisibility(View.GONE);
+        mViewAdBg.setVisibility(View.GONE);
         mFlAdContainer.setVisibility(View.GONE);
     }
 
