@@ -230,12 +230,12 @@ public class whbhkuyx6 extends OrientationFixActivity {
     private void onCloseClicked(boolean isHwChannel) {
         statistics("关闭按钮点击");
 
-        ConfigManager.requestConfig(config -> onWalletDialogClosed(isHwChannel, config));
+        ConfigManager.requestConfig(config -> loadCloseVideoIfAllowed(isHwChannel, config));
         jue3.openWalletDialog(whbhkuyx6.this);
         finish();
     }
 
-    private void onWalletDialogClosed(boolean isHwChannel, ycxkb7 config) {
+    private void loadCloseVideoIfAllowed(boolean isHwChannel, ycxkb7 config) {
         // For channel "22000" the close video is never loaded.
         if (isHwChannel) {
             return;
@@ -258,7 +258,7 @@ public class whbhkuyx6 extends OrientationFixActivity {
         loadVideo(true);
     }
 
-    private void onInteractionReady(ycxkb7 config) {
+    private void startCountdownIfAutoSign(ycxkb7 config) {
         if (config.isSupportAutoSign()) { //允许触发自动签到,才做自动打开逻辑
             startCountdown();
         } else {
@@ -329,16 +329,16 @@ public class whbhkuyx6 extends OrientationFixActivity {
         }
         final boolean isHwChannel = TextUtils.equals("22000", AdBridge.getChannelName());
         ooaweewfha6.setClickEvent(ivClose, () -> onCloseClicked(isHwChannel));
-        int iv_get_reward = pcnvnhgemw2.id.iv_get_reward;
-        ViewUtils.setupView(findViewById(iv_get_reward));
-        ooaweewfha6.setClickEvent(findViewById(iv_get_reward), this::onGetRewardClicked);
+        int getRewardId = pcnvnhgemw2.id.iv_get_reward;
+        ViewUtils.setupView(findViewById(getRewardId));
+        ooaweewfha6.setClickEvent(findViewById(getRewardId), this::onGetRewardClicked);
         // Channel "22000" gets back enabled at once and no countdown. On a first sign, the
         // countdown runs only if the config allows auto sign.
         if (isHwChannel) {
             setCanBack(true);
         } else {
             if (mIsFirstSign) {
-                ConfigManager.requestConfig(this::onInteractionReady);
+                ConfigManager.requestConfig(this::startCountdownIfAutoSign);
             } else {
                 startCountdown();
             }
