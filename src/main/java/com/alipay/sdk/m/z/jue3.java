@@ -61,7 +61,7 @@ public class jue3 {
     private static Observer<wthdmd5> withdrawListObserver;
     private static final MutableLiveData<wthdmd5> withdrawList = new MutableLiveData<>();
     private static boolean hasSigned;
-    private static boolean sHasShowedReward;
+    private static boolean sRewardCheckRunning;
     private static int sFirstRewardCount;
     private static final HashMap<String, List<OnFunctionCallback>> sCallbackMap = new HashMap<>();
 
@@ -72,13 +72,13 @@ public class jue3 {
     public static void start(Context context, boolean isNewcomerReward) {
         // This guard drops repeated start calls while a check is in flight. It is set after the
         // risk tip check.
-        if (sHasShowedReward) {
+        if (sRewardCheckRunning) {
             return;
         }
         if (xbx2.showRiskTip(context)) {
             return;
         }
-        sHasShowedReward = true;
+        sRewardCheckRunning = true;
         ConfigManager.requestConfig(config -> {
             ycxkb7 remoteConfig = config;
             // A missing config is handled like the double-reward case and takes the no-video path.
@@ -137,16 +137,16 @@ public class jue3 {
                         }
                         // Only an explicit false disables signing. A null value falls through to
                         // the sign-award status.
-                        boolean supportState = isSupportSign != null && !isSupportSign;
-                        if (supportState) {
+                        boolean signUnsupported = isSupportSign != null && !isSupportSign;
+                        if (signUnsupported) {
                             hasSigned = true;
                         } else {
                             if (signAwardStatus != null) {
-                                String channelCode = egymgkws5.getInstance().getHomePage();
+                                String homePage = egymgkws5.getInstance().getHomePage();
                                 // With the wifi_connect home page, the user always counts as
                                 // signed once the server reports any sign status.
-                                boolean isLauncher = TextUtils.equals("wifi_connect", channelCode);
-                                if (isLauncher) {
+                                boolean isWifiConnectHome = TextUtils.equals("wifi_connect", homePage);
+                                if (isWifiConnectHome) {
                                     signAwardStatus = Boolean.TRUE;
                                 }
                                 hasSigned = signAwardStatus;
@@ -155,7 +155,7 @@ public class jue3 {
                         // A null status is posted as already awarded, so listeners show no prompt
                         // for it.
                         AppEventRouter.getInstance().postRewardResultEvent(true, firstAwardStatus == null || firstAwardStatus);
-                        AppEventRouter.getInstance().postRewardResultEvent(false, supportState || signAwardStatus == null || signAwardStatus);
+                        AppEventRouter.getInstance().postRewardResultEvent(false, signUnsupported || signAwardStatus == null || signAwardStatus);
                         // The newcomer screen opens only on an explicit false and an unreceived
                         // award. The return skips the splash interaction and the sign screen.
                         if (firstAwardStatus != null && !firstAwardStatus && entity.isNoReceiveFirstAward()) {
@@ -194,7 +194,7 @@ public class jue3 {
                         super.onFinish(success);
                         // This is the only place the re-entry guard is cleared, on success or
                         // failure. When start returns early at the risk tip, the guard is not set.
-                        sHasShowedReward = false;
+                        sRewardCheckRunning = false;
                     }
                 });
     }
@@ -328,11 +328,11 @@ public class jue3 {
                 ycxkb7 remoteConfig = entity;
                 String id = SdkManager.getInstance().getConfig().getAppId();
                 String desc = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
-                String[] REMIND_FORMAT;
+                String[] remindFormats;
                 // The package id selects the template set. Each set has seven entries, one per
                 // day.
                 if (TextUtils.equals("vip.qqf.charging", id)) {
-                    REMIND_FORMAT = new String[]{
+                    remindFormats = new String[]{
                             DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
                             "提醒：【%s】今天还有充电" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_receive) + "，别浪费哦",
                             "紧急：【%s】" + desc + "有机会" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
@@ -343,7 +343,7 @@ public class jue3 {
                                     DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 5)
                     };
                 } else if (TextUtils.equals("vip.qqf.novel", id)) {
-                    REMIND_FORMAT = new String[]{
+                    remindFormats = new String[]{
                             DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
                             "提醒：【%s】昨天的阅读" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_arrived) + "，打开可领",
                             "紧急：【%s】" + desc + "有机会" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_100_yuan_hongbao) + "，别浪费哦",
@@ -354,7 +354,7 @@ public class jue3 {
                                     DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.max_n_yuan_hongbao), 10)
                     };
                 } else {
-                    REMIND_FORMAT = new String[]{
+                    remindFormats = new String[]{
                             DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.get_one_yuan_remind),
                             "提醒：【%s】今天还有步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.hongbao_can_receive) + "，别浪费哦",
                             "紧急：【%s】你的今天步数" + DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.reward_can_withdraw) + "，别浪费哦",
@@ -378,7 +378,7 @@ public class jue3 {
                 // An empty deep link adds nothing. Otherwise it is appended on its own line.
                 deepLink = JsonUtils.isStringEmpty(deepLink) ? "" : "\n点击链接：" + deepLink;
                 // One reminder per following day at about 21:00, shifted by up to ten minutes
-                for (int i = 0; i < REMIND_FORMAT.length; i++) {
+                for (int i = 0; i < remindFormats.length; i++) {
                     // Hour and minute are reset every pass so the jitter never accumulates.
                     // nextInt(21) - 10 gives -10 to +10 minutes. 21:00 ± 10 never crosses
                     // midnight, so the date only moves by the add below. Run at 15:30, entry 0
@@ -387,7 +387,7 @@ public class jue3 {
                     calendar.set(Calendar.MINUTE, 0);
                     calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     calendar.add(Calendar.DATE, 1);
-                    String REMIND_FORMAT_STR = REMIND_FORMAT[i];
+                    String REMIND_FORMAT_STR = remindFormats[i];
                     // Each template fills its %s with the app name.
                     String title = JsonUtils.format(REMIND_FORMAT_STR, appName);
                     String description = title + deepLink;
