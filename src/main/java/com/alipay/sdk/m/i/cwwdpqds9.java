@@ -76,7 +76,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
 
     private LottieAnimationView mIvWalletFinger;
     private ImageView mIvTips;
-    private MyAdapter mAdapter;
+    private WithdrawAdapter mAdapter;
     private tijakfbl4 mCurrentWithdrawModel;
     private String enterFrom;
     private boolean mFirstWithdraw;
@@ -148,7 +148,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
 
         ooaweewfha6.setClickEvent(findViewById(pcnvnhgemw2.id.iv_detail), () -> navToDetail());
         ooaweewfha6.setClickEvent(ivWithdraw, () -> onFirstWithdrawClick());
-        mAdapter = new MyAdapter(item -> withdrawCheck(item));
+        mAdapter = new WithdrawAdapter(item -> withdrawCheck(item));
         RecyclerView rv = findViewById(pcnvnhgemw2.id.rv_list);
         rv.setAdapter(mAdapter);
 
@@ -178,9 +178,9 @@ public class cwwdpqds9 extends OrientationFixActivity {
             showGuide();
         }
         // A missing key decodes as 0, so the first check always sends the request.
-        long currentTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
+        long nextRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_GET_PACKET_TIME);
         //记录的时间已过才请求
-        if (System.currentTimeMillis() > currentTime) {
+        if (System.currentTimeMillis() > nextRequestTime) {
             ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                     .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                         @Override
@@ -465,14 +465,14 @@ public class cwwdpqds9 extends OrientationFixActivity {
         WithdrawHelpActivity.open(this, 1);
     }
 
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
+    public static class WithdrawViewHolder extends RecyclerView.ViewHolder {
         public TextView tvMoneyTop;
         public TextView tvMoneyBottom;
         public TextView tvMoneyCenter;
         public ImageView ivPacket;
         public ImageView ivWithdraw;
 
-        public MyViewHolder(@NonNull View itemView) {
+        public WithdrawViewHolder(@NonNull View itemView) {
             super(itemView);
             tvMoneyTop = itemView.findViewById(pcnvnhgemw2.id.tv_money_top);
             tvMoneyBottom = itemView.findViewById(pcnvnhgemw2.id.tv_money_bottom);
@@ -513,11 +513,11 @@ public class cwwdpqds9 extends OrientationFixActivity {
         void onDialogClose();
     }
 
-    public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
+    public static class WithdrawAdapter extends RecyclerView.Adapter<WithdrawViewHolder> {
         private final List<tijakfbl4> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
-        public MyAdapter(OnWithdrawClickListener listener) {
+        public WithdrawAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
         }
 
@@ -556,7 +556,7 @@ public class cwwdpqds9 extends OrientationFixActivity {
         }
 
         @Override
-        public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int position) {
             tijakfbl4 model = data.get(position);
             String yuan = DecodeTextView.getDecodeText(holder.tvMoneyTop.getContext(), pcnvnhgemw2.string.common_yuan);
             String showMoney;
@@ -581,8 +581,8 @@ public class cwwdpqds9 extends OrientationFixActivity {
 
         @Override
         public @NonNull
-        MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new MyViewHolder(LayoutInflater.from(parent.getContext()).inflate(pcnvnhgemw2.layout.item_qfq_wallet_withdraw, parent, false));
+        WithdrawViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new WithdrawViewHolder(LayoutInflater.from(parent.getContext()).inflate(pcnvnhgemw2.layout.item_qfq_wallet_withdraw, parent, false));
         }
 
         public interface OnWithdrawClickListener {
@@ -619,10 +619,10 @@ public class cwwdpqds9 extends OrientationFixActivity {
         }
     }
 
-    private void withdraw(int withdraw) {
+    private void withdraw(int coin) {
         aphxjmq6 info = mCurrentWithdrawModel.additional;
         // Without additional info, the request carries an empty flag.
-        WithdrawInfo request = new WithdrawInfo(enterFrom, withdraw, pkb2.getInstance().getBinPlatform(), info != null ? info.flag : "");
+        WithdrawInfo request = new WithdrawInfo(enterFrom, coin, pkb2.getInstance().getBinPlatform(), info != null ? info.flag : "");
         pkb2.getInstance().withdraw(this, request, o -> onWithdrawResult(o));
     }
 
