@@ -90,7 +90,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
         LayoutInflater.from(context).inflate(pcnvnhgemw2.layout.view_qfq_float_packet, this);
         // Added after the inflated layout, so FrameLayout draws this animation on top of it.
         createLottieView();
-        // Starts hidden; only refreshFlowView makes the overlay visible.
+        // Starts hidden; only refreshFloatPacket makes the overlay visible.
         setVisibility(GONE);
         setTranslationZ(10.0F);
         floatView = findViewById(pcnvnhgemw2.id.float_view);
@@ -109,7 +109,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
      * Every path that hides here also posts false, except a skipped request, which leaves
      * visibility and the last event as they were.
      */
-    private void refreshFlowView(ycxkb7 config, wthdmd5 result) {
+    private void refreshFloatPacket(ycxkb7 config, wthdmd5 result) {
         if (config == null || !config.isShowFloatPacket()) {
             setVisibility(GONE);
             AppEventRouter.getInstance().postReceivePacketTipsEvent(false);
@@ -121,10 +121,10 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
                 result.list != null && !result.list.isEmpty() && result.additional != null && result.additional.todayViewCount > 0) {
             // 请求浮窗配置
 
-            long lastRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
+            long nextRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
             // A missing key decodes as 0, so the first check always requests. A stored
             // next-request time suppresses requests until it passes.
-            if (System.currentTimeMillis() > lastRequestTime) {
+            if (System.currentTimeMillis() > nextRequestTime) {
                 ApiRequest
                         .get2(uvwtiwe8.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                         .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -200,7 +200,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
         });
     }
 
-    private void startOpenPacketAnim() {
+    private void openPacket() {
         // Taps and every strong sensor sample both land here. This flag lets only one open run at
         // a time.
         if (hasOpenPacket) {
@@ -247,19 +247,19 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
     }
 
     private void onFloatViewClick(View view) {
-        startOpenPacketAnim();
+        openPacket();
     }
 
     private void loadWithdrawList(ycxkb7 config) {
-        wthdmd5 value = jue3.getWithdrawList().getValue();
+        wthdmd5 cachedList = jue3.getWithdrawList().getValue();
         // Uses the cached list when present; otherwise it refreshes first and continues in the
         // callback.
-        if (value == null) {
+        if (cachedList == null) {
             jue3.refreshWithdrawList(result -> {
                 onWithdrawListReady(config, result);
             });
         } else {
-            refreshFlowView(config, value);
+            refreshFloatPacket(config, cachedList);
         }
     }
 
@@ -276,11 +276,11 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
     }
 
     private void onWithdrawListReady(ycxkb7 config, wthdmd5 result) {
-        refreshFlowView(config, result);
+        refreshFloatPacket(config, result);
     }
 
     public void attachLifeCycle(Lifecycle lifecycle) {
-        // No sensor and no observer in this case, matching the disabled shake in refreshFlowView.
+        // No sensor and no observer in this case, matching the disabled shake in refreshFloatPacket.
         if (AdBridge.isAdReady() || TextUtils.equals("0", AdBridge.getChannelName())) {
             return;
         }
@@ -343,7 +343,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
                 // All three axes must exceed 8 m/s² in the same sample. Gravity alone cannot
                 // trigger it: a phone lying flat reads about (0, 0, 9.8).
                 if (Math.abs(x) > 8 && Math.abs(y) > 8 && Math.abs(z) > 8) {
-                    startOpenPacketAnim();
+                    openPacket();
                 }
             }
         }
@@ -355,7 +355,7 @@ public class ksseatf2 extends FrameLayout implements SensorEventListener {
     }
 
     /**
-     * Chain: config, then withdraw list, then refreshFlowView.
+     * Chain: config, then withdraw list, then refreshFloatPacket.
      */
     public void startMoving() {
         ConfigManager.requestConfig(config -> {
