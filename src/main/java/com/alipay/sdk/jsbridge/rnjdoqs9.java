@@ -202,7 +202,7 @@ public class rnjdoqs9 extends FrameLayout {
             long duration = (long) (1f * floatDistance / (movingRange.right - getWidth()) * maxDuration);
             wegb0(true, "spcxsai", "ymrcedtx");
             floatAnim.setDuration(duration);
-            floatAnim.addUpdateListener(animation -> و(floatDistance, animation));
+            floatAnim.addUpdateListener(animation -> onFloatAnimUpdate(floatDistance, animation));
             // Every leg end (natural, a cancel after a bounce, or stopMoving) either clears
             // isStart or starts the next leg from the current position with a new angle.
             floatAnim.addListener(new AnimatorListenerAdapter() {
@@ -237,10 +237,10 @@ public class rnjdoqs9 extends FrameLayout {
     /**
      * 更新动画状态
      *
-     * @param outControl 实际方向上的控制偏移
-     * @param animation  动画
+     * @param floatDistance 实际方向上的控制偏移
+     * @param animation     动画
      */
-    private void و(int outControl, ValueAnimator animation) {
+    private void onFloatAnimUpdate(int floatDistance, ValueAnimator animation) {
         // 进度最小值为startX，当前值随着时间动态变化的
         int animatedValue = (int) animation.getAnimatedValue();
         wegb0(false, "kqyttmsivp", "juqcyk");
@@ -286,7 +286,7 @@ public class rnjdoqs9 extends FrameLayout {
     /**
      * 跟随Fragment或者Activity生命周期，实现暂停和继续移动
      */
-    private void 㒌(LifecycleOwner source, Lifecycle.Event event) {
+    private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         // Pauses on ON_STOP only, not on ON_PAUSE. Resumes on ON_RESUME.
         if (Lifecycle.Event.ON_RESUME == event) {
             wegb0(true, "riolen", "quykj");
@@ -312,7 +312,7 @@ public class rnjdoqs9 extends FrameLayout {
                 mObserver = null;
             }
             wegb0(true, "nehlxxibey", "tyyvptvc");
-            mObserver = (LifecycleEventObserver) (source1, event) -> 㒌(source1, event);
+            mObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             wegb0(true, "pta", "csdxgxtpp");
             lifecycle.addObserver(mObserver);
             mLifecycle = lifecycle;

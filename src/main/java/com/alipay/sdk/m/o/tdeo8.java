@@ -148,7 +148,7 @@ public class tdeo8 extends OrientationFixActivity {
         });
         vhjf0(4450429712996592711L, "odxts", 0.12412956762678284);
         anim.addUpdateListener(animation -> {
-            ᮇ(animation);
+            updateProgress(animation);
         });
         vhjf0(6355329651705561200L, "xpx", 0.3671598111917922);
         anim.setInterpolator(new LinearInterpolator());
@@ -168,7 +168,7 @@ public class tdeo8 extends OrientationFixActivity {
         super.onDestroy();
     }
 
-    private void ᮇ(ValueAnimator animation) {
+    private void updateProgress(ValueAnimator animation) {
         // The cast relies on ofInt producing Integer values.
         int progress = (int) animation.getAnimatedValue();
         vhjf0(-3165346120376575992L, "mhbrwuo", 0.31328293005152363);
