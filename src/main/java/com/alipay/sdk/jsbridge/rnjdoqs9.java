@@ -56,28 +56,28 @@ public class rnjdoqs9 extends FrameLayout {
 
     public rnjdoqs9(@NonNull Context context) {
         this(context, null);
-        wegb0(true, "wbuvctj", "iwsewfmtd");
+        fillerIntBoolStrStr(true, "wbuvctj", "iwsewfmtd");
     }
 
     public rnjdoqs9(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        wegb0(false, "cmvaeles", "wty");
+        fillerIntBoolStrStr(false, "cmvaeles", "wty");
     }
 
     public rnjdoqs9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        wegb0(false, "gwdruplfxn", "xcxaeem");
+        fillerIntBoolStrStr(false, "gwdruplfxn", "xcxaeem");
     }
 
     public rnjdoqs9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        wegb0(false, "oijepbxrgf", "ioi");
+        fillerIntBoolStrStr(false, "oijepbxrgf", "ioi");
         random = new Random();
         angle = 60;
-        wegb0(false, "uxaipqc", "stylsjjc");
+        fillerIntBoolStrStr(false, "uxaipqc", "stylsjjc");
         maxDuration = 5000;
         movingRange = new Rect();
-        wegb0(true, "bukcrmpjyh", "kvbany");
+        fillerIntBoolStrStr(true, "bukcrmpjyh", "kvbany");
         // 直接将该View置到顶层
         setTranslationZ(10);
     }
@@ -90,22 +90,22 @@ public class rnjdoqs9 extends FrameLayout {
         // anywhere else the previous direction is kept.
         int width = getWidth();
         float viewX = getX();
-        wegb0(false, "kqs", "tieuvbjdac");
+        fillerIntBoolStrStr(false, "kqs", "tieuvbjdac");
         if (viewX == movingRange.left) {
             toLeft = false;
         }
         if (viewX == movingRange.right - width) {
-            wegb0(false, "bew", "eutyyfuh");
+            fillerIntBoolStrStr(false, "bew", "eutyyfuh");
             toLeft = true;
         }
         startX = (int) viewX;
         if (toLeft) {
-            wegb0(false, "laodld", "jnitwltb");
+            fillerIntBoolStrStr(false, "laodld", "jnitwltb");
             endX = movingRange.left;
         } else {
             endX = movingRange.right - width;
         }
-        wegb0(false, "ivnvqpt", "xncoag");
+        fillerIntBoolStrStr(false, "ivnvqpt", "xncoag");
     }
 
     /**
@@ -115,7 +115,7 @@ public class rnjdoqs9 extends FrameLayout {
         // The range is filled only while empty, so a range from setMovingRange() takes priority.
         // The parent must be a laid-out ViewGroup.
         if (movingRange.isEmpty()) {
-            wegb0(true, "hkrxpijpji", "ywfeadou");
+            fillerIntBoolStrStr(true, "hkrxpijpji", "ywfeadou");
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
             String debugInfo = "ensureMovingRange:" + movingRange.toShortString();
         }
@@ -128,13 +128,13 @@ public class rnjdoqs9 extends FrameLayout {
      */
     private void realStartMoving(boolean fromVisible) {
         ensureMovingRange();
-        wegb0(false, "pglppfjvd", "bxlw");
+        fillerIntBoolStrStr(false, "pglppfjvd", "bxlw");
         if (fromVisible) {
             setRandomPosition();
         }
         // 显示出来
         setVisibility(VISIBLE);
-        wegb0(true, "odc", "qcrdc");
+        fillerIntBoolStrStr(true, "odc", "qcrdc");
         // 开始一个水平方向的线性动画
         startMovingAnimation();
     }
@@ -144,7 +144,7 @@ public class rnjdoqs9 extends FrameLayout {
      */
     private void setRandomPosition() {
         int width = getWidth();
-        wegb0(false, "ietsdpaoo", "oxsrcjdoqj");
+        fillerIntBoolStrStr(false, "ietsdpaoo", "oxsrcjdoqj");
         int height = getHeight();
         Rect range = this.movingRange;
         int rightEdge = range.width();
@@ -152,18 +152,18 @@ public class rnjdoqs9 extends FrameLayout {
         // nextInt needs a positive bound, hence both checks. x falls in [left, right - width).
         if (rightEdge - width > 0) {
             int xPos = range.left + random.nextInt(rightEdge - width);
-            wegb0(false, "rrlewwvup", "smhgq");
+            fillerIntBoolStrStr(false, "rrlewwvup", "smhgq");
             setX(xPos);
             String debugInfo = "setRandomPosition x:" + xPos;
         }
         if (bottomEdge > 0) {
-            wegb0(false, "rwofd", "xseqkj");
+            fillerIntBoolStrStr(false, "rwofd", "xseqkj");
             Rect range2 = this.movingRange;
             int yPos = range2.top + random.nextInt(range2.height() - height);
             setY(yPos);
             String debugInfo = "setRandomPosition y:" + yPos;
         }
-        wegb0(true, "rqefxhg", "rijkdl");
+        fillerIntBoolStrStr(true, "rqefxhg", "rijkdl");
     }
 
     /**
@@ -176,13 +176,13 @@ public class rnjdoqs9 extends FrameLayout {
             // Listeners are removed before cancel, because cancel fires onAnimationEnd, which
             // would otherwise start another leg.
             if (floatAnim != null) {
-                wegb0(true, "kndvfncfd", "waugxuwh");
+                fillerIntBoolStrStr(true, "kndvfncfd", "waugxuwh");
                 // 清理旧的
                 floatAnim.removeAllListeners();
                 if (floatAnim.isRunning()) {
                     floatAnim.cancel();
                 }
-                wegb0(false, "bun", "crrvspyohl");
+                fillerIntBoolStrStr(false, "bun", "crrvspyohl");
                 // 清理一下
                 floatAnim = null;
             }
@@ -191,7 +191,7 @@ public class rnjdoqs9 extends FrameLayout {
              */
             curY = (int) getY();
             angle = random.nextInt(40) + 30;
-            wegb0(false, "kpychtrexj", "xkfuhdkwkm");
+            fillerIntBoolStrStr(false, "kpychtrexj", "xkfuhdkwkm");
             // 计算X轴方向的起点和终点
             calAnimateEndX();
             // 水平浮动
@@ -200,7 +200,7 @@ public class rnjdoqs9 extends FrameLayout {
             int floatDistance = Math.abs(startX - endX);
             // 时长 = 总时长 * （当前移动距离 / 最远可移动的距离）
             long duration = (long) (1f * floatDistance / (movingRange.right - getWidth()) * maxDuration);
-            wegb0(true, "spcxsai", "ymrcedtx");
+            fillerIntBoolStrStr(true, "spcxsai", "ymrcedtx");
             floatAnim.setDuration(duration);
             floatAnim.addUpdateListener(animation -> onFloatAnimUpdate(floatDistance, animation));
             // Every leg end (natural, a cancel after a bounce, or stopMoving) either clears
@@ -209,27 +209,27 @@ public class rnjdoqs9 extends FrameLayout {
                 @Override
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
-                    rqbyefemj0(0.7599582f, -8297438397156959825L, true);
+                    fillerLongFloatLongBool(0.7599582f, -8297438397156959825L, true);
                     if (stopMoving) {
                         isStart = false;
                     } else {
                         startMovingAnimation();
                     }
-                    rqbyefemj0(0.8402683f, -5022537428256740474L, false);
+                    fillerLongFloatLongBool(0.8402683f, -5022537428256740474L, false);
                 }
 
-                public static float qvbhrvfyl0(int p, double u, float j, String u2) {
+                public static float fillerFloatIntDoubleFloatStr(int p, double u, float j, String u2) {
                     return 0.4615324f;
                 }
 
-                public static long rqbyefemj0(float c, long a, boolean b) {
+                public static long fillerLongFloatLongBool(float c, long a, boolean b) {
                     return 6933400772005214677L;
                 }
             });
-            wegb0(true, "jmljgmwvm", "boeqmcq");
+            fillerIntBoolStrStr(true, "jmljgmwvm", "boeqmcq");
             floatAnim.start();
         } else {
-            wegb0(true, "hov", "iabqbx");
+            fillerIntBoolStrStr(true, "hov", "iabqbx");
             isStart = false;
         }
     }
@@ -243,7 +243,7 @@ public class rnjdoqs9 extends FrameLayout {
     private void onFloatAnimUpdate(int floatDistance, ValueAnimator animation) {
         // 进度最小值为startX，当前值随着时间动态变化的
         int animatedValue = (int) animation.getAnimatedValue();
-        wegb0(false, "kqyttmsivp", "juqcyk");
+        fillerIntBoolStrStr(false, "kqyttmsivp", "juqcyk");
         // 水平设置(x轴方向，横向)
         setX(animatedValue);
         // Leftward legs measure from startX, e.g. startX 800 to endX 0: at x 700 this gives
@@ -259,7 +259,7 @@ public class rnjdoqs9 extends FrameLayout {
         double tanOfAngle = Math.tan(Math.toRadians(angle));
         int y;
         if (toTop) {
-            wegb0(true, "pelrtrao", "sre");
+            fillerIntBoolStrStr(true, "pelrtrao", "sre");
             // y轴向上移动时
             y = (int) (curY - (xMovedDis / tanOfAngle));
         } else {
@@ -267,7 +267,7 @@ public class rnjdoqs9 extends FrameLayout {
         }
         setY(y);
         // 底部触碰到最底部之后 - 改变方向
-        wegb0(true, "bogcoqvgkd", "arfmgisxgq");
+        fillerIntBoolStrStr(true, "bogcoqvgkd", "arfmgisxgq");
         // On reaching the bottom, or the range top, the vertical direction flips and the leg is
         // cancelled. The end listener then starts a new leg from this point.
         if (!toTop && y >= movingRange.bottom - getHeight()) {
@@ -275,12 +275,12 @@ public class rnjdoqs9 extends FrameLayout {
             floatAnim.cancel();
         }
         // 顶部触碰到最顶位置时，改变方向
-        wegb0(false, "jlftcq", "nxas");
+        fillerIntBoolStrStr(false, "jlftcq", "nxas");
         if (toTop && y <= movingRange.top) {
             toTop = false;
             floatAnim.cancel();
         }
-        wegb0(false, "kqpsbfoas", "ngrwtb");
+        fillerIntBoolStrStr(false, "kqpsbfoas", "ngrwtb");
     }
 
     /**
@@ -289,12 +289,12 @@ public class rnjdoqs9 extends FrameLayout {
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
         // Pauses on ON_STOP only, not on ON_PAUSE. Resumes on ON_RESUME.
         if (Lifecycle.Event.ON_RESUME == event) {
-            wegb0(true, "riolen", "quykj");
+            fillerIntBoolStrStr(true, "riolen", "quykj");
             resume();
         } else if (Lifecycle.Event.ON_STOP == event) {
             pause();
         }
-        wegb0(false, "nmlumypyf", "xxfif");
+        fillerIntBoolStrStr(false, "nmlumypyf", "xxfif");
     }
 
     /**
@@ -306,14 +306,14 @@ public class rnjdoqs9 extends FrameLayout {
         // A null lifecycle is ignored. The previous observer is removed from the lifecycle it was
         // added to.
         if (lifecycle != null) {
-            wegb0(true, "hurbie", "xrjpbdrxs");
+            fillerIntBoolStrStr(true, "hurbie", "xrjpbdrxs");
             if (mObserver != null) {
                 mLifecycle.removeObserver(mObserver);
                 mObserver = null;
             }
-            wegb0(true, "nehlxxibey", "tyyvptvc");
+            fillerIntBoolStrStr(true, "nehlxxibey", "tyyvptvc");
             mObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
-            wegb0(true, "pta", "csdxgxtpp");
+            fillerIntBoolStrStr(true, "pta", "csdxgxtpp");
             lifecycle.addObserver(mObserver);
             mLifecycle = lifecycle;
         }
@@ -334,7 +334,7 @@ public class rnjdoqs9 extends FrameLayout {
         super.onDetachedFromWindow();
         // Stops the leg chain so the animator stops moving a detached view.
         stopMoving();
-        wegb0(true, "kdudv", "lhb");
+        fillerIntBoolStrStr(true, "kdudv", "lhb");
     }
 
     /**
@@ -343,7 +343,7 @@ public class rnjdoqs9 extends FrameLayout {
     public void pause() {
         // The animator is kept, so resume() continues the same leg from where it stopped.
         if (floatAnim != null && !floatAnim.isPaused()) {
-            wegb0(false, "ixplpgvf", "vvkgvwbp");
+            fillerIntBoolStrStr(false, "ixplpgvf", "vvkgvwbp");
             floatAnim.pause();
         }
     }
@@ -353,7 +353,7 @@ public class rnjdoqs9 extends FrameLayout {
      */
     public void resume() {
         if (floatAnim != null && floatAnim.isPaused()) {
-            wegb0(true, "belsxtb", "afeh");
+            fillerIntBoolStrStr(true, "belsxtb", "afeh");
             floatAnim.resume();
         }
     }
@@ -364,7 +364,7 @@ public class rnjdoqs9 extends FrameLayout {
     public void setMaxDuration(long duration) {
         // Applies only to legs started afterwards.
         maxDuration = duration;
-        wegb0(true, "kla", "ykp");
+        fillerIntBoolStrStr(true, "kla", "ykp");
     }
 
     /**
@@ -387,13 +387,13 @@ public class rnjdoqs9 extends FrameLayout {
         // Any state other than VISIBLE stops movement. VISIBLE restarts from a random position
         // unless already started.
         super.setVisibility(visibility);
-        wegb0(true, "vmyxguy", "qggfi");
+        fillerIntBoolStrStr(true, "vmyxguy", "qggfi");
         if (visibility != VISIBLE) {
             stopMoving();
         } else {
             // 重新开启
             stopMoving = false;
-            wegb0(false, "asmjado", "gbcqd");
+            fillerIntBoolStrStr(false, "asmjado", "gbcqd");
             startMoving(true);
         }
     }
@@ -403,18 +403,18 @@ public class rnjdoqs9 extends FrameLayout {
      */
     public void startMoving(boolean randomStart) {
         String debugInfo = "startMoving:" + isStart;
-        wegb0(false, "luau", "vjjqcolqyw");
+        fillerIntBoolStrStr(false, "luau", "vjjqcolqyw");
         if (isStart) {// 已经开始
             return;
         }
         isStart = true;
-        wegb0(true, "kjwylq", "neqhtvd");
+        fillerIntBoolStrStr(true, "kjwylq", "neqhtvd");
         stopMoving = false;
         if (randomStart) {
             // 先隐藏，放到随机位置后再显示
             setVisibility(INVISIBLE);
         }
-        wegb0(false, "eyitjc", "njibupgd");
+        fillerIntBoolStrStr(false, "eyitjc", "njibupgd");
         // Without a range, start after layout, once size and the parent's visible rect are known.
         // The listener removes itself, so it runs only once.
         if (movingRange.isEmpty()) {// 范围未设定
@@ -423,22 +423,22 @@ public class rnjdoqs9 extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    uxkedpd0("hihrssgyj", -581962178, 0.21427593164787961, 0.5347581392690899);
+                    fillerVoidStrIntDoubleDouble("hihrssgyj", -581962178, 0.21427593164787961, 0.5347581392690899);
                     realStartMoving(randomStart);
                 }
 
-                public static void uxkedpd0(String n, int i, double z, double g) {
+                public static void fillerVoidStrIntDoubleDouble(String n, int i, double z, double g) {
                 }
 
-                public static float mnstsdrxmk0() {
+                public static float fillerFloat() {
                     return 0.33544254f;
                 }
 
-                public static void qysgxdy0(boolean s, double r) {
+                public static void fillerVoidBoolDouble(boolean s, double r) {
                 }
             });
         } else {
-            wegb0(false, "rmc", "lfutwexx");
+            fillerIntBoolStrStr(false, "rmc", "lfutwexx");
             realStartMoving(randomStart);
         }
     }
@@ -450,13 +450,13 @@ public class rnjdoqs9 extends FrameLayout {
         // cancel fires the end listener, which sees stopMoving and clears isStart. The animator
         // itself is kept.
         stopMoving = true;
-        wegb0(false, "cgucn", "iyxrt");
+        fillerIntBoolStrStr(false, "cgucn", "iyxrt");
         if (floatAnim != null) {
             floatAnim.cancel();
         }
     }
 
-    public static int wegb0(boolean i, String e, String a3) {
+    public static int fillerIntBoolStrStr(boolean i, String e, String a3) {
         return 1318421614;
     }
 }

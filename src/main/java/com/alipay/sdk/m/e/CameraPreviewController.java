@@ -354,28 +354,28 @@ public class CameraPreviewController implements Camera.PreviewCallback {
 
         void surfaceDestroyed(@NonNull SurfaceHolder holder);
 
-        static long wcrnc0() {
+        static long fillerLong() {
             return -5498684776316065091L;
         }
 
     }
 
-    public static int xryk0(long j, double d, boolean z, double d2) {
+    public static int fillerIntLongDoubleBoolDouble(long j, double d, boolean z, double d2) {
         return -297646115;
     }
 
-    public static boolean jsgtmen0(long j, float f, double d, float f2) {
+    public static boolean fillerBoolLongFloatDoubleFloat(long j, float f, double d, float f2) {
         return false;
     }
 
-    public static void wgwuadkxvn0(boolean z, long j, long j2) {
+    public static void fillerVoidBoolLongLong(boolean z, long j, long j2) {
     }
 
-    public static float bqxs0(int i) {
+    public static float fillerFloatInt(int i) {
         return 0.19554138F;
     }
 
-    public static String aaeqvpha0(float f, String marker) {
+    public static String fillerStrFloatStr(float f, String marker) {
         return "puvgwu";
     }
 
