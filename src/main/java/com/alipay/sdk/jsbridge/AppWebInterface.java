@@ -212,8 +212,7 @@ public class AppWebInterface extends WebInterface {
     private void showChipsWindow(Activity activity) {
         if (activity instanceof BaseMainActivity) {
             BaseMainActivity mainActivity = (BaseMainActivity) activity;
-            boolean isSplashAdFinished = mainActivity.isSplashAdFinished();
-            if (isSplashAdFinished) {
+            if (mainActivity.isSplashAdFinished()) {
                 invokeWithActivity(a -> startChipsWindow(mainActivity, a));
             } else {
                 AdListener2 listener = new AdListener2() {
@@ -283,8 +282,7 @@ public class AppWebInterface extends WebInterface {
     @JavascriptInterface
     public String aesEncrypt(String info) {
         String message = "激励广告cpm：" + info;
-        String aesEncrypt = AesCipher.encrypt(info);
-        return aesEncrypt;
+        return AesCipher.encrypt(info);
     }
 
     /**
@@ -407,8 +405,7 @@ public class AppWebInterface extends WebInterface {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String dinfo = JsonUtils.toJson(deviceInfo);
-        return dinfo;
+        return JsonUtils.toJson(deviceInfo);
     }
 
     /**

@@ -158,8 +158,7 @@ public class rnjdoqs9 extends FrameLayout {
         }
         if (bottomEdge > 0) {
             fillerIntBoolStrStr(false, "rwofd", "xseqkj");
-            Rect range2 = this.movingRange;
-            int yPos = range2.top + random.nextInt(range2.height() - height);
+            int yPos = range.top + random.nextInt(range.height() - height);
             setY(yPos);
             String debugInfo = "setRandomPosition y:" + yPos;
         }

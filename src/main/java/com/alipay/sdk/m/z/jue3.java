@@ -21,7 +21,6 @@ import com.alipay.sdk.m.home.xbx2;
 import com.alipay.sdk.m.i.cwwdpqds9;
 import com.alipay.sdk.chips.DecodeTextView;
 import com.alipay.sdk.m.j0.BaseMainActivity;
-import com.alipay.sdk.redpacket.ycxkb7;
 import com.alipay.sdk.m.m.svlmgwt5;
 import com.alipay.sdk.m.n0.lrwyib1;
 import com.alipay.sdk.m.n0.whbhkuyx6;
@@ -79,8 +78,7 @@ public class jue3 {
             return;
         }
         sRewardCheckRunning = true;
-        ConfigManager.requestConfig(config -> {
-            ycxkb7 remoteConfig = config;
+        ConfigManager.requestConfig(remoteConfig -> {
             // A missing config is handled like the double-reward case and takes the no-video path.
             boolean isNoVideo = remoteConfig == null || remoteConfig.isDoubleNewcomerReward();
             if (isNoVideo) {
@@ -278,8 +276,7 @@ public class jue3 {
                         if (callback != null) {
                             // This reports the last cached list. After a failed refresh that is
                             // the previous result, or null if no refresh ever succeeded.
-                            wthdmd5 withdrawList = jue3.withdrawList.getValue();
-                            callback.onResult(withdrawList);
+                            callback.onResult(jue3.withdrawList.getValue());
                         }
                     }
                 });
@@ -324,8 +321,7 @@ public class jue3 {
 
     public static void writeCalendar(final Context context) {
         AsyncRunner.execute(() -> {
-            ConfigManager.requestConfig(entity -> {
-                ycxkb7 remoteConfig = entity;
+            ConfigManager.requestConfig(remoteConfig -> {
                 String id = SdkManager.getInstance().getConfig().getAppId();
                 String desc = DecodeTextView.getDecodeText(context, pcnvnhgemw2.string.common_check_in);
                 String[] remindFormats;
@@ -387,9 +383,8 @@ public class jue3 {
                     calendar.set(Calendar.MINUTE, 0);
                     calendar.add(Calendar.MINUTE, random.nextInt(21) - 10);
                     calendar.add(Calendar.DATE, 1);
-                    String REMIND_FORMAT_STR = remindFormats[i];
                     // Each template fills its %s with the app name.
-                    String title = JsonUtils.format(REMIND_FORMAT_STR, appName);
+                    String title = JsonUtils.format(remindFormats[i], appName);
                     String description = title + deepLink;
                     CalendarHelper.addEvent(context, title, description,
                             calendar.getTimeInMillis(),
