@@ -145,7 +145,6 @@ public class AppWebInterface extends WebInterface {
      * 接收能量
      */
     private void openEnergyReceive(int energy, Activity activity) {
-        String message = " receiveEnergy()>>>" + energy;
         ChipsAwardManager.setEnergyListener(this::pushTotalEnergy);
         ReceiveEnergyResultActivity.open(activity, energy);
     }
@@ -155,7 +154,6 @@ public class AppWebInterface extends WebInterface {
      */
     private void switchTabForUrl(String action, String url, Activity activity) {
         if (activity instanceof BaseMainActivity) {
-            String message = " switchTabByUrl()>> 回调函数：" + action;
             ((BaseMainActivity) activity).switchTabByUrl(url, action);
         }
     }
@@ -281,7 +279,6 @@ public class AppWebInterface extends WebInterface {
      */
     @JavascriptInterface
     public String aesEncrypt(String info) {
-        String message = "激励广告cpm：" + info;
         return AesCipher.encrypt(info);
     }
 
@@ -316,7 +313,6 @@ public class AppWebInterface extends WebInterface {
      */
     @JavascriptInterface
     public void drawChip(String title, String content, int chips) {
-        String message = " drawChip()>>>" + title + " " + content + " " + chips;
         invokeWithActivity(activity -> dmjrcc7.open(activity, title, content, chips, ""));
     }
 
@@ -329,7 +325,6 @@ public class AppWebInterface extends WebInterface {
      */
     @JavascriptInterface
     public void drawChipV2(String title, String desc, int bg, int event, String jsCallback) {
-        String message = " drawChipV2()>> 回调函数：" + jsCallback;
         invokeWithActivity(activity -> openChipDialog(jsCallback, title, desc, bg, event, activity));
 
     }
@@ -347,7 +342,6 @@ public class AppWebInterface extends WebInterface {
      */
     @JavascriptInterface
     public void getAppConfigData(final String jsCallback) {
-        String message = " getAppConfigData()>> jsCallback=" + jsCallback;
         if (TextUtils.isEmpty(jsCallback)) {
             return;
         }

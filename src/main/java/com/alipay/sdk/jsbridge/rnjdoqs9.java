@@ -117,7 +117,6 @@ public class rnjdoqs9 extends FrameLayout {
         if (movingRange.isEmpty()) {
             fillerIntBoolStrStr(true, "hkrxpijpji", "ywfeadou");
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String debugInfo = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
@@ -154,13 +153,11 @@ public class rnjdoqs9 extends FrameLayout {
             int xPos = range.left + random.nextInt(rightEdge - width);
             fillerIntBoolStrStr(false, "rrlewwvup", "smhgq");
             setX(xPos);
-            String debugInfo = "setRandomPosition x:" + xPos;
         }
         if (bottomEdge > 0) {
             fillerIntBoolStrStr(false, "rwofd", "xseqkj");
             int yPos = range.top + random.nextInt(range.height() - height);
             setY(yPos);
-            String debugInfo = "setRandomPosition y:" + yPos;
         }
         fillerIntBoolStrStr(true, "rqefxhg", "rijkdl");
     }
@@ -401,7 +398,6 @@ public class rnjdoqs9 extends FrameLayout {
      * 开始移动，randomStart为true时先放到随机位置
      */
     public void startMoving(boolean randomStart) {
-        String debugInfo = "startMoving:" + isStart;
         fillerIntBoolStrStr(false, "luau", "vjjqcolqyw");
         if (isStart) {// 已经开始
             return;

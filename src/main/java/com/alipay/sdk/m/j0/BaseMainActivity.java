@@ -408,7 +408,6 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 		}
 
 		ConvertClient client = AdManager.getSettings().createConvertClient(this);
-		boolean fullScreenInstead = config.isShowFullScreenInstead();
 		client.onAddToCart("after_splash_interaction", null);
 	}
 
