@@ -50,7 +50,7 @@ import app.util2.ToastUtil;
  */
 public class AnswerCorrectActivity extends OrientationFixActivity {
     public static final String EXTRA_REWARD_CONFIG = "REWARD_CONFIG";
-    private final String logTag = AnswerCorrectActivity.class.getSimpleName();
+    private final String callbackTag = AnswerCorrectActivity.class.getSimpleName();
     private WithdrawResult rewardConfig;
 
     private ImageView ivAnswer;
@@ -169,7 +169,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * On success it reports result 1. On error it shows any non-empty message, then reports result
      * 2.
      */
-    private void submitAnswers(String adCode, String code) {
+    private void requestMultipleReward(String adCode, String code) {
         ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe")
                 .addParam("adCode", adCode)
                 .addParam("code", code)
@@ -203,8 +203,8 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
         answerSpmParam.send();
     }
 
-    public static void finishWithResult(AnswerCorrectActivity answerCorrectActivity, int answerSuccess) {
-        answerCorrectActivity.dispatchResultAndFinish(answerSuccess);
+    public static void finishWithResult(AnswerCorrectActivity activity, int result) {
+        activity.dispatchResultAndFinish(result);
     }
 
     public static void start(Context context, WithdrawResult rewardConfig) {
@@ -232,7 +232,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
      * The result is dispatched before finish(), tagged with this class's simple name.
      */
     private void dispatchResultAndFinish(int result) {
-        jue3.dispatchFuncCallback(logTag, result);
+        jue3.dispatchFuncCallback(callbackTag, result);
         finish();
     }
 
