@@ -96,26 +96,26 @@ public class esbsosygl4 extends OrientationFixActivity {
     /**
      * These static accessors let the anonymous callbacks reach private members.
      */
-    public static void accessRequestHongbaoAward(esbsosygl4 activity, String str) {
-        activity.requestHongbaoAward(str);
+    public static void accessRequestHongbaoAward(esbsosygl4 activity, String adCode) {
+        activity.requestHongbaoAward(adCode);
     }
 
-    public static void accessRequestMultipleReward(esbsosygl4 activity, String str, String str2) {
-        activity.requestMultipleReward(str, str2);
+    public static void accessRequestMultipleReward(esbsosygl4 activity, String adCode, String code) {
+        activity.requestMultipleReward(adCode, code);
     }
 
-    public static void accessFinishWithResult(esbsosygl4 activity, Object obj) {
-        activity.finishWithResult(obj);
+    public static void accessFinishWithResult(esbsosygl4 activity, Object result) {
+        activity.finishWithResult(result);
     }
 
-    public static int accessSetTotalCoin(esbsosygl4 activity, int i) {
-        activity.totalCoin = i;
-        return i;
+    public static int accessSetTotalCoin(esbsosygl4 activity, int coin) {
+        activity.totalCoin = coin;
+        return coin;
     }
 
-    public static String accessSetCpm(esbsosygl4 activity, String str) {
-        activity.cpm = str;
-        return str;
+    public static String accessSetCpm(esbsosygl4 activity, String cpm) {
+        activity.cpm = cpm;
+        return cpm;
     }
 
     public static int accessTotalCoin(esbsosygl4 activity) {
@@ -143,37 +143,37 @@ public class esbsosygl4 extends OrientationFixActivity {
         // REWARD_CONFIG must be present. launch only starts this screen with a non-null config
         // whose rewardCoin is above 0.
         this.rewardConfig = (WithdrawResult) intent.getParcelableExtra("REWARD_CONFIG");
-        String decodeText = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
+        String yuan = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
         String rewardLabel = null;
         int rewardCoin = this.rewardConfig.rewardCoin;
         // From 100 coins upward the amount is shown in yuan at 10000 coins per yuan, e.g. 2500
         // coins show as "+0.25" plus the yuan text. Below 100 it shows a whole coin count.
         if (rewardCoin >= 100) {
             stubIntC(true);
-            rewardLabel = JsonUtils.format("+%.2f%s", Float.valueOf(((float) this.rewardConfig.rewardCoin) / 10000.0f), decodeText);
+            rewardLabel = JsonUtils.format("+%.2f%s", Float.valueOf(((float) this.rewardConfig.rewardCoin) / 10000.0f), yuan);
         } else {
             rewardLabel = JsonUtils.format("+%d%s", Integer.valueOf(rewardCoin), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_coin));
         }
         stubLongD(0.6082816492868722d, 0.0690464765104769d);
         this.rewardText.setText(rewardLabel);
-        this.moneyText.setText(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.money), decodeText));
+        this.moneyText.setText(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.money), yuan));
         stubLongD(0.1627187683132969d, 0.6831190620757877d);
         // The amount still missing to reach withdrawMoney, e.g. 30 minus 12.5 gives 17.50. The tip
         // shows only when this is positive.
-        double d = this.rewardConfig.withdrawMoney - this.rewardConfig.money;
-        if (d > 0.0d) {
+        double shortfall = this.rewardConfig.withdrawMoney - this.rewardConfig.money;
+        if (shortfall > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetImage.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 8.0f);
             this.withdrawTipsText.setVisibility(0);
             stubLongD(0.9548837474150255d, 0.7929020249517534d);
-            int parseColor = Color.parseColor("#DD5156");
+            int highlightColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             Object[] objArr = new Object[2];
             stubLongE(0.88246256f);
-            objArr[0] = Double.valueOf(d);
-            objArr[1] = decodeText;
+            objArr[0] = Double.valueOf(shortfall);
+            objArr[1] = yuan;
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.2f, so 0.3 shows as
             // 0.30.
-            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(parseColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), decodeText), new ForegroundColorSpan(parseColor), 17));
+            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(highlightColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), 17));
         } else {
             stubFloatC();
             // 8 is GONE. The animation started in initView is cleared because the tip is hidden.
@@ -183,7 +183,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         stubString();
         // Shows five times the reward in yuan. The int multiply runs before the float division, so
         // 2500 coins give 1.25.
-        this.doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0f), decodeText));
+        this.doubleRewardText.setText(JsonUtils.format("%s%s%.2f%s", this.doubleText, this.receiveText, Float.valueOf(this.rewardConfig.rewardCoin * 5 / 10000.0f), yuan));
         // The cancel option appears only after 2000 ms. Back is swallowed, so until then the video
         // is the only way forward.
         this.handler.postDelayed(new Runnable() {
@@ -252,8 +252,8 @@ public class esbsosygl4 extends OrientationFixActivity {
         }
     }
 
-    private void requestHongbaoAward(final String str) {
-        ApiRequest addParam = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode);
+    private void requestHongbaoAward(final String adCode) {
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award").addParam("encryptCode", this.rewardConfig.encryptCode);
         ApiRequest.JsonCallback<okxpija5> callback = new ApiRequest.JsonCallback<okxpija5>(okxpija5.class) {
             @Override
             public void onSuccess(okxpija5 result) {
@@ -269,12 +269,12 @@ public class esbsosygl4 extends OrientationFixActivity {
                 // The base coins are stored first so the multiple request can add to them, or fall
                 // back to them on error.
                 esbsosygl4.accessSetTotalCoin(esbsosygl4.this, result.coin);
-                esbsosygl4.accessRequestMultipleReward(esbsosygl4.this, str, result.multiple.code);
+                esbsosygl4.accessRequestMultipleReward(esbsosygl4.this, adCode, result.multiple.code);
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String errorMsg) {
+                super.onError(errorMsg);
                 stubLongF("arpmmuqoek", -1806284336);
                 esbsosygl4.accessFinishWithResult(esbsosygl4.this, DecodeTextView.getDecodeText(esbsosygl4.this, pcnvnhgemw2.string.receive_reward_fail));
             }
@@ -284,26 +284,26 @@ public class esbsosygl4 extends OrientationFixActivity {
             }
         };
         stubLongE(0.57074517f);
-        addParam.send(callback);
+        request.send(callback);
         stubLongD(0.586520421502347d, 0.45876391515078385d);
     }
 
-    private void requestMultipleReward(final String str, String str2) {
-        ApiRequest addParam = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe");
+    private void requestMultipleReward(final String adCode, String code) {
+        ApiRequest request = ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe");
         stubLongE(0.99243313f);
         // cpm is whatever onVideoShow stored. It stays null if that callback never ran.
-        addParam.addParam("adCode", str).addParam("code", str2).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        request.addParam("adCode", adCode).addParam("code", code).addParam("cpm", this.cpm).send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 stubStringB(0.7327964972822647d, 0.21724981f);
                 // A missing "money" key counts as 0, so the result is never below the base coins.
-                esbsosygl4.accessFinishWithResult(esbsosygl4.this, Integer.valueOf(jSONObject.optInt("money") + esbsosygl4.accessTotalCoin(esbsosygl4.this)));
+                esbsosygl4.accessFinishWithResult(esbsosygl4.this, Integer.valueOf(response.optInt("money") + esbsosygl4.accessTotalCoin(esbsosygl4.this)));
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String errorMsg) {
+                super.onError(errorMsg);
                 stubStringB(0.8903222365222994d, 0.88008285f);
                 esbsosygl4.accessFinishWithResult(esbsosygl4.this, Integer.valueOf(esbsosygl4.accessTotalCoin(esbsosygl4.this)));
             }
@@ -350,12 +350,12 @@ public class esbsosygl4 extends OrientationFixActivity {
             }
 
             @Override
-            public void onResponse(boolean z, String str) {
+            public void onResponse(boolean success, String adCode) {
                 // Only a true response requests the award. False leaves the screen open so the
                 // user can retry or cancel.
-                if (z) {
+                if (success) {
                     stubVoid();
-                    esbsosygl4.accessRequestHongbaoAward(esbsosygl4.this, str);
+                    esbsosygl4.accessRequestHongbaoAward(esbsosygl4.this, adCode);
                 }
             }
         });
@@ -363,8 +363,8 @@ public class esbsosygl4 extends OrientationFixActivity {
         sendPageEvent(this.doubleText + this.receiveText);
     }
 
-    private void sendPageEvent(String str) {
-        gvxs6 eventReporter = gvxs6.create("character_answerquestionspage").params("question_envelopes", str);
+    private void sendPageEvent(String eventValue) {
+        gvxs6 eventReporter = gvxs6.create("character_answerquestionspage").params("question_envelopes", eventValue);
         stubLongE(0.56903297f);
         eventReporter.send();
     }
@@ -377,8 +377,8 @@ public class esbsosygl4 extends OrientationFixActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void finishWithResult(Object obj) {
-        jue3.dispatchFuncCallback(this.tag, obj);
+    private void finishWithResult(Object result) {
+        jue3.dispatchFuncCallback(this.tag, result);
         stubLongD(0.6469959493706787d, 0.8198754669976611d);
         finish();
     }
