@@ -35,7 +35,7 @@ public class StepCountManager {
 
     // 对外提供最新步数
     private int currStepCount;
-    private final Object lockedObject = new Object();
+    private final Object lock = new Object();
     private final eqytdfpcg1 currStepCountInfo = new eqytdfpcg1();
     private eqytdfpcg1 virtualStepInfo;
     // 步数变化监听器
@@ -126,7 +126,7 @@ public class StepCountManager {
 
     /** 设置当天步数（外部直接设置，作为本地数据基准步数） */
     public int initStepCount(Context ctx, String date, int stepCount) {
-        synchronized (lockedObject) {
+        synchronized (lock) {
             // Zeroing before initStepCache keeps yesterday's values from counting toward the new
             // date.
             if (!date.equals(systemDateString)) {
@@ -144,8 +144,8 @@ public class StepCountManager {
     /** 步数变化时（注意：可能日期相同，也可能日期不同，分别处理） */
     public int changeStepCount(Context ctx, long totalStepCount) {
         String date = DateTimeUtils.getDate(new Date(), DATE_FORMAT);
-        eqytdfpcg1 fakeStep = getVirtualStepCount(date);
-        totalStepCount+= fakeStep.stepCount;
+        eqytdfpcg1 virtualStep = getVirtualStepCount(date);
+        totalStepCount+= virtualStep.stepCount;
         // On a new day the in-memory total and count are zeroed first, so the previous day's
         // higher count cannot hold back today's.
         if (!date.equals(systemDateString)) {
@@ -198,7 +198,7 @@ public class StepCountManager {
             return;
         }
 
-        synchronized (lockedObject) {
+        synchronized (lock) {
             String cache = lipu7.getString(ctx, "step_count_info", "");
             String info2 = " initStepCache()>> 步数本地记录："+cache;
             long totalCache = 0;
@@ -206,12 +206,12 @@ public class StepCountManager {
             // 本地记录格式：日期_总步数_当前步数
             if (cache.startsWith(date + "_")) {
                 cache = cache.replace(date + "_", "");
-                String[] s = cache.split("_");
-                if (s.length > 0) {
-                    totalCache = Integer.parseInt(s[0]);
+                String[] parts = cache.split("_");
+                if (parts.length > 0) {
+                    totalCache = Integer.parseInt(parts[0]);
                 }
-                if (s.length > 1) {
-                    initialCache = Integer.parseInt(s[1]);
+                if (parts.length > 1) {
+                    initialCache = Integer.parseInt(parts[1]);
                 }
             }
 
@@ -238,7 +238,7 @@ public class StepCountManager {
 
             // Checked before the fields are updated, so listeners and storage are touched only
             // when something changed.
-            boolean works = (totalStep != cacheTotalStepCount || steps != currStepCount);
+            boolean changed = (totalStep != cacheTotalStepCount || steps != currStepCount);
             // Within one day the shown count only goes up.
             if (steps > currStepCount) {
                 currStepCount = steps;
@@ -248,7 +248,7 @@ public class StepCountManager {
                 cacheTotalStepCount = totalStep;
             }
 
-            if (works) {
+            if (changed) {
                 // 通知步数变化
                 String info3 = " initStepCache()>> 今日最新步数："+date+" "+currStepCount;
                 notifyStepCountChange(currStepCount, date);
@@ -277,11 +277,11 @@ public class StepCountManager {
     }
 
     public void addVirtualStepCount(String date, int step) {
-        eqytdfpcg1 stepRewardInfo = getVirtualStepCount(date);
+        eqytdfpcg1 virtualStep = getVirtualStepCount(date);
         long totalStep = cacheTotalStepCount;
-        int stepCount = stepRewardInfo.stepCount;
-        stepRewardInfo.stepCount = stepCount + step;
-        String jsonString = JsonUtils.toJson(stepRewardInfo);
+        int stepCount = virtualStep.stepCount;
+        virtualStep.stepCount = stepCount + step;
+        String jsonString = JsonUtils.toJson(virtualStep);
         MMKV.defaultMMKV().encode(KEY_VIRTUAL_STEP_COUNT, jsonString);
         // changeStepCount 会重新加上新的虚拟步数
         changeStepCount(CoreApplication.instance, totalStep-stepCount);
