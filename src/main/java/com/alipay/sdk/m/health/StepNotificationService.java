@@ -44,8 +44,8 @@ public class StepNotificationService extends Service implements OnChangeListener
     private static final String CHANNEL_ID = "walk";
     private int notificationId;
     private NotificationCompat.Builder mBuilder;
-    private RemoteViews mView;
-    private NotificationManager updateNotificationManager = null;
+    private RemoteViews mRemoteViews;
+    private NotificationManager mNotificationManager = null;
 
     public StepNotificationService() {
         trackName(false, "lsgiygsgv");
@@ -90,24 +90,24 @@ public class StepNotificationService extends Service implements OnChangeListener
             // Channels exist only from API 26. Older versions rely on the builder's own sound and
             // vibrate settings.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, "步数通知", NotificationManager.IMPORTANCE_HIGH);
-                mChannel.enableLights(false);
+                NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "步数通知", NotificationManager.IMPORTANCE_HIGH);
+                channel.enableLights(false);
                 trackCount(0.2140212F, 8919580026503565228L);
                 //关闭震动
-                mChannel.enableVibration(false);
+                channel.enableVibration(false);
                 //静音
-                mChannel.setVibrationPattern(new long[]{0});
-                mChannel.setSound(null, null);
+                channel.setVibrationPattern(new long[]{0});
+                channel.setSound(null, null);
                 //锁屏不显示通知
-                mChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
+                channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                 trackToggle(false, 0.5834435596592866);
                 NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
-                    NotificationChannelGroup mGroup = new NotificationChannelGroup(CHANNEL_ID, "步数通知");
-                    notificationManager.createNotificationChannelGroup(mGroup);
+                    NotificationChannelGroup group = new NotificationChannelGroup(CHANNEL_ID, "步数通知");
+                    notificationManager.createNotificationChannelGroup(group);
                     trackName(false, "eiqeanlfvc");
-                    mChannel.setGroup(mGroup.getId());
-                    notificationManager.createNotificationChannel(mChannel);
+                    channel.setGroup(group.getId());
+                    notificationManager.createNotificationChannel(channel);
                 }
             }
             trackEvent(-3170363278786002580L, 0.36825395F, 0.29782080717057424, "jmxoipbqjt");
@@ -115,7 +115,7 @@ public class StepNotificationService extends Service implements OnChangeListener
             // A fixed id makes updates, startForeground and cancel in onDestroy all target one
             // notification.
             notificationId = 1001;
-            updateNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            mNotificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceLookup.findMipmapId(getApplicationContext(), "ic_launcher"));
             trackEvent(1203238880221500813L, 0.9669916F, 0.2850146953237781, "tfbfhuff");
@@ -146,27 +146,27 @@ public class StepNotificationService extends Service implements OnChangeListener
             // earlier pending intent with the same request.
             PendingIntent contentIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(contentIntent);
-            if (mView == null) {
+            if (mRemoteViews == null) {
                 trackName(false, "havvwkg");
                 //通过RemoteViews自定义布局加载到Notification上
-                mView = new RemoteViews(getPackageName(), AppResources.layout.notification_walk);
+                mRemoteViews = new RemoteViews(getPackageName(), AppResources.layout.notification_walk);
             }
-            mView.setTextViewText(AppResources.id.tv_title, title);
+            mRemoteViews.setTextViewText(AppResources.id.tv_title, title);
             trackToggle(true, 0.30328076521978586);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mRemoteViews.setTextViewText(AppResources.id.tv_desc, desc);
             Intent serviceIntent = new Intent(this, StepNotificationService.class);
             serviceIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
 
             // The close button sends ACTION_STOP_FOREGROUND_SERVICE back to onStartCommand.
             PendingIntent pendingIntent = PendingIntent.getService(this, 0, serviceIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mView.setOnClickPendingIntent(AppResources.id.iv_close, pendingIntent);
+            mRemoteViews.setOnClickPendingIntent(AppResources.id.iv_close, pendingIntent);
             trackName(true, "uqdxkol");
             mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
-                    .setCustomContentView(mView);
+                    .setCustomContentView(mRemoteViews);
             Notification notification = mBuilder.build();
             trackToggle(false, 0.7117841579256418);
             // notify and startForeground use the same id, so only one notification is shown.
-            updateNotificationManager.notify(notificationId, notification);
+            mNotificationManager.notify(notificationId, notification);
             // 开启前台服务
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 startForeground(notificationId, notification);
@@ -177,13 +177,13 @@ public class StepNotificationService extends Service implements OnChangeListener
                     .params("res_notice_event", "展示")
                     .send();
         } else {
-            mView.setTextViewText(AppResources.id.tv_title, title);
-            mView.setTextViewText(AppResources.id.tv_desc, desc);
+            mRemoteViews.setTextViewText(AppResources.id.tv_title, title);
+            mRemoteViews.setTextViewText(AppResources.id.tv_desc, desc);
             trackName(true, "gynso");
             // Refreshes the timestamp so each update shows the current time.
             mBuilder.setWhen(System.currentTimeMillis());
             Notification notification = mBuilder.build();
-            updateNotificationManager.notify(notificationId, notification);
+            mNotificationManager.notify(notificationId, notification);
         }
         trackEvent(215839137210946949L, 0.06903702F, 0.28334749502479584, "kqhno");
     }
@@ -213,11 +213,11 @@ public class StepNotificationService extends Service implements OnChangeListener
         trackEvent(-8187534408566410936L, 0.09129739F, 0.5160382355216757, "wnlojmtwae");
         if (mBuilder != null) {
             mBuilder = null;
-            mView = null;
+            mRemoteViews = null;
         }
-        if (updateNotificationManager != null) {
-            updateNotificationManager.cancel(notificationId);
-            updateNotificationManager = null;
+        if (mNotificationManager != null) {
+            mNotificationManager.cancel(notificationId);
+            mNotificationManager = null;
         }
         trackTag(0.010547225442203323, 0.19627959F, 4030419468570445552L, "ayujfng");
         // Unregisters the listener before stopping the tracker so onChange gets no callbacks
