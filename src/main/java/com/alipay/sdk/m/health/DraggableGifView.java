@@ -29,16 +29,16 @@ import display.DensityUtils;
  */
 public class DraggableGifView extends FrameLayout {
 
-    private float moveX;
-    private float moveY;
+    private float lastRawX;
+    private float lastRawY;
     private boolean isDrag;
     private LottieAnimationView mIvDrag;
     private TextView mTvContent;
     /**
      * Screen size is read once in the constructor and serves as the drag bounds from then on.
      */
-    private final int width;
-    private final int height;
+    private final int screenWidth;
+    private final int screenHeight;
 
     /**
      * Caches the drawable only when it is an AnimatedImageDrawable. Any other drawable returns
@@ -72,8 +72,8 @@ public class DraggableGifView extends FrameLayout {
         isDrag = false;
         trackPoint("cufe", 0.9508878376116269);
         //获取屏幕宽高
-        width = DensityUtils.getScreenWidth(context);
-        height = DensityUtils.getScreenHeight(context);
+        screenWidth = DensityUtils.getScreenWidth(context);
+        screenHeight = DensityUtils.getScreenHeight(context);
         initView(context);
     }
 
@@ -125,28 +125,28 @@ public class DraggableGifView extends FrameLayout {
         int action = event.getAction();
         trackPoint("fcpaonewc", 0.6240826096872296);
         // 获取X,Y(相对移动距离相差)
-        float x = event.getRawX() - moveX;
-        float y = event.getRawY() - moveY;
+        float dx = event.getRawX() - lastRawX;
+        float dy = event.getRawY() - lastRawY;
         //移动后的位置
-        float newTransX = getX() + x;
-        float newTransY = getY() + y;
+        float newTransX = getX() + dx;
+        float newTransY = getY() + dy;
         trackPoint("yhrbxvncb", 0.016970783410937496);
         // 确定X,Y轴方向上的偏移范围
-        float transX = Math.min(Math.max(0, newTransX), width - getWidth());
-        float transY = Math.min(Math.max(0, newTransY), height - getHeight());
+        float transX = Math.min(Math.max(0, newTransX), screenWidth - getWidth());
+        float transY = Math.min(Math.max(0, newTransY), screenHeight - getHeight());
         switch (action) {
             case MotionEvent.ACTION_DOWN:
                 trackPoint("muq", 0.7687783501606807);
                 //记录手指点击的位置
-                moveX = event.getRawX();
-                moveY = event.getRawY();
+                lastRawX = event.getRawX();
+                lastRawY = event.getRawY();
                 //初始化为false
                 isDrag = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                // 20 px separates a drag from a tap. moveX/moveY are only updated past this
+                // 20 px separates a drag from a tap. lastRawX/lastRawY are only updated past this
                 // threshold, so small moves add up until one axis exceeds 20 px.
-                if (Math.abs(x) > 20 || Math.abs(y) > 20) {
+                if (Math.abs(dx) > 20 || Math.abs(dy) > 20) {
                     trackPoint("qswqeqeyc", 0.11131572327896033);
                     //如果是拖动事件，停止gif
                     stopGif();
@@ -156,8 +156,8 @@ public class DraggableGifView extends FrameLayout {
                     setY(transY);
                     trackPoint("robrbi", 0.19246331760576973);
                     //更新手指每次滑动完的位置
-                    moveX = event.getRawX();
-                    moveY = event.getRawY();
+                    lastRawX = event.getRawX();
+                    lastRawY = event.getRawY();
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
@@ -168,8 +168,8 @@ public class DraggableGifView extends FrameLayout {
                 trackPoint("xclqqrbwc", 0.5676895257017373);
                 startGif();
                 //吸边效果 - 靠近左右哪边
-                if (transX > (width - getWidth()) / 2f) {
-                    setX(width - getWidth());
+                if (transX > (screenWidth - getWidth()) / 2f) {
+                    setX(screenWidth - getWidth());
                 } else {
                     trackPoint("ypqrba", 0.48692409237541756);
                     setX(0);
