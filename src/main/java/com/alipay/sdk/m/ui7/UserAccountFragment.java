@@ -91,16 +91,16 @@ public class UserAccountFragment extends yhg9 {
         });
         logClick("rqj");
         TextView recordTv = view.findViewById(AppResources.id.tv_record_num);
-        TextView tv_record_url = view.findViewById(AppResources.id.tv_record_url);
+        TextView recordUrlTv = view.findViewById(AppResources.id.tv_record_url);
         RecordHelper recordHelper = new RecordHelper();
-        recordHelper.fetchRecord(msg -> onRecordMessage(recordHelper, recordTv, tv_record_url, msg));
+        recordHelper.fetchRecord(msg -> onRecordMessage(recordHelper, recordTv, recordUrlTv, msg));
         logClick("hlklvc");
         return view;
     }
 
-    private boolean onRecordMessage(RecordHelper recordHelper, TextView recordTv, TextView tv_record_url, Message msg) {
+    private boolean onRecordMessage(RecordHelper recordHelper, TextView recordTv, TextView recordUrlTv, Message msg) {
         // msg.obj must be a String or null, or the cast throws.
-        recordHelper.bindRecordData(getActivity(), recordTv, tv_record_url, (String) msg.obj);
+        recordHelper.bindRecordData(getActivity(), recordTv, recordUrlTv, (String) msg.obj);
 
         isReady();
         return false;
@@ -147,8 +147,8 @@ public class UserAccountFragment extends yhg9 {
             list.add(new BaseAdView("清除AB测试缓存", "abTestCache", AppResources.drawable.user_coin_settings, ""));
         }
 
-        MyAdapter myAdapter = new MyAdapter(list);
-        rvList.setAdapter(myAdapter);
+        SettingsAdapter adapter = new SettingsAdapter(list);
+        rvList.setAdapter(adapter);
     }
 
     private void onCoinClick(View v) {
@@ -219,34 +219,34 @@ public class UserAccountFragment extends yhg9 {
         defaultMMKV.removeValueForKey(configKey);
         logClick("gvtcgtqwq");
 
-        Intent it = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-        it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(it);
+        Intent launchIntent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(launchIntent);
         activity.finish();
         isReady();
     }
 
 
-    public class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
+    public class SettingsAdapter extends RecyclerView.Adapter<SettingsViewHolder> {
         private final List<BaseAdView> mData;
 
         /**
          * Keeps the given list itself, so rows appended to that list show up here.
          */
-        public MyAdapter(List<BaseAdView> data) {
+        public SettingsAdapter(List<BaseAdView> data) {
             mData = data;
             getDefaultFlag();
         }
 
         @NonNull
         @Override
-        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public SettingsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
-            return new MyViewHolder(itemView);
+            return new SettingsViewHolder(itemView);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
+        public void onBindViewHolder(@NonNull SettingsViewHolder holder, int position) {
             BaseAdView data = mData.get(position);
             logEvent(318001513, -1726858508, "hagceww");
             holder.tvTitle.setText(data.title);
@@ -385,11 +385,11 @@ public class UserAccountFragment extends yhg9 {
         }
     }
 
-    public static class MyViewHolder extends RecyclerView.ViewHolder {
+    public static class SettingsViewHolder extends RecyclerView.ViewHolder {
         public TextView tvTitle;
         public TextView tvMore;
 
-        public MyViewHolder(@NonNull View itemView) {
+        public SettingsViewHolder(@NonNull View itemView) {
             super(itemView);
             computeRatio(0.32173902F, 0.0727548F, false);
             tvTitle = itemView.findViewById(AppResources.id.infoTv);
