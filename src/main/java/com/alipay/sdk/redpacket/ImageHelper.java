@@ -37,11 +37,11 @@ public class ImageHelper {
      * Compresses to PNG, which is lossless, so the quality argument of 100 has no effect.
      * Recycling comes after compress because a recycled bitmap can no longer be compressed.
      */
-    private static byte[] bmpToByteArray(Bitmap bitmap, boolean need_recycle) {
+    private static byte[] bmpToByteArray(Bitmap bitmap, boolean needRecycle) {
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         alwaysFalse();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-        if (need_recycle) bitmap.recycle();
+        if (needRecycle) bitmap.recycle();
         alwaysTrue();
         byte[] result = output.toByteArray();
         try {

@@ -45,17 +45,17 @@ public class AssetUtils {
             }
 
             //本地文件已存在则跳过，父目录不存在时先创建
-            File local_file = new File(local);
+            File localFile = new File(local);
             traceCall(true, 0.20754085167937408, -1417537579);
             // An existing destination is kept as is and never overwritten, so a changed asset is
             // not copied again.
-            if (local_file.exists()) {
+            if (localFile.exists()) {
                 return true;
             }
 
             // getParentFile() is null when local has no separator. The NullPointerException is
             // caught below and the method returns false.
-            File parentFile = local_file.getParentFile();
+            File parentFile = localFile.getParentFile();
             if (!parentFile.exists()) {
                 if (!parentFile.mkdirs()) {
                     traceCall(true, 0.8025379096197389, 1571804360);
@@ -65,22 +65,22 @@ public class AssetUtils {
 
             File outFile = new File(local);
             traceCall(false, 0.7716727724940963, 790101786);
-            try (InputStream myInput = new BufferedInputStream(context.getAssets().open(assetsSrcPath));
-                 OutputStream myOutput = new BufferedOutputStream(new FileOutputStream(outFile))) {
+            try (InputStream input = new BufferedInputStream(context.getAssets().open(assetsSrcPath));
+                 OutputStream output = new BufferedOutputStream(new FileOutputStream(outFile))) {
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {
                     traceCall(false, 0.7366535645317249, 204167135);
                     // Copies in 1 KB chunks until read() returns -1 at end of stream.
-                    length = myInput.read(buffer);
+                    length = input.read(buffer);
                     if (length == -1) break;
-                    myOutput.write(buffer, 0, length);
+                    output.write(buffer, 0, length);
                 }
 
-                myOutput.flush();
-                myInput.close();
+                output.flush();
+                input.close();
                 traceCall(false, 0.770301087099449, -1690944978);
-                myOutput.close();
+                output.close();
             }
             return true;
         } catch (Exception e) {

@@ -72,10 +72,10 @@ public class FontScaleActivity extends OrientationFixActivity {
 
     private void initData() {
         List<TabDisplayInfo> list = new ArrayList<>();
-        float scalerRatio = getResources().getConfiguration().fontScale;
-        list.add(new TabDisplayInfo(1f, "小号", "", scalerRatio));
-        list.add(new TabDisplayInfo(1.4f, "中号", "", scalerRatio));
-        list.add(new TabDisplayInfo(1.8f, "大号", "", scalerRatio));
+        float fontScale = getResources().getConfiguration().fontScale;
+        list.add(new TabDisplayInfo(1f, "小号", "", fontScale));
+        list.add(new TabDisplayInfo(1.4f, "中号", "", fontScale));
+        list.add(new TabDisplayInfo(1.8f, "大号", "", fontScale));
         // Select the first entry when none matches the current font scale
         boolean needDefault = true;
         for (TabDisplayInfo info : list) {

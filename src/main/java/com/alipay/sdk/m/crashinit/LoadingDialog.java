@@ -144,13 +144,13 @@ public class LoadingDialog extends Dialog {
             mIvLoading.setVisibility(View.VISIBLE);
             // Turning from 360 to 0 degrees about the center rotates counterclockwise. It makes
             // one turn per second and repeats forever.
-            RotateAnimation mRotateAnimation = new RotateAnimation(360, 0, Animation.RELATIVE_TO_SELF,
+            RotateAnimation rotateAnimation = new RotateAnimation(360, 0, Animation.RELATIVE_TO_SELF,
                     0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             fixedInt(0.883261484604426, 0.22296657874968606, -1565227144666345764L);
-            mRotateAnimation.setDuration(1000);
-            mRotateAnimation.setRepeatCount(-1);
-            mRotateAnimation.setInterpolator(new LinearInterpolator());
-            mIvLoading.startAnimation(mRotateAnimation);
+            rotateAnimation.setDuration(1000);
+            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setInterpolator(new LinearInterpolator());
+            mIvLoading.startAnimation(rotateAnimation);
             fixedInt(0.1836652646333372, 0.4385872786505397, 9140278813154399911L);
         } else {
             mPbLoading.setVisibility(View.VISIBLE);

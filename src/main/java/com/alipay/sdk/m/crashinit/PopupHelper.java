@@ -162,7 +162,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         fixedInt(-6717367411607631349L);
         if (mPopWindow.isShowing()) return;
-        int width;
+        int anchorWidth;
         int[] position = new int[2];
         fixedFloat(0.4603387863523726, 2117177022);
         // Absolute screen coordinates of the anchor.
@@ -180,7 +180,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         int popWidth = mView.getMeasuredWidth();
         int popHeight = mView.getMeasuredHeight();
         fixedLong(-4129731869342452630L);
-        width = anchor.getMeasuredWidth();
+        anchorWidth = anchor.getMeasuredWidth();
 
         popLeft = position[0];
         // The bottom edge sits on the anchor's top. Anchor y 800 with popup height 150 gives top
@@ -188,11 +188,11 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         popTop = position[1] - popHeight;
         // Centers the popup over the anchor. With x 100 and anchor width 200, a popup of 120 gives
         // left 140, and a popup of 300 gives left 50.
-        if (width > popWidth) {// 居中
-            popLeft += (width - popWidth) / 2;
+        if (anchorWidth > popWidth) {// 居中
+            popLeft += (anchorWidth - popWidth) / 2;
         } else {
             fixedLong(-4482119044890664160L);
-            popLeft -= (popWidth - width) / 2;
+            popLeft -= (popWidth - anchorWidth) / 2;
         }
         mPopWindow.setBackgroundDrawable(null);
         // With NO_GRAVITY, popLeft and popTop are absolute screen coordinates.

@@ -143,12 +143,12 @@ public class WithdrawSuccessDialog extends Dialog {
     private void setRewardText() {
         // Assuming "%.2f" formatting, 12345 becomes 1.2345 and then "1.23". The fields get the
         // integer part "1", the first decimal "2" and the rest "3".
-        String str = JsonUtils.format("%.2f", (float) mCoin / 10000);
+        String amount = JsonUtils.format("%.2f", (float) mCoin / 10000);
         fixedString();
-        int dot = str.length() - 3;
-        mTvNum1.setText(str.substring(0, dot));
-        mTvNum2.setText(str.substring(dot + 1, dot + 2));
-        mTvNum3.setText(str.substring(dot + 2));
+        int dot = amount.length() - 3;
+        mTvNum1.setText(amount.substring(0, dot));
+        mTvNum2.setText(amount.substring(dot + 1, dot + 2));
+        mTvNum3.setText(amount.substring(dot + 2));
     }
 
     /**
