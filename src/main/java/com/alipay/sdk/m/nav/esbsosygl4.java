@@ -142,7 +142,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         stubString();
         // REWARD_CONFIG must be present. launch only starts this screen with a non-null config
         // whose rewardCoin is above 0.
-        this.rewardConfig = (WithdrawResult) intent.getParcelableExtra("REWARD_CONFIG");
+        this.rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
         String yuan = DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_yuan);
         String rewardLabel = null;
         int rewardCoin = this.rewardConfig.rewardCoin;
@@ -150,7 +150,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         // coins show as "+0.25" plus the yuan text. Below 100 it shows a whole coin count.
         if (rewardCoin >= 100) {
             stubIntC(true);
-            rewardLabel = JsonUtils.format("+%.2f%s", Float.valueOf(((float) this.rewardConfig.rewardCoin) / 10000.0f), yuan);
+            rewardLabel = JsonUtils.format("+%.2f%s", Float.valueOf(this.rewardConfig.rewardCoin / 10000.0f), yuan);
         } else {
             rewardLabel = JsonUtils.format("+%d%s", Integer.valueOf(rewardCoin), DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_coin));
         }
@@ -173,7 +173,7 @@ public class esbsosygl4 extends OrientationFixActivity {
             objArr[1] = yuan;
             // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.2f, so 0.3 shows as
             // 0.30.
-            this.withdrawTipsText.setText(spannableStringBuilder.append((CharSequence) "再").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append((CharSequence) JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(highlightColor), 17).append((CharSequence) "\n可").append((CharSequence) DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append((CharSequence) JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), 17));
+            this.withdrawTipsText.setText(spannableStringBuilder.append("再").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append(JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(highlightColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), 17));
         } else {
             stubFloatC();
             // 8 is GONE. The animation started in initView is cleared because the tip is hidden.
@@ -203,15 +203,15 @@ public class esbsosygl4 extends OrientationFixActivity {
     }
 
     private void initView() {
-        this.rewardText = (TextView) findViewById(pcnvnhgemw2.id.tv_correct_reward);
+        this.rewardText = findViewById(pcnvnhgemw2.id.tv_correct_reward);
         stubFloatC();
-        this.packetImage = (ImageView) findViewById(pcnvnhgemw2.id.iv_packet);
-        this.moneyText = (TextView) findViewById(pcnvnhgemw2.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(pcnvnhgemw2.id.tv_withdraw_tips);
-        this.doubleRewardText = (TextView) findViewById(pcnvnhgemw2.id.tv_double_reward);
-        this.lightImage = (ImageView) findViewById(pcnvnhgemw2.id.iv_light);
+        this.packetImage = findViewById(pcnvnhgemw2.id.iv_packet);
+        this.moneyText = findViewById(pcnvnhgemw2.id.tv_money);
+        this.withdrawTipsText = findViewById(pcnvnhgemw2.id.tv_withdraw_tips);
+        this.doubleRewardText = findViewById(pcnvnhgemw2.id.tv_double_reward);
+        this.lightImage = findViewById(pcnvnhgemw2.id.iv_light);
         stubLongD(0.07379534221512019d, 0.35976913424857937d);
-        this.cancelText = (TextView) findViewById(pcnvnhgemw2.id.tv_cancel);
+        this.cancelText = findViewById(pcnvnhgemw2.id.tv_cancel);
         // Slides 10 px right and back forever: repeat count -1 is INFINITE and mode 2 is REVERSE.
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000);
