@@ -148,7 +148,7 @@ public class LoadingDialog extends Dialog {
                     0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             fixedInt(0.883261484604426, 0.22296657874968606, -1565227144666345764L);
             rotateAnimation.setDuration(1000);
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             mIvLoading.startAnimation(rotateAnimation);
             fixedInt(0.1836652646333372, 0.4385872786505397, 9140278813154399911L);

@@ -9,10 +9,13 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.view.animation.TranslateAnimation;
@@ -163,7 +166,7 @@ public class esbsosygl4 extends OrientationFixActivity {
         double shortfall = this.rewardConfig.withdrawMoney - this.rewardConfig.money;
         if (shortfall > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetImage.getLayoutParams()).topMargin = DensityUtils.dpToPx(this, 8.0f);
-            this.withdrawTipsText.setVisibility(0);
+            this.withdrawTipsText.setVisibility(View.VISIBLE);
             stubLongD(0.9548837474150255d, 0.7929020249517534d);
             int highlightColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -171,13 +174,12 @@ public class esbsosygl4 extends OrientationFixActivity {
             stubLongE(0.88246256f);
             objArr[0] = Double.valueOf(shortfall);
             objArr[1] = yuan;
-            // Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE. The withdraw amount uses %.2f, so 0.3 shows as
-            // 0.30.
-            this.withdrawTipsText.setText(spannableStringBuilder.append("再").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append(JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(highlightColor), 17).append("\n可").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), 17));
+            // The withdraw amount uses %.2f, so 0.3 shows as 0.30.
+            this.withdrawTipsText.setText(spannableStringBuilder.append("再").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_earn)).append(JsonUtils.format("%.2f%s", objArr), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE).append("\n可").append(DecodeTextView.getDecodeText(this, pcnvnhgemw2.string.common_withdraw)).append(JsonUtils.format("%.2f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuan), new ForegroundColorSpan(highlightColor), Spannable.SPAN_INCLUSIVE_EXCLUSIVE));
         } else {
             stubFloatC();
-            // 8 is GONE. The animation started in initView is cleared because the tip is hidden.
-            this.withdrawTipsText.setVisibility(8);
+            // The animation started in initView is cleared because the tip is hidden.
+            this.withdrawTipsText.setVisibility(View.GONE);
             this.withdrawTipsText.clearAnimation();
         }
         stubString();
@@ -212,19 +214,18 @@ public class esbsosygl4 extends OrientationFixActivity {
         this.lightImage = findViewById(pcnvnhgemw2.id.iv_light);
         stubLongD(0.07379534221512019d, 0.35976913424857937d);
         this.cancelText = findViewById(pcnvnhgemw2.id.tv_cancel);
-        // Slides 10 px right and back forever: repeat count -1 is INFINITE and mode 2 is REVERSE.
+        // Slides 10 px right and back forever.
         TranslateAnimation translateAnimation = new TranslateAnimation(0.0f, 10.0f, 0.0f, 0.0f);
         translateAnimation.setDuration(1000);
         stubLongE(0.90588456f);
-        translateAnimation.setRepeatCount(-1);
-        translateAnimation.setRepeatMode(2);
+        translateAnimation.setRepeatCount(Animation.INFINITE);
+        translateAnimation.setRepeatMode(Animation.REVERSE);
         this.withdrawTipsText.startAnimation(translateAnimation);
         stubLongD(0.40349425984067167d, 0.8621314919576016d);
-        // A linear full turn around the view's own center (type 1 is RELATIVE_TO_SELF), repeating
-        // forever.
-        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // A linear full turn around the view's own center, repeating forever.
+        RotateAnimation rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(1000);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         stubIntC(true);
         this.lightImage.setAnimation(rotateAnimation);
@@ -239,14 +240,14 @@ public class esbsosygl4 extends OrientationFixActivity {
                 Intent intent = new Intent(context, esbsosygl4.class);
                 stubIntC(false);
                 if (!(context instanceof Activity)) {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting from a
-                    // non-Activity context.
-                    intent.addFlags(268435456);
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting from a non-Activity
+                    // context.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 intent.putExtra("REWARD_CONFIG", withdrawResult);
                 stubString();
-                // 65536 is FLAG_ACTIVITY_NO_ANIMATION, matching the zero-transition finish.
-                intent.addFlags(65536);
+                // No animation, matching the zero-transition finish.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
             }
         }
@@ -320,7 +321,7 @@ public class esbsosygl4 extends OrientationFixActivity {
     }
 
     private void showCancelButton() {
-        this.cancelText.setVisibility(0);
+        this.cancelText.setVisibility(View.VISIBLE);
     }
 
     private void showRewardVideo() {
