@@ -63,10 +63,9 @@ public class AssetUtils {
                 }
             }
 
-            File outFile = new File(local);
             traceCall(false, 0.7716727724940963, 790101786);
             try (InputStream input = new BufferedInputStream(context.getAssets().open(assetsSrcPath));
-                 OutputStream output = new BufferedOutputStream(new FileOutputStream(outFile))) {
+                 OutputStream output = new BufferedOutputStream(new FileOutputStream(localFile))) {
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {

@@ -328,8 +328,6 @@ public class esbsosygl4 extends OrientationFixActivity {
         AdLoader.loadRewardVideo(this, this.rewardConfig.rewardAdCode, new VideoAdListener() {
             @Override
             public void onVideoShow(String cpm) {
-                String str = esbsosygl4.accessTag(esbsosygl4.this);
-                String message = " onVideoShow()>> 激励广告cpm：" + cpm;
                 stubIntD(-1785064816, 0.6932697784055449d, -4189897910789081329L);
                 // Keeps the value returned by AesCipher.encrypt, not the raw cpm.
                 esbsosygl4.accessSetCpm(esbsosygl4.this, AesCipher.encrypt(cpm));

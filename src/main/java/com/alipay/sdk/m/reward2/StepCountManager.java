@@ -193,14 +193,12 @@ public class StepCountManager {
     private void initStepCache(
             Context ctx, String date, int initialSteps, long totalSteps
     ) {
-        String info = " initStepCache()>> " + date + " " + initialSteps + "　" + totalSteps;
         if (TextUtils.isEmpty(date) || ctx == null) {
             return;
         }
 
         synchronized (lock) {
             String cache = lipu7.getString(ctx, "step_count_info", "");
-            String info2 = " initStepCache()>> 步数本地记录："+cache;
             long totalCache = 0;
             int initialCache = 0;
             // 本地记录格式：日期_总步数_当前步数
@@ -250,7 +248,6 @@ public class StepCountManager {
 
             if (changed) {
                 // 通知步数变化
-                String info3 = " initStepCache()>> 今日最新步数："+date+" "+currStepCount;
                 notifyStepCountChange(currStepCount, date);
 
                 String newCache = date + "_" + cacheTotalStepCount + "_" + currStepCount;

@@ -199,8 +199,7 @@ public class AnswerCorrectActivity extends OrientationFixActivity {
     }
 
     private void reportEvent(String spm) {
-        gvxs6 answerSpmParam = gvxs6.create("character_answerquestionspage").params("answerquestionspagepop_true", spm);
-        answerSpmParam.send();
+        gvxs6.create("character_answerquestionspage").params("answerquestionspagepop_true", spm).send();
     }
 
     public static void finishWithResult(AnswerCorrectActivity activity, int result) {
