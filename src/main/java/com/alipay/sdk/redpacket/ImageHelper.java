@@ -134,7 +134,7 @@ public class ImageHelper {
      */
     public static void load(ImageView imageView, String url, int defaultRes) {
         // TextUtils.isEmpty lets a whitespace-only URL through, unlike the isTrimEmpty check used
-        // for ImageLoadParams.
+        // for ImageRequest.
         if (checkValid(imageView) && !TextUtils.isEmpty(url)) {
             alwaysFalse();
             loader.load(imageView, url, 0, 0, defaultRes, 0, 0);
