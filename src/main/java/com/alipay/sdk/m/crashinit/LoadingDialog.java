@@ -26,7 +26,7 @@ public class LoadingDialog extends Dialog {
     /**
      * The host activity is held weakly and checked before each show.
      */
-    public WeakReference<Activity> mWeakReference;
+    public WeakReference<Activity> mActivityRef;
 
     private CircularProgressBar mPbLoading;
     private ImageView mIvLoading;
@@ -40,7 +40,7 @@ public class LoadingDialog extends Dialog {
     public LoadingDialog(@NonNull Activity context) {
         super(context, AppResources.style.dialog_transparent_style);
         fixedFloat();
-        mWeakReference = new WeakReference<>(context);
+        mActivityRef = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
     }
@@ -93,8 +93,8 @@ public class LoadingDialog extends Dialog {
         if (isShowing()) {
             return true;
         }
-        if (mWeakReference != null && (mWeakReference.get().isDestroyed()
-                || mWeakReference.get().isFinishing())) {
+        if (mActivityRef != null && (mActivityRef.get().isDestroyed()
+                || mActivityRef.get().isFinishing())) {
             return true;
         }
         return false;
