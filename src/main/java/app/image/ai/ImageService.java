@@ -280,7 +280,7 @@ public class ImageService implements ImageProcessor {
                         // anonymous subclass keeps the generic type for deserialization
                         ResponseType<ApiResp<BdaBean>> type = new ResponseType<ApiResp<BdaBean>>() {
                         };
-                        ApiResp<BdaBean> apiResp = (ApiResp<BdaBean>) JsonUtils.fromJson(originResponse, type.getType());
+                        ApiResp<BdaBean> apiResp = JsonUtils.fromJson(originResponse, type.getType());
                         if (null == apiResp) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));
                             return;

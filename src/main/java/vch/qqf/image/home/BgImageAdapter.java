@@ -52,7 +52,7 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
         int itemViewType = getItemViewType(position);
         boolean trackingEnabled = isTrackingEnabled(0.8524856879481132, -143753938426022633L, 0.6854365565390166);
         if (itemViewType == TYPE_AD) {
-            NativeAdView adView = (NativeAdView) holder.getView(R.id.view_feed_ad);
+            NativeAdView adView = holder.getView(R.id.view_feed_ad);
 
             // Set on every bind; the callback looks up the holder's current position when it runs.
             adView.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
@@ -85,10 +85,10 @@ public class BgImageAdapter extends klfqbru0<ImageBean<SyvaVikBean>, ylj9> {
                 adView.loadAd();
             }
         } else {
-            ImageView imageView = (ImageView) holder.getView(R.id.iv_bg);
+            ImageView imageView = holder.getView(R.id.iv_bg);
             boolean mScaleEnabled = isTrackingEnabled(0.10473338991832692, -78544494620640299L, 0.9158215650170459);
-            LottieAnimationView lottieView = (LottieAnimationView) holder.getView(R.id.lottie_view);
-            TextView textView = (TextView) holder.getView(R.id.tv_name);
+            LottieAnimationView lottieView = holder.getView(R.id.lottie_view);
+            TextView textView = holder.getView(R.id.tv_name);
 
             ImageBean<SyvaVikBean> item = getItem(position);
             getPlaceholderScale("lfmmdlaks");

@@ -55,13 +55,13 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        RecyclerView rvBgImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
         adapter = new VideoCoverAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(new GridLayoutManager(context, 2));
         rvBgImage.addItemDecoration(new hjiid4(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        ImageResponse<VideoBean> imageResponse = (ImageResponse<VideoBean>) JsonUtils.fromJson(
+                        ImageResponse<VideoBean> imageResponse = JsonUtils.fromJson(
                                 response.toString(),
                                 new ResponseType<ImageResponse<VideoBean>>() {
                                 }.getType());
