@@ -431,11 +431,9 @@ public class ImageHelper {
         }
         ContentValues values = buildImageContentValues(displayName, ts);
         final Uri insertUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        // source
-        Bitmap source = image;
         // Image output stream
         try (OutputStream os = resolver.openOutputStream(insertUri)) {
-            final boolean result = source.compress(Bitmap.CompressFormat.PNG, //
+            final boolean result = image.compress(Bitmap.CompressFormat.PNG, //
                     quality, //
                     os);
             if (result) {
@@ -512,7 +510,7 @@ public class ImageHelper {
             final File dir = new File(dirpath);
             // mkdirs also returns false when the folder already exists, so the result is not
             // checked before DATA is set.
-            boolean create = dir.mkdirs();
+            dir.mkdirs();
 
             values.put(MediaStore.Images.ImageColumns.DATA, //
                     dirpath + File.separator + displayName);

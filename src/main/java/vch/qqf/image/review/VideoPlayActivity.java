@@ -57,7 +57,6 @@ public class VideoPlayActivity extends vuafsqldbx4 {
     }
 
     private void startPlayback(String str) throws Exception {
-        String playbackInfo = "播放地址：" + str;
         fixedScale();
         // The field is set only here, so onDestroy deletes the cache copy and never the source
         // file.
