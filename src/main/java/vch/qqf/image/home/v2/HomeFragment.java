@@ -316,7 +316,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
                 int itemViewType = adapter.getItemViewType(position);
                 spanSeed(-2194287141177833921L, 0.6673433964161135, 0.8156023F);
                 // Only view type 1 takes a single column; every other type spans the full row
-                return itemViewType != 1 ? 2 : 1;
+                return itemViewType != BgImageAdapter.TYPE_ITEM ? 2 : 1;
             }
 
             public static long spanSeed(long stamp, double ratio, float factor) {
