@@ -105,10 +105,10 @@ public class ImageAiService implements ImageProcessor {
                     }
 
                     @Override
-                    public void onError(int code, String message, String extra) {
+                    public void onError(int code, String message, String errorBody) {
                         // The base handler runs first, then the error reaches the stream, with a
                         // generic message when the server gave none.
-                        super.onError(code, message, extra);
+                        super.onError(code, message, errorBody);
                         emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
                     }
                 });
@@ -121,35 +121,35 @@ public class ImageAiService implements ImageProcessor {
     private void signRequest(SignInfo info, ObservableEmitter<SignInfo> emitter) throws Exception {
         try {
             String queryParam = info.queryStr;
-            String bodyPram;
+            String bodyParam;
             if (info.requestPayload != null) {
-                bodyPram = info.requestPayload.toString();
+                bodyParam = info.requestPayload.toString();
             } else {
                 // For form requests, the hashed body is buildQuery's output, so the form that is
                 // actually sent must encode to exactly these bytes.
-                bodyPram = buildQuery(info.unSignParams);
+                bodyParam = buildQuery(info.unSignParams);
             }
-            String bodyParamHash = sha256Hex(bodyPram);
+            String bodyParamHash = sha256Hex(bodyParam);
             // TreeMap keeps header names sorted, giving content-type, host, x-date. The canonical
             // request needs this fixed order.
-            SortedMap<String, String> signHeadersTMap = new TreeMap<>();
-            signHeadersTMap.put("host", info.host);
-            signHeadersTMap.put("content-type", info.contentType);
-            signHeadersTMap.put("x-date", info.date);
-            Set<Map.Entry<String, String>> entries = signHeadersTMap.entrySet();
-            StringBuilder signName = new StringBuilder();
-            StringBuilder signValue = new StringBuilder();
+            SortedMap<String, String> headersToSign = new TreeMap<>();
+            headersToSign.put("host", info.host);
+            headersToSign.put("content-type", info.contentType);
+            headersToSign.put("x-date", info.date);
+            Set<Map.Entry<String, String>> entries = headersToSign.entrySet();
+            StringBuilder canonicalHeadersBuilder = new StringBuilder();
+            StringBuilder signedHeadersBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : entries) {
-                signName.append(entry.getKey()).append(":").append(entry.getValue()).append("\n");
-                signValue.append(entry.getKey()).append(";");
+                canonicalHeadersBuilder.append(entry.getKey()).append(":").append(entry.getValue()).append("\n");
+                signedHeadersBuilder.append(entry.getKey()).append(";");
             }
             String httpRequestMethodName = "POST";
             String canonicalUri = "/";
-            String signHeadersHMap = signName.toString();
+            String canonicalHeaders = canonicalHeadersBuilder.toString();
             // Drops the trailing ';', leaving "content-type;host;x-date".
-            String signedHeadersT = signValue.substring(0, signValue.length() - 1);
+            String signedHeaders = signedHeadersBuilder.substring(0, signedHeadersBuilder.length() - 1);
             String canonicalRequest = httpRequestMethodName + "\n" + canonicalUri + "\n" + queryParam +
-                    "\n" + signHeadersHMap + "\n" + signedHeadersT + "\n" + bodyParamHash;
+                    "\n" + canonicalHeaders + "\n" + signedHeaders + "\n" + bodyParamHash;
             String hashingAlgorithm = "HMAC-SHA256";
             String date = info.date;
             // date must have at least eight characters. Its first eight characters are the day
@@ -166,11 +166,11 @@ public class ImageAiService implements ImageProcessor {
             byte[] signature = hmacSha256(signingKey, stringToSign);
             info.signature =
                     hashingAlgorithm + " Credential=" + accessKey + "/" + requestScope + ", SignedHeaders=" +
-                            signedHeadersT + ", Signature=" + ConvertUtils.bytes2HexString(signature, false);
+                            signedHeaders + ", Signature=" + ConvertUtils.bytes2HexString(signature, false);
             emitter.onNext(info);
             emitter.onComplete();
-        } catch (Exception ignore) {
-            ignore.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             emitter.onError(new RuntimeException("获取签名失败"));
         }
     }
@@ -233,9 +233,9 @@ public class ImageAiService implements ImageProcessor {
             Map<String, String> params = new HashMap<>();
             try (InputStream is = new FileInputStream(imgPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
-                byte[] bytes1 = ImageUtils.bitmap2Bytes(bitmap);
+                byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
                 // NO_WRAP keeps the base64 free of line breaks, so it stays one form value.
-                params.put("image_base64", Base64.encodeToString(bytes1, Base64.NO_WRAP));
+                params.put("image_base64", Base64.encodeToString(bytes, Base64.NO_WRAP));
                 params.put("refine", "1");
                 params.put("return_foreground_image", "1");
             } catch (Exception e) {
@@ -274,8 +274,8 @@ public class ImageAiService implements ImageProcessor {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(imgPath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
-                byte[] bytes1 = ImageUtils.bitmap2Bytes(bitmap);
-                String imageBase64 = Base64.encodeToString(bytes1, Base64.NO_WRAP);
+                byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
+                String imageBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 params.put("req_key", "all_age_generation");
                 JSONArray arr = new JSONArray();
                 arr.put(imageBase64);
@@ -297,7 +297,7 @@ public class ImageAiService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> changeHairColor(String imgPath, String bgColor, int gender, float value) {
+    public Observable<String> changeHairColor(String imgPath, String color, int gender, float value) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -337,8 +337,8 @@ public class ImageAiService implements ImageProcessor {
             JSONObject params = new JSONObject();
             try (InputStream is = new FileInputStream(image)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(is);
-                byte[] bytes1 = ImageUtils.bitmap2Bytes(bitmap);
-                String imageBase64 = Base64.encodeToString(bytes1, Base64.NO_WRAP);
+                byte[] bytes = ImageUtils.bitmap2Bytes(bitmap);
+                String imageBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP);
                 params.put("req_key", "lens_opr");
                 JSONArray arr = new JSONArray();
                 arr.put(imageBase64);
