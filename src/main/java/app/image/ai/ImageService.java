@@ -147,7 +147,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> matteImage(String urlA, int input, float urlB) {
+    public Observable<String> matteImage(String url, int input, float output) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
@@ -186,8 +186,8 @@ public class ImageService implements ImageProcessor {
                                 .addParam("secretid", "YOUR_SECRET_ID")
                                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                     @Override
-                                    public void onError(int code, String result, String msg) {
-                                        super.onError(code, result, msg);
+                                    public void onError(int code, String message, String errorBody) {
+                                        super.onError(code, message, errorBody);
                                     }
 
                                     @Override
@@ -216,7 +216,7 @@ public class ImageService implements ImageProcessor {
     }
 
     @Override
-    public Observable<String> fetchFormat(String url, int input, int output) {
+    public Observable<String> fetchFormat(String url, int filterType, int degree) {
         return Observable.create((ObservableEmitter<SignInfo> emitter) -> {
             JSONObject params = new JSONObject();
             try {
@@ -235,8 +235,8 @@ public class ImageService implements ImageProcessor {
                 // A URL response means the result comes back in resultUrl rather than resultImage.
                 params.put("RspImgType", "url");
                 // The second argument becomes FilterDegree and the first becomes FilterType.
-                params.put("FilterDegree", output);
-                params.put("FilterType", input);
+                params.put("FilterDegree", degree);
+                params.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
                 emitter.onError(e);
@@ -268,10 +268,10 @@ public class ImageService implements ImageProcessor {
                 .setParams(signInfo.requestPayload)
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(int code, String result, String msg) {
-                        super.onError(code, result, msg);
-                        // An empty error body is reported as a generic network error message.
-                        emitter.onError(new RuntimeException(TextUtils.isEmpty(result) ? "网络错误" : result));
+                    public void onError(int code, String message, String errorBody) {
+                        super.onError(code, message, errorBody);
+                        // An empty message is reported as a generic network error message.
+                        emitter.onError(new RuntimeException(TextUtils.isEmpty(message) ? "网络错误" : message));
                     }
 
                     @Override
