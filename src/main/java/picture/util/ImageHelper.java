@@ -284,15 +284,15 @@ public class ImageHelper {
      * when the file cannot be read.
      */
     private static int getExifOrientation(String filepath) {
-        int degree = ExifInterface.ORIENTATION_NORMAL;
+        int orientation = ExifInterface.ORIENTATION_NORMAL;
         try {
             ExifInterface exif = new ExifInterface(filepath);
-            degree = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, //
+            orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, //
                     ExifInterface.ORIENTATION_NORMAL);
         } catch (IOException ex) {
             ex.printStackTrace();
         }
-        return degree;
+        return orientation;
     }
 
     /**
@@ -401,10 +401,10 @@ public class ImageHelper {
         int realHeight = options.outHeight;
 
         //使用原始的图片角度
-        int degree = getExifOrientation(filepath);
+        int orientation = getExifOrientation(filepath);
         // 旋转90或270度时宽高互换
-        if (degree == ExifInterface.ORIENTATION_ROTATE_90 //
-                || degree == ExifInterface.ORIENTATION_ROTATE_270) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90 //
+                || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
             return new Size(realHeight, realWidth);
         }
         return new Size(realWidth, realHeight);
@@ -522,20 +522,20 @@ public class ImageHelper {
     /**
      * 截取view画面
      *
-     * @param popWrapper 截图view
+     * @param view 截图view
      * @param cb         截图结果
      */
-    public static void captureView(View popWrapper, BitmapCallback cb) {
+    public static void captureView(View view, BitmapCallback cb) {
         // The bitmap matches the view's size, and the copied rect uses window coordinates from
         // getLocationInWindow. The callback gets null only when something throws before the copy
         // is requested, for example a zero-size view or a context that is not an Activity.
         try {
             int[] pos = new int[2];
-            popWrapper.getLocationInWindow(pos);
-            Bitmap bitmap = Bitmap.createBitmap(popWrapper.getWidth(), popWrapper.getHeight(), Bitmap.Config.ARGB_8888, true);
-            Rect rect = new Rect(pos[0], pos[1], pos[0] + popWrapper.getWidth(), pos[1] + popWrapper.getHeight());
+            view.getLocationInWindow(pos);
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888, true);
+            Rect rect = new Rect(pos[0], pos[1], pos[0] + view.getWidth(), pos[1] + view.getHeight());
 
-            PixelCopy.request(((Activity) popWrapper.getContext()).getWindow()//
+            PixelCopy.request(((Activity) view.getContext()).getWindow()//
                     , rect, bitmap, copyResult -> {
                         // For any result other than SUCCESS, cb is never called. The callback runs
                         // on the main looper.
@@ -692,8 +692,8 @@ public class ImageHelper {
                     if (filename.indexOf(".") <= filename.indexOf("_")) {
                         continue;
                     }
-                    String data = filename.substring(filename.indexOf("_") + 1, filename.indexOf("."));
-                    Long millis = DateTimeUtils.getTimestamp(data, //
+                    String dateText = filename.substring(filename.indexOf("_") + 1, filename.indexOf("."));
+                    Long millis = DateTimeUtils.getTimestamp(dateText, //
                             "yyyyMMddHHmmssSSS");
                     // 72 * 60 * 60 * 1000 = 259,200,000 ms, three days, which still fits in an
                     // int. A null timestamp means the name did not parse, and that file is kept.
