@@ -301,7 +301,7 @@ public class ImageHelper {
      * heightScale is 0.96, the fitted width is 480, and scale = 1080/480 = 2.25. In every other
      * case the scale stays 1.
      */
-    public static float getImageFullWidthScale2(PhotoView imageView, int picWidth, int picHeight) {
+    public static float getImageFullWidthScale(PhotoView imageView, int picWidth, int picHeight) {
         int vWidth = imageView.getWidth();
         int vHeight = imageView.getHeight();
         float widthScale = vWidth * 1F / picWidth;
@@ -322,7 +322,7 @@ public class ImageHelper {
      * 1080x540, and scale = max(1, 1920/540) ≈ 3.56. On any exception, 1 is returned and the scale
      * levels are left as they were.
      */
-    public static float getImageFullScale2(PhotoView imageView, int picWidth, int picHeight) {
+    public static float getImageFullScale(PhotoView imageView, int picWidth, int picHeight) {
         float scale = 1f;
         try {
             int vWidth = imageView.getWidth();
@@ -641,7 +641,7 @@ public class ImageHelper {
      * @param media   media
      * @return 路径
      */
-    public static String getRealPath2(Context context, LocalMedia media) {
+    public static String getRealPath(Context context, LocalMedia media) {
         // Only content URIs from picks that were neither cut nor compressed are resolved to a file
         // path, because cut or compressed results already point at files.
         String path = media.getAvailablePath();

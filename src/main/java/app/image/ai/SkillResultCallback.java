@@ -51,7 +51,7 @@ public class SkillResultCallback implements OnResultCallbackListener<LocalMedia>
             return;
         }
         // Only the first selected item is used; an empty resolved path means no navigation.
-        String realPath = ImageHelper.getRealPath2(activity, result.get(0));
+        String realPath = ImageHelper.getRealPath(activity, result.get(0));
         if (TextUtils.isEmpty(realPath)) {
             return;
         }

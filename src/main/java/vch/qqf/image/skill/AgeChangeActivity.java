@@ -108,7 +108,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 //按原图尺寸计算缩放
                 Size originSize = ImageHelper.getImageSize(imagePath);
-                ImageHelper.getImageFullScale2(fullPhotoView, originSize.getWidth(), originSize.getHeight());
+                ImageHelper.getImageFullScale(fullPhotoView, originSize.getWidth(), originSize.getHeight());
                 //加载原图
                 loadImage2(fullPhotoView, imagePath);
             }
@@ -205,7 +205,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         Bitmap bitmap = ImageUtils.bytes2Bitmap(imgBytes);
         // The scale comes from the returned bitmap's own size, which may differ from the
         // original's.
-        float fullScale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+        float fullScale = ImageHelper.getImageFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
         fullPhotoView.setImageBitmap(bitmap);
         fullPhotoView.setScale(fullScale);
     }

@@ -98,7 +98,7 @@ public class ComicActivity extends AgeChangeActivity {
         } else {
             byte[] bytes = swd5.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
-            float scale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = ImageHelper.getImageFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);
             isReady() ;
             fullPhotoView.setScale(scale);

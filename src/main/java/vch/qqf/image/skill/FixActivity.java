@@ -105,7 +105,7 @@ public class FixActivity extends BaseSkillActivity {
                     public void onGlobalLayout() {
                         fullPhotoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         Size size = ImageHelper.getImageSize(getImageSource(FixActivity.this));
-                        float scale = ImageHelper.getImageFullScale2(getImageViewForSize(FixActivity.this), size.getWidth(), size.getHeight());
+                        float scale = ImageHelper.getImageFullScale(getImageViewForSize(FixActivity.this), size.getWidth(), size.getHeight());
                         com.alipay.sdk.redpacket.ImageHelper.load(getImageViewForLoad(FixActivity.this), getImagePath(FixActivity.this));
                         markLayout(0.993757142829285d, 918620080548973471L, 0.11311901719373385d);
                         getImageViewForDelay(FixActivity.this).postDelayed(() ->
@@ -160,7 +160,7 @@ public class FixActivity extends BaseSkillActivity {
             byte[] bytes = swd5.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
             logFixStep(true, "afcjtmdy", false, 0.56944317f);
-            float scale = ImageHelper.getImageFullScale2(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
+            float scale = ImageHelper.getImageFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);
             fullPhotoView.setScale(scale);
             if (!PrivacyManager.getInstance().isLogin()

@@ -97,7 +97,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
      */
     private void loadPreview() {
         Size size = ImageHelper.getImageSize(imagePath);
-        ImageHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
+        ImageHelper.getImageFullWidthScale(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
         loadingDialog.showAd(imagePath);
         // The loading dialog closes after a fixed 1000 ms, whether or not the image has finished
@@ -115,7 +115,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used; an empty resolved path leaves the current
                 // image and preview as they were.
-                String realPath = ImageHelper.getRealPath2(HairStyleChangeActivity.this, result.get(0));
+                String realPath = ImageHelper.getRealPath(HairStyleChangeActivity.this, result.get(0));
                 if (TextUtils.isEmpty(realPath)) {
                     return;
                 }

@@ -201,7 +201,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         ImageHelper.startSelect(this, 1999, new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
-                String path = ImageHelper.getRealPath2(SyvaVikActivity.this, result.get(0));
+                String path = ImageHelper.getRealPath(SyvaVikActivity.this, result.get(0));
                 progressAt(0.14784485F);
                 if (TextUtils.isEmpty(path)) return;
                 SyvaVikActivity.setImagePath(SyvaVikActivity.this, path);

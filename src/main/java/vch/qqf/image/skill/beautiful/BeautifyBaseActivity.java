@@ -225,7 +225,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                 // the scale calculation can use.
                 beforePhoto.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = ImageHelper.getImageSize(imagePath);
-                float originalScale = ImageHelper.getImageFullWidthScale2(beforePhoto, size.getWidth(), size.getHeight());
+                float originalScale = ImageHelper.getImageFullWidthScale(beforePhoto, size.getWidth(), size.getHeight());
                 isReady(0.7373598F);
                 // The levels come from beforePhoto's measurements but are applied to afterPhoto.
                 // For example, a scale of 0.5 gives levels 0.5, 0.875 and 1.5.

@@ -152,7 +152,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
                 // This runs after layout because the scale depends on the view's measured size,
                 // which is zero before layout.
                 Size sourceSize = ImageHelper.getImageSize(originalPath);
-                ImageHelper.getImageFullWidthScale2(photoView, sourceSize.getWidth(), sourceSize.getHeight());
+                ImageHelper.getImageFullWidthScale(photoView, sourceSize.getWidth(), sourceSize.getHeight());
                 loadImage4(originalPath);
             }
         });

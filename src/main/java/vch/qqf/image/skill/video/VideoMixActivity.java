@@ -337,7 +337,7 @@ public class VideoMixActivity extends vuafsqldbx4 {
                         public void onResult(ArrayList<LocalMedia> result) {
                             // Assumes the picker returns at least one item. A path that resolves
                             // to empty is ignored and the current selection stays.
-                            String imagePath = ImageHelper.getRealPath2(VideoMixActivity.this, result.get(0));
+                            String imagePath = ImageHelper.getRealPath(VideoMixActivity.this, result.get(0));
                             getPickCode(0.09775871F,284083033,false);
                             if(TextUtils.isEmpty(imagePath)) return;
                             avatarAdapter.addAvatar(imagePath);
