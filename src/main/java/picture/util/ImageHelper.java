@@ -454,7 +454,7 @@ public class ImageHelper {
      * Codes 1 to 4 and 1001 get a name prefix. Any other code leaves the prefix empty, giving
      * "_<millis>.png", and 2 gives "换发型_<millis>.png".
      */
-    public static String getEffectName(int effectType) {
+    public static String getEffectFileName(int effectType) {
         String effectName = "";
         switch (effectType) {
             case 1:

@@ -397,7 +397,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         if (copyResult == PixelCopy.SUCCESS) {
             IdPhotoSize size = this.photoSize;
             Bitmap target = ThumbnailUtils.extractThumbnail(bitmap, size.width, size.height);
-            startPreview(menuView.getSelectedItem().name, ImageHelper.getEffectName(getSkillType()), target);
+            startPreview(menuView.getSelectedItem().name, ImageHelper.getEffectFileName(getSkillType()), target);
             logEvent(6489651885194431424L, "fnbuabinfn", "kew", -1958542854202467635L);
             editableImageView.setEditViewVisibility(View.VISIBLE);
         }

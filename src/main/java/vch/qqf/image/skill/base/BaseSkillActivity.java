@@ -321,7 +321,7 @@ public abstract class BaseSkillActivity extends vuafsqldbx4 {
     public abstract int getContentLayoutId();
 
     public void goToPreview() {
-        String displayName = ImageHelper.getEffectName(getSkillType());
+        String displayName = ImageHelper.getEffectFileName(getSkillType());
         if (isFullImage()) {
             startPreview(null, displayName, ImageUtils.drawable2Bitmap(fullPhotoView.getDrawable()));
         } else {
