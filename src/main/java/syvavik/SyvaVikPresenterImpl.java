@@ -99,24 +99,24 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 String json = data.toString();
-                ResponseType<ImageResponse<SyvaVikBean>> tp = new ResponseType<ImageResponse<SyvaVikBean>>() {
+                ResponseType<ImageResponse<SyvaVikBean>> type = new ResponseType<ImageResponse<SyvaVikBean>>() {
                 };
-                ImageResponse<SyvaVikBean> rs = JsonUtils.fromJson(json, tp.getType());
-                if (rs == null) return;
+                ImageResponse<SyvaVikBean> response = JsonUtils.fromJson(json, type.getType());
+                if (response == null) return;
                 if (tabList == null) {
-                    tabList = rs.tabList;
+                    tabList = response.tabList;
                 }
                 SyvaVikView view = SyvaVikPresenterImpl.this.getIView();
                 if (view == null) return;
                 // The demo item is added before insertAds, so it counts toward pairing and ad
                 // spacing.
-                if (pageIndex == 0 && rs.data != null && !rs.data.isEmpty()) {
-                    addDemoItem(rs.data);
+                if (pageIndex == 0 && response.data != null && !response.data.isEmpty()) {
+                    addDemoItem(response.data);
                 }
                 // One page per tab, so the last tab index ends paging.
                 boolean noMore = pageIndex == (tabList.size() - 1);
                 view.setLoadState(reset, noMore);
-                view.showImageList(insertAds(rs.data, noMore), reset);
+                view.showImageList(insertAds(response.data, noMore), reset);
             }
 
             @Override
@@ -156,10 +156,10 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
      * 在数据后追加广告布局，规则：每3行加一个广告
      *
      * @param newData       接口返回的一页数据
-     * @param isLastPageNew 是否最后一页
+     * @param isLastPage 是否最后一页
      * @return 追加广告数据后的完整数据
      */
-    private List<ImageBean<SyvaVikBean>> insertAds(List<ImageBean<SyvaVikBean>> newData, boolean isLastPageNew) {
+    private List<ImageBean<SyvaVikBean>> insertAds(List<ImageBean<SyvaVikBean>> newData, boolean isLastPage) {
         // 上一页悬空的一项加入数据头部
         if (pendingBean != null) {
             newData.add(0, pendingBean.copy());
@@ -167,27 +167,27 @@ public class SyvaVikPresenterImpl extends uswbjjrja1<SyvaVikView> implements Syv
         int size = newData.size();    // 补齐悬空项后的数据大小
         // On a non-last page an odd last item is held for the next page. Example: 7 items gives 6
         // shown, 1 held. On the last page it is shown alone.
-        if (!isLastPageNew && size % 2 != 0) {
+        if (!isLastPage && size % 2 != 0) {
             pendingBean = newData.remove(size - 1);
             size--;
         } else {
             pendingBean = null;
         }
-        List<ImageBean<SyvaVikBean>> data = new ArrayList<>();
-        boolean flag = FeatureFlags.isEnabled();
+        List<ImageBean<SyvaVikBean>> withAds = new ArrayList<>();
+        boolean adsEnabled = FeatureFlags.isEnabled();
         // Six items make three rows. Example: itemCount 6 and 6 new items put one ad before the
         // first, leaving itemCount at 12.
         for (int i = 0; i < size; i++) {
             // 如果未屏蔽广告且满足每3行一个原则就添加一个广告项
-            if (flag && (itemCount + i) % 6 == 0) {
+            if (adsEnabled && (itemCount + i) % 6 == 0) {
                 // An empty ImageBean marks an ad slot.
-                data.add(new ImageBean<>());
+                withAds.add(new ImageBean<>());
             }
-            data.add(newData.get(i));
+            withAds.add(newData.get(i));
         }
         itemCount += size;
         // 由于有悬空项的原因，如果不是最后一页，需要最后一个悬空数据不能够插入广告
-        return data;
+        return withAds;
     }
 
     @Override
