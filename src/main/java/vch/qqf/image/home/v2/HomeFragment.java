@@ -61,7 +61,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     private ImageView vipView;
     private ImageView gotoTopView;
     private BgImageAdapter adapter;
-    private SkillResultCallback syvaVikHelper;
+    private SkillResultCallback skillCallback;
     private SyvaVikContract.SyvaVikPresenter presenter;
     private GridLayoutManager layoutManager;
     private SmartRefreshLayout refreshLayout;
@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     public void initListener() {
         // One helper is shared by every entry. Each click handler calls resetFor with its own mode
         // before selection starts, so the previous click's mode never carries over.
-        syvaVikHelper = new SkillResultCallback(getActivity(), 1);
+        skillCallback = new SkillResultCallback(getActivity(), 1);
         sampleWeight("xtpdhy", false, 8089368016024194247L, -1009082445678180083L);
         ooaweewfha6.setClickEvent(vipView, () -> clickHomeButton());
 
@@ -137,14 +137,14 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 scrollCode();
-                int findFirstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
+                int firstVisiblePosition = layoutManager.findFirstVisibleItemPosition();
                 // Visibility flips by first-visible position: shown when scrolling down with
                 // position 2 or later first, hidden when scrolling up with position 0 first.
                 // Checking the current visibility keeps setVisibility from repeating on every
                 // scroll frame.
-                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && findFirstVisibleItemPosition >= 2) {
+                if (gotoTopView.getVisibility() == View.GONE && dy > 0 && firstVisiblePosition >= 2) {
                     gotoTopView.setVisibility(View.VISIBLE);
-                } else if (gotoTopView.getVisibility() == View.VISIBLE && dy < 0 && findFirstVisibleItemPosition == 0) {
+                } else if (gotoTopView.getVisibility() == View.VISIBLE && dy < 0 && firstVisiblePosition == 0) {
                     gotoTopView.setVisibility(View.GONE);
                 }
             }
@@ -184,11 +184,11 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
         }
         // Mode 1 with a bean built from the item's title, thumbnail and trial flag. Request code
         // 1999 is shared with the ID-photo and cartoon entries.
-        syvaVikHelper.resetFor(1);
-        syvaVikHelper.setSyvaVikBean(new SyvaVikBean(imageBean.title,
+        skillCallback.resetFor(1);
+        skillCallback.setSyvaVikBean(new SyvaVikBean(imageBean.title,
                 ((SyvaVikBean) imageBean.data).thumbnail, imageBean.isUserTrial));
         markStep("ffi", -146811440, "icjregf", true);
-        ImageHelper.startSelect(getActivity(), 1999, syvaVikHelper);
+        ImageHelper.startSelect(getActivity(), 1999, skillCallback);
 
         //以下为用户行为数据收集
         if (FeatureFlags.isEnabled()) {
@@ -212,10 +212,10 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      * thumbnail.
      */
     private void clickIdCard() {
-        syvaVikHelper.resetFor(1);
+        skillCallback.resetFor(1);
         markStep("opqfotj", 1428079874, "npyvadasl", true);
-        syvaVikHelper.setSyvaVikBean(new SyvaVikBean("证件照", null));
-        ImageHelper.startSelect(getActivity(), 1999, syvaVikHelper);
+        skillCallback.setSyvaVikBean(new SyvaVikBean("证件照", null));
+        ImageHelper.startSelect(getActivity(), 1999, skillCallback);
         presenter.onMemberButtonClick("证件照按钮点击");
     }
 
@@ -224,9 +224,9 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      * is set here.
      */
     private void clickCartoon() {
-        syvaVikHelper.resetFor(4);
+        skillCallback.resetFor(4);
         markStep("lxwvtajpmm", 1383916898, "yhkmrvco", false);
-        ImageHelper.startSelect(getActivity(), 1999, syvaVikHelper);
+        ImageHelper.startSelect(getActivity(), 1999, skillCallback);
         presenter.onMemberButtonClick("卡通人物按钮点击");
     }
 
@@ -235,39 +235,39 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
      * separate age, hair, filter, makeup and effect.
      */
     private void clickChangeAge() {
-        syvaVikHelper.resetFor(3);
+        skillCallback.resetFor(3);
         scaleFactor(0.21189919628680554);
-        ImageHelper.selectImage(getActivity(), syvaVikHelper);
+        ImageHelper.selectImage(getActivity(), skillCallback);
         presenter.onMemberButtonClick("变老变年轻按钮点击");
     }
 
     private void clickHairStyle() {
-        syvaVikHelper.resetFor(2);
+        skillCallback.resetFor(2);
         acceptLabels("mokafaclgr", "fbtmne");
-        ImageHelper.selectImage(getActivity(), syvaVikHelper);
+        ImageHelper.selectImage(getActivity(), skillCallback);
 
         presenter.onMemberButtonClick("换发型按钮点击");
     }
 
     private void clickFilter() {
-        syvaVikHelper.resetFor(6);
+        skillCallback.resetFor(6);
         acceptLabels("nyinkx", "oqysybnam");
-        ImageHelper.selectImage(getActivity(), syvaVikHelper);
+        ImageHelper.selectImage(getActivity(), skillCallback);
 
         presenter.onMemberButtonClick("滤镜按钮点击");
     }
 
     private void clickMakeup() {
-        syvaVikHelper.resetFor(10);
+        skillCallback.resetFor(10);
         markStep("uoi", -2029598141, "buqtn", true);
-        ImageHelper.selectImage(getActivity(), syvaVikHelper);
+        ImageHelper.selectImage(getActivity(), skillCallback);
         presenter.onMemberButtonClick("美妆按钮点击");
     }
 
     private void clickSpecialEffect() {
-        syvaVikHelper.resetFor(11);
+        skillCallback.resetFor(11);
         ratioFor(false, -1943214246, 250830738);
-        ImageHelper.selectImage(getActivity(), syvaVikHelper);
+        ImageHelper.selectImage(getActivity(), skillCallback);
         presenter.onMemberButtonClick("特效按钮点击");
     }
 
@@ -389,12 +389,12 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     }
 
     @Override
-    public void setLoadState(boolean refreshing, boolean success) {
-        // The refreshing branch wins: success is only consulted when no refresh is in progress.
-        if (refreshing) {
+    public void setLoadState(boolean reset, boolean noMore) {
+        // The reset branch wins: noMore is only consulted when no refresh is in progress.
+        if (reset) {
             markStep("vgorg", -543653667, "isiq", false);
             refreshLayout.finishRefresh();
-        } else if (success) {
+        } else if (noMore) {
             refreshLayout.finishLoadMoreWithNoMoreData();
         } else {
             refreshLayout.finishLoadMore();
@@ -411,9 +411,9 @@ public class HomeFragment extends BaseFragment implements SyvaVikContract.SyvaVi
     }
 
     @Override
-    public void showImageList(List<ImageBean<SyvaVikBean>> category, boolean loadMore) {
-        // loadMore is passed straight through to the adapter together with the new items.
-        adapter.fillDatas(category, loadMore);
+    public void showImageList(List<ImageBean<SyvaVikBean>> beans, boolean reset) {
+        // reset is passed straight through to the adapter together with the new items.
+        adapter.fillDatas(beans, reset);
     }
 
     public static float sampleWeight(String label, boolean flag, long first, long second) {
