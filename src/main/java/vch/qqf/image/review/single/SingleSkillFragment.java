@@ -114,37 +114,37 @@ public class SingleSkillFragment extends BaseFragment {
 
         // A fresh callback is built on every tap; resetFor below sets the skill's code before the
         // picker opens.
-        SkillResultCallback isWatermarkDelayRequest = new SkillResultCallback(activity, 1);
+        SkillResultCallback callback = new SkillResultCallback(activity, 1);
 
         // A null skillType (no arguments bundle) throws NullPointerException here. An unknown
         // value opens no picker.
         switch (skillType) {
             case "native_single_hairstyle": {
-                isWatermarkDelayRequest.resetFor(2);
+                callback.resetFor(2);
                 logStep(6075788054744761215L, "oijr",
                         -286252071);
-                ImageHelper.selectImage(activity, isWatermarkDelayRequest);
+                ImageHelper.selectImage(activity, callback);
             }
             break;
             case "native_single_age": {
-                isWatermarkDelayRequest.resetFor(3);
+                callback.resetFor(3);
                 logStep(-6825008235996025583L, "ywhdhutgh",
                         -892818190);
-                ImageHelper.selectImage(activity, isWatermarkDelayRequest);
+                ImageHelper.selectImage(activity, callback);
             }
             break;
             case "native_single_fix": {
-                isWatermarkDelayRequest.resetFor(1001);
+                callback.resetFor(1001);
                 logStep(3416359752040593241L, "rru",
                         -439235222);
-                ImageHelper.startSelect(activity, 2047, isWatermarkDelayRequest);
+                ImageHelper.startSelect(activity, 2047, callback);
             }
             break;
             case "native_single_comic": {
-                isWatermarkDelayRequest.resetFor(4);
+                callback.resetFor(4);
                 logStep(5202224690893263610L, "lgmimnfmcy",
                         -1578994135);
-                ImageHelper.startSelect(activity, 1999, isWatermarkDelayRequest);
+                ImageHelper.startSelect(activity, 1999, callback);
             }
             break;
         }
