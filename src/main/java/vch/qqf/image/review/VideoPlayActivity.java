@@ -23,7 +23,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
 
     private TXCloudVideoView videoView;
     private TXVodPlayer player;
-    private String videoPath;
+    private String cachedVideoPath;
 
     @Override
     public void initData() {
@@ -48,7 +48,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
                         emitter -> copyToCache(path, emitter))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(str -> startPlayback(str),
+                .subscribe(cachePath -> startPlayback(cachePath),
                         throwable -> {
                             throwable.printStackTrace();
                             player.startPlay(path);
@@ -56,22 +56,22 @@ public class VideoPlayActivity extends vuafsqldbx4 {
         fixedScale();
     }
 
-    private void startPlayback(String str) throws Exception {
+    private void startPlayback(String cachePath) throws Exception {
         fixedScale();
         // The field is set only here, so onDestroy deletes the cache copy and never the source
         // file.
-        this.videoPath = str;
-        player.startPlay(str);
+        this.cachedVideoPath = cachePath;
+        player.startPlay(cachePath);
     }
 
     private void copyToCache(String path, ObservableEmitter emitter) throws Exception {
         // The copy is always named temp plus the source extension, for example <cache>/temp.mp4,
         // so each copy overwrites the previous one.
-        String videoPath = getCacheDir() + File.separator + "temp." + FileUtils.getFileExtension(path);
+        String cachePath = getCacheDir() + File.separator + "temp." + FileUtils.getFileExtension(path);
 
         fixedCheck(4127049951100282214L);
-        if (FileUtils.copy(path, videoPath)) {
-            emitter.onNext(videoPath);
+        if (FileUtils.copy(path, cachePath)) {
+            emitter.onNext(cachePath);
             emitter.onComplete();
         } else {
             fixedScale();
@@ -106,7 +106,7 @@ public class VideoPlayActivity extends vuafsqldbx4 {
             videoView.onDestroy();
         }
 
-        FileUtils.delete(videoPath);
+        FileUtils.delete(cachedVideoPath);
         fixedStamp();
     }
 
