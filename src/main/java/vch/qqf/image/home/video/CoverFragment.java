@@ -120,13 +120,13 @@ public class CoverFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onError(int errorCode, String type, String msg) {
-                        super.onError(errorCode, type, msg);
+                    public void onError(int errorCode, String message, String errorBody) {
+                        super.onError(errorCode, message, errorBody);
                         finishLoading();
                         if (pageNumber > 1) {
                             pageNumber -= 1;
                         }
-                        ToastUtil.showToast(CoverFragment.this.getContext(), type);
+                        ToastUtil.showToast(CoverFragment.this.getContext(), message);
                     }
                 });
     }
