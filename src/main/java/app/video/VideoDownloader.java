@@ -208,13 +208,13 @@ public class VideoDownloader {
                     if (ext.contains("?")) {
                         ext = ext.substring(0, ext.indexOf("?"));
                     }
-                    String save;
+                    String savedPath;
                     if (saveToCache) {
-                        save = writeToFile(response.body(), userInputName, ext);
+                        savedPath = writeToFile(response.body(), userInputName, ext);
                     } else {
-                        save = writeToMediaStore(response.body(), userInputName, ext);
+                        savedPath = writeToMediaStore(response.body(), userInputName, ext);
                     }
-                    String path = save;
+                    String path = savedPath;
                     if (path == null) {
                         onFailure(call, new IOException());
                         return;

@@ -29,9 +29,9 @@ public class CompressEngine implements CompressFileEngine {
     }
 
     @Override
-    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
+    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener callback) {
         for (Uri uri : source) {
-            call.onCallback(uri.toString(), compress(context, uri));
+            callback.onCallback(uri.toString(), compress(context, uri));
         }
     }
 
