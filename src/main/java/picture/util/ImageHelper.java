@@ -92,11 +92,11 @@ public class ImageHelper {
      * 选择图片.
      *
      * @param activity      启动类
-     * @param compressScale 压缩等级{@link CompressEngine}
+     * @param maxPixel 压缩等级{@link CompressEngine}
      * @param cb            选择回调
      */
     public static void startSelect(Activity activity, //
-            int compressScale, OnResultCallbackListener<LocalMedia> cb) {
+            int maxPixel, OnResultCallbackListener<LocalMedia> cb) {
         // When login is forced, the gallery is not opened and the login result is ignored, so the
         // user has to start the selection again after logging in.
         if (yqluls5.getInstance().isImageLoginOn()//
@@ -105,23 +105,23 @@ public class ImageHelper {
             yqluls5.getInstance().login(activity, r -> {});
             return;
         }
-        openGallery(activity, compressScale, cb);
+        openGallery(activity, maxPixel, cb);
     }
 
     /**
      * picture_selector配置.
      *
      * @param activity      启动activity
-     * @param compressScale 压缩等级
+     * @param maxPixel 压缩等级
      */
     private static void openGallery(Activity activity, //
-            int compressScale, OnResultCallbackListener<LocalMedia> cb) {
+            int maxPixel, OnResultCallbackListener<LocalMedia> cb) {
         // Single selection with direct return, so cb receives at most one LocalMedia, already
         // handled by the given compress engine level.
         PictureSelector.create(activity)//
                 .openGallery(SelectMimeType.ofImage())//
                 .setImageEngine(ImageEngineProvider.getEngine())//
-                .setCompressEngine(new CompressEngine(compressScale))//
+                .setCompressEngine(new CompressEngine(maxPixel))//
                 .setSandboxFileEngine(new SandboxFileEngine())//
                 .setSelectorUIStyle(createSelectorStyle(activity))//
                 .setSelectionMode(SelectModeConfig.SINGLE)//
