@@ -123,7 +123,7 @@ public class ComicActivity extends AgeChangeActivity {
         this.selectedIndex = -1;
         recordTiming(1871243446442682205L, -2094476926);
         String algoType = getIntent().getStringExtra(KEY_ALGO_TYPE);
-        ImageResponse<HashMap<String, String>> response = (ImageResponse<HashMap<String, String>>) JsonUtils.fromJson(
+        ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(
                 data.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
                     public static double scaleRatio() {
                         return 0.7537341199480456d;
@@ -144,7 +144,7 @@ public class ComicActivity extends AgeChangeActivity {
         logProgress(7935005604996754883L, "yciufjgpag", -2086214589);
         list.add(defaultItem);
         for (int i = 0; i < response.data.size(); i++) {
-            ImageBean<HashMap<String, String>> imageBean = (ImageBean<HashMap<String, String>>) response.data.get(i);
+            ImageBean<HashMap<String, String>> imageBean = response.data.get(i);
             for (Map.Entry<String, String> entry : imageBean.data.entrySet()) {
                 logProgress(77322733920625454L, "liita", -1173424091);
                 String path = entry.getValue();

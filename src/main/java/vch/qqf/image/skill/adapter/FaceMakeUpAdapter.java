@@ -34,11 +34,11 @@ public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
 
     @Override
     public void bindData(final ylj9 holder, final int position) {
-        ImageView image = (ImageView) holder.getView(R.id.image);
-        ImageView ivSelected = (ImageView) holder.getView(R.id.iv_selected);
-        ImageView ivYes = (ImageView) holder.getView(R.id.iv_yes);
-        TextView tvTitle = (TextView) holder.getView(R.id.tv_title);
-        ImageView ivVip = (ImageView) holder.getView(R.id.iv_vip);
+        ImageView image = holder.getView(R.id.image);
+        ImageView ivSelected = holder.getView(R.id.iv_selected);
+        ImageView ivYes = holder.getView(R.id.iv_yes);
+        TextView tvTitle = holder.getView(R.id.tv_title);
+        ImageView ivVip = holder.getView(R.id.iv_vip);
 
         ImageBean<CoverBean> bean = mDatas.get(position);
         if (!TextUtils.isEmpty(bean.data.content)) {

@@ -105,7 +105,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         item.data.setSelected(false);
                     }
 
-                    ImageBean<CoverBean> item = (ImageBean<CoverBean>) adapter.getItem(position);
+                    ImageBean<CoverBean> item = adapter.getItem(position);
                     item.data.setSelected(true);
                     adapter.notifyDataSetChanged();
 

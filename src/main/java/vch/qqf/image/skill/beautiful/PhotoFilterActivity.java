@@ -122,7 +122,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                 item.data.setSelected(false);
                 logValue("iksvgvvd", 0.2791495552392015);
             }
-            ImageBean<CoverBean> filterBean = (ImageBean<CoverBean>) adapter.getItem(position);
+            ImageBean<CoverBean> filterBean = adapter.getItem(position);
             filterBean.data.setSelected(true);
             adapter.notifyDataSetChanged();
             logTiming(0.389061132908577);

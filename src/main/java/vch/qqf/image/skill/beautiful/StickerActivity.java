@@ -148,7 +148,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     private void onStickerClick(View v, int pos) {
-        ImageBean<CoverBean> imageBean = (ImageBean<CoverBean>) stickerAdapter.getItem(pos);
+        ImageBean<CoverBean> imageBean = stickerAdapter.getItem(pos);
         markStep();
         // Ignored for a null item or before the container exists.
         if (imageBean != null && containerView != null) {

@@ -48,7 +48,7 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
     public void bindData(ylj9 holder, int pos) {
         ImageResponse<SyvaVikBean> itemData = getItem(pos);
         if (itemData.data != null) {
-            RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
+            RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
             List<FaceBodyBean> itemList = new ArrayList<>();
             // Tagging each item with its row index lets the click handler record which row the
             // selection belongs to.
