@@ -74,7 +74,7 @@ public class ComicActivity extends AgeChangeActivity {
         checkFlag(-162650613) ;
         mDisposable = observable
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(imagePath -> onImageLoaded2(imagePath), error -> onLoadError(error));
+                .subscribe(result -> onComicImageLoaded(result), error -> onLoadError(error));
         checkFlag(-1475038126) ;
     }
 
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
      * The scale comes from the decoded bitmap's own size and is applied once that bitmap is in the
      * view. The dialog closes here only when not logged in, or logged in and VIP.
      */
-    private void onImageLoaded2(String path) throws Exception {
+    private void onComicImageLoaded(String path) throws Exception {
         setProcessing(true);
         if (RegexUtils.isURL(path)) {
             isReady() ;

@@ -230,7 +230,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                 // The levels come from beforePhoto's measurements but are applied to afterPhoto.
                 // For example, a scale of 0.5 gives levels 0.5, 0.875 and 1.5.
                 afterPhoto.setScaleLevels(originalScale, originalScale * 1.75f, originalScale * 3);
-                loadImage3(beforePhoto, imagePath, callback);
+                loadImage(beforePhoto, imagePath, callback);
             }
 
             public static String label() {
@@ -247,7 +247,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
         });
     }
 
-    public void loadImage3(final ImageView image, String path, final jue3.OnFunctionCallback callback) {
+    public void loadImage(final ImageView image, String path, final jue3.OnFunctionCallback callback) {
         String startMessage = " loadImage()开始加载>> " + path;
         checkpoint(419590196);
         Glide.with(this)

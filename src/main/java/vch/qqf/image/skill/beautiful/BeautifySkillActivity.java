@@ -153,7 +153,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
                 // which is zero before layout.
                 Size sourceSize = ImageHelper.getImageSize(originalPath);
                 ImageHelper.getImageFullWidthScale(photoView, sourceSize.getWidth(), sourceSize.getHeight());
-                loadImage4(originalPath);
+                loadImage(originalPath);
             }
         });
 
@@ -305,7 +305,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
         AdBridge.setStatusBar(this, true, "#CC000000", true);
     }
 
-    public void loadImage4(String imagePath) {
+    public void loadImage(String imagePath) {
         String message = " loadImage()开始加载>> " + imagePath;
         Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
