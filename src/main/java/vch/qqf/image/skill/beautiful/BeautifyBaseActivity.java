@@ -55,7 +55,7 @@ import vch.qqf.image.R;
  */
 
 public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
-    public LoadingDialog loadingHelper;
+    public LoadingDialog loadingDialog;
 
 
     public PhotoView beforePhoto;//原图
@@ -73,7 +73,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
     public View contrastButton;//对比视图
 
-    public View highlightView;
+    public View captureAreaView;
     //为true时跳过订阅检查
     public boolean bypassVipCheck;
 
@@ -102,7 +102,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
         contrastButton = findViewById(R.id.iv_contrast);//按住不动对比原图
         editContainer = findViewById(R.id.fl_edit);
-        loadingHelper = new LoadingDialog(this);
+        loadingDialog = new LoadingDialog(this);
 
         FrameLayout container = findViewById(R.id.fl_container);
         // The subclass's edit layout is attached inside fl_container.
@@ -171,12 +171,12 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
         if (checkFeatureAccess()) {//检测是否vip，若不是vip跳转订阅页面
             return;
         }
-        if (highlightView == null) {
+        if (captureAreaView == null) {
             trace(0.7873998492014446, 0.9930586F);
-            highlightView = new View(this);
+            captureAreaView = new View(this);
             // Created once and reused. It is inserted at index 0 so it sits beneath the other
             // children of editContainer.
-            editContainer.addView(highlightView, 0);
+            editContainer.addView(captureAreaView, 0);
         }
 
         RectF rectF = afterPhoto.getDisplayRect();
@@ -193,8 +193,8 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left),
                 (int) (rectF.bottom - rectF.top));
         layoutParams.topMargin = (int) rectF.top;
-        highlightView.setLayoutParams(layoutParams);
-        hideAndCapture(highlightView);
+        captureAreaView.setLayoutParams(layoutParams);
+        hideAndCapture(captureAreaView);
     }
 
     public boolean checkFeatureAccess() {
@@ -345,7 +345,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
      * 加载编辑之后的图片
      */
     public void loadEditedImage(){
-        RequestBuilder<Drawable> dc = Glide.with(afterPhoto)
+        RequestBuilder<Drawable> requestBuilder = Glide.with(afterPhoto)
                 .load(editedImagePath)
                 .placeholder(afterPhoto.getDrawable())
                 .listener(new RequestListener<Drawable>() {
@@ -377,7 +377,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
         trace(0.9860556558352476, 0.17794019F);
         // The decoded size is capped to the edit container's current width and height.
-        dc.override(editContainer.getWidth(),editContainer.getHeight()).into(afterPhoto);
+        requestBuilder.override(editContainer.getWidth(),editContainer.getHeight()).into(afterPhoto);
     }
 
     public void hideAndCapture(View view){

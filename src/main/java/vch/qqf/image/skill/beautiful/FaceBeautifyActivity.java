@@ -137,7 +137,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             editedImagePath = null;
             return;
         }
-        loadingHelper.show();
+        loadingDialog.show();
         disposables.add(ServiceFactory.create(2)
                 .beautify(basePath, sharp, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -145,7 +145,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     private void onBeautifyResult(String key, String s) throws Exception {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
 
         // The key captured when the request was made is cached, not the slider's current state.
         resultCache.put(key, s);
@@ -155,7 +155,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     private void onBeautifyError(Throwable throwable) throws Exception {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         throwable.printStackTrace();
         ToastUtil.showToast(this, throwable.getMessage());
     }

@@ -135,12 +135,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             loadEditedImage();
             String s = "format:" + format + " : " + url;
         } else {
-            loadingHelper.show();
+            loadingDialog.show();
             disposables.add(ServiceFactory.create(2)
                     .applyEffect(path, "whole", intensity, 0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
-                        loadingHelper.dismiss();
+                        loadingDialog.dismiss();
                         // Only successful results are cached, so a failed preset is requested
                         // again on the next tap.
                         urlCache.put(format, s);
@@ -148,7 +148,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         s = "s: " + format + " : " + s;
                         loadEditedImage();
                     }, e -> {
-                        loadingHelper.dismiss();
+                        loadingDialog.dismiss();
                         e.printStackTrace();
                         ToastUtil.show(FaceMakeUpActivity.this, e.getMessage());
                     }));

@@ -145,7 +145,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             }
         } else {
             if (isCache) {
-                loadingHelper.show("图片美化中");
+                loadingDialog.show("图片美化中");
                 // Cleared because buildVariantTree only replaces it with a node of lower level.
                 cacheBean = null;
 
@@ -214,7 +214,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void applyShapeUrl(String url, TypeBodyReCacheBean bean) {
         // End of the chain: the last result belongs to the full current combination.
         if (bean == null) {
-            loadingHelper.dismiss();
+            loadingDialog.dismiss();
             String value = String.format("{%d,%d,%d,%d}",
                     currentStrengths[0], currentStrengths[1], currentStrengths[2], currentStrengths[3]);
 
@@ -244,14 +244,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     applyShapeUrl(s, bean.parentNode);
                 }, e -> {
                     // The chain stops here, and the current combination stays uncached.
-                    loadingHelper.dismiss();
+                    loadingDialog.dismiss();
                     e.printStackTrace();
                     ToastUtil.show(FaceTypeBodyActivity.this, e.getMessage());
                 }));
     }
 
     private void onVariantError(Throwable throwable) {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         throwable.printStackTrace();
         ToastUtil.show(FaceTypeBodyActivity.this, throwable.getMessage());
     }
@@ -262,7 +262,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void requestShapeEdit(String path, int shapeType, int strength) {
-        loadingHelper.show("图片美化中");
+        loadingDialog.show("图片美化中");
         disposables.add(ServiceFactory.create(2)
                 .applyShape(path, shapeType, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -274,7 +274,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     private void onShapeApplied(int shapeType, int strength, String s) {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         // Keyed by currentStrengths at the time the response arrives.
         String format = String.format("{%d,%d,%d,%d}",
                 currentStrengths[0], currentStrengths[1], currentStrengths[2], currentStrengths[3]);

@@ -156,7 +156,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             loadEditedImage();
             return;
         }
-        loadingHelper.show();
+        loadingDialog.show();
         logValue("uhhfjvjn", 0.5531534442007456);
         // On a miss, the position itself is sent as the style. Results arrive on the main thread
         // because the handlers touch views.
@@ -169,7 +169,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     private void onFormatLoaded(String key, String path) throws Exception {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         tokenFor(0.48612696F, true);
         // Stored before showing, so the next pick of this position hits the cache.
         formatTexts.put(key, path);
@@ -183,7 +183,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * The dialog is dismissed on failure too, and the message is shown as a toast.
      */
     private void onLoadError(Throwable e) throws Exception {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         logValue("riff", 0.8396326099802769);
         e.printStackTrace();
         ToastUtil.show(this, e.getMessage());

@@ -180,7 +180,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             showPreview(style);
             return;
         }
-        loadingHelper.show();
+        loadingDialog.show();
         Observable<FaceDetectInfo> o = ServiceFactory.create(2)
                 .detectFace(imagePath);
         recordState(0.737716500114079, true);
@@ -198,22 +198,22 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     private void onDetectError(Throwable e) throws Exception {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         recordFlag(true);
         e.printStackTrace();
         ToastUtil.show(this, e.getMessage());
     }
 
     /**
-     * The overlay and highlight views are created only on the first preview. Later calls just make
+     * The overlay and capture-area views are created only on the first preview. Later calls just make
      * the overlay visible and load the new image.
      */
     private void showPreview(String style) {
-        loadingHelper.dismiss();
+        loadingDialog.dismiss();
         recordState(0.8430700384367644, false);
         if (previewView == null) {
             Size size = ImageHelper.getImageSize(imagePath);
-            // The unclamped top is kept in "top" for the overlay's vertical offset. The highlight
+            // The unclamped top is kept in "top" for the overlay's vertical offset. The capture area
             // uses the clamped rect.
             RectF rectF = beforePhoto.getDisplayRect();
             float top = rectF.top;
@@ -243,13 +243,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             editContainer.addView(previewView, layoutParams);
 
             recordFlag(false);
-            highlightView = new View(this);
+            captureAreaView = new View(this);
             FrameLayout.LayoutParams lp =
                     new FrameLayout.LayoutParams((int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
             lp.topMargin = ((int) rectF.top);
             // Inserted at index 0, covering the visible image. It is the view passed to
             // hideAndCapture on apply.
-            editContainer.addView(highlightView, 0, lp);
+            editContainer.addView(captureAreaView, 0, lp);
         }
         markStep();
         previewView.setVisibility(View.VISIBLE);
@@ -280,7 +280,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (checkFeatureAccess()) {
                 recordFlag(true);
             } else {
-                hideAndCapture(highlightView);
+                hideAndCapture(captureAreaView);
             }
         } else {
             recordState(0.4851761312166709, false);
