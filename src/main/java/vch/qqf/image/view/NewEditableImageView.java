@@ -94,7 +94,6 @@ public class NewEditableImageView extends FrameLayout {
     }
 
     private boolean onScaleTouch(View v, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         probeValue(true);
         switch (event.getAction()) {
             case (MotionEvent.ACTION_MOVE):

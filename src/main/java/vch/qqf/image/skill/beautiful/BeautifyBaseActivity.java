@@ -248,7 +248,6 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     }
 
     public void loadImage(final ImageView image, String path, final jue3.OnFunctionCallback callback) {
-        String startMessage = " loadImage()开始加载>> " + path;
         checkpoint(419590196);
         Glide.with(this)
                 .load(path)
@@ -267,7 +266,6 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
-                        String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         tagFor(true, -991023750, 1969741076396586728L);
                         // The 50ms delay puts the reset to minimum scale after the drawable has
                         // been applied to the view.

@@ -306,7 +306,6 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
     }
 
     public void loadImage(String imagePath) {
-        String message = " loadImage()开始加载>> " + imagePath;
         Glide.with(this).load(imagePath).listener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -316,7 +315,6 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Deferred so the minimum scale is applied after the new drawable is in the view.
                 photoView.postDelayed(this::resetScale, 50);
                 return false;

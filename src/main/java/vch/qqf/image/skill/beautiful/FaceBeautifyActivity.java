@@ -124,7 +124,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         //已处理过的参数直接使用缓存结果
         if (!TextUtils.isEmpty(path)) {
             editedImagePath = path;
-            String msg = "format:" + key + " : " + path;
             loadEditedImage();
             return;
         }
@@ -150,7 +149,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // The key captured when the request was made is cached, not the slider's current state.
         resultCache.put(key, s);
         editedImagePath = s;
-        String msg = "s: " + key + " : " + editedImagePath;
         loadEditedImage();
     }
 

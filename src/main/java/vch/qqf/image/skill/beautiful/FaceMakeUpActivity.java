@@ -133,7 +133,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(url)) {
             editedImagePath = url;
             loadEditedImage();
-            String s = "format:" + format + " : " + url;
         } else {
             loadingDialog.show();
             disposables.add(ServiceFactory.create(2)
@@ -145,7 +144,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         // again on the next tap.
                         urlCache.put(format, s);
                         editedImagePath = s;
-                        s = "s: " + format + " : " + s;
                         loadEditedImage();
                     }, e -> {
                         loadingDialog.dismiss();

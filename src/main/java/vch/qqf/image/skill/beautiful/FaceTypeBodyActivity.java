@@ -152,10 +152,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 // 当前技能原本已有强度：从最近的已缓存组合出发，依次重新执行各技能
                 buildVariantTree(null, currentStrengths);
 
-                String message = " 执行美型技能：" +
-                        "(" + cacheBean.shapeType + "," + cacheBean.strength + ")" +
-                        "，参考图：" + cacheBean.format;
-
                 // Example: current {3,2,0,0} with {3,0,0,0} cached. The level-1 eyes node
                 // (strength 2, format {3,0,0,0}) hits the cache and wins, so only the eyes are
                 // reapplied to that image.
@@ -222,8 +218,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             editedImagePath = url;
             loadEditedImage();
 
-            String s = " 执行美型技能最后结果： " + value + ":" + url;
-
             return;
         }
 
@@ -232,9 +226,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     if (bean.parentNode != null) {
-                        String s2 = " 执行美型技能：" +
-                                "(" + bean.shapeType + "," + bean.strength + ")" +
-                                "，参考图：" + bean.parentNode.format + "  :" + s;
                         // The result is the image for the parent's format, so intermediate steps
                         // are cached and survive a later failure.
                         urlCache.put(bean.parentNode.format, s);
@@ -280,10 +271,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 currentStrengths[0], currentStrengths[1], currentStrengths[2], currentStrengths[3]);
         urlCache.put(format, s);
         editedImagePath = s;
-
-        String sb = "执行美型技能：" +
-                "(" + shapeType + "," + strength + ")" +
-                "，参考图：" + s;
 
         loadEditedImage();
     }

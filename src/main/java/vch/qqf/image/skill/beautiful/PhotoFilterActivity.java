@@ -152,7 +152,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         if (!TextUtils.isEmpty(formatPath)) {
             editedImagePath = formatPath;
             logTiming(0.8206700730819793);
-            String msg = "format:" + key + " : " + formatPath;
             loadEditedImage();
             return;
         }
@@ -175,7 +174,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         formatTexts.put(key, path);
 
         editedImagePath = path;
-        String msg = "s: " + key + " : " + editedImagePath;
         loadEditedImage();
     }
 

@@ -88,7 +88,6 @@ public class StickerActivity extends BeautifyBaseActivity {
                     public void onError(String msg) {
                         super.onError(msg);
                         recordLong(1864326190730916215L);
-                        String msg1 = "Sticker onError()>> " + msg;
                         ToastUtil.show(StickerActivity.this, msg);
                     }
 
