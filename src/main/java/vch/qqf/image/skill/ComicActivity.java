@@ -151,14 +151,14 @@ public class ComicActivity extends AgeChangeActivity {
                 // The name runs from just after the first "_" to before the last ".": "x_y.jpg"
                 // gives "y". With no "_" it starts at index 0, and a path with no "." makes
                 // substring throw.
-                String algoType2 = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
-                if (TextUtils.equals(algoType, algoType2)) {
+                String itemAlgoType = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
+                if (TextUtils.equals(algoType, itemAlgoType)) {
                     recordTiming(-7745280632982964008L, -1187661157);
                     // The stored index is the entry's position in the list. When several entries
                     // match, the last one wins.
                     this.selectedIndex = list.size(); // add default item
                 }
-                FaceBodyBean faceBody = new FaceBodyBean(algoType2, algoType2, path, imageBean.isUserTrial);
+                FaceBodyBean faceBody = new FaceBodyBean(itemAlgoType, itemAlgoType, path, imageBean.isUserTrial);
                 list.add(faceBody);
             }
         }
