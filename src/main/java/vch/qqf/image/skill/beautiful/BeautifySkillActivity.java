@@ -127,8 +127,8 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
     private void requestFaceDetect() {
         // The detection result is used only by the effect tool (11). If it fails or has not
         // arrived yet, that editor opens without it.
-        ImageProcessor serviceType = ServiceFactory.create(2);
-        mDisposable = serviceType.detectFace(originalPath).subscribe(this::setFaceDetectInfo, this::handleError);
+        ImageProcessor imageProcessor = ServiceFactory.create(2);
+        mDisposable = imageProcessor.detectFace(originalPath).subscribe(this::setFaceDetectInfo, this::handleError);
     }
 
     private void setFaceDetectInfo(FaceDetectInfo faceDetectInfo) throws Exception {
@@ -249,7 +249,7 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
 
         loadingDialog.show("保存中...");
         // For example, this gives "beautify_<current millis>.png".
-        String path = JsonUtils.format("%s_%d.png", TAG.toLowerCase(), System.currentTimeMillis());
+        String displayName = JsonUtils.format("%s_%d.png", TAG.toLowerCase(), System.currentTimeMillis());
         OnResultCallbackListener listener = new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
@@ -270,9 +270,9 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
         // Remote results are downloaded. Local ones are decoded from the file and written to the
         // album.
         if (RegexUtils.isURL(imagePath)) {
-            ImageHelper.downloadImageToAlbum(this, imagePath, path, listener);
+            ImageHelper.downloadImageToAlbum(this, imagePath, displayName, listener);
         } else {
-            ImageHelper.saveBitmapToAlbum(this, ImageUtils.getBitmap(imagePath), path, listener);
+            ImageHelper.saveBitmapToAlbum(this, ImageUtils.getBitmap(imagePath), displayName, listener);
         }
 
     }
