@@ -75,8 +75,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                String tag = tab.getText().toString();
-                Integer level = tabValues.get(tag);
+                String title = tab.getText().toString();
+                Integer level = tabValues.get(title);
                 // The bar shows the stored level of the newly selected tab.
                 progressBar.setLabelsAndProgress(tabNames, level);
             }
@@ -140,15 +140,15 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         disposables.add(ServiceFactory.create(2)
                 .beautify(basePath, sharp, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onBeautifyResult(key, s), this::onBeautifyError));
+                .subscribe(resultUrl -> onBeautifyResult(key, resultUrl), this::onBeautifyError));
     }
 
-    private void onBeautifyResult(String key, String s) throws Exception {
+    private void onBeautifyResult(String key, String resultUrl) throws Exception {
         loadingDialog.dismiss();
 
         // The key captured when the request was made is cached, not the slider's current state.
-        resultCache.put(key, s);
-        editedImagePath = s;
+        resultCache.put(key, resultUrl);
+        editedImagePath = resultUrl;
         loadEditedImage();
     }
 
