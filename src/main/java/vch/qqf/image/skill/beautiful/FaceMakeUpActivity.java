@@ -125,24 +125,24 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         );
     }
 
-    private void applyMakeUp(String path, int intensity) {
+    private void applyMakeUp(String path, int presetIndex) {
         // The key is the preset index in braces: tapping position 3 sends index 2 and uses key
         // "{2}". A hit skips the network call.
-        String format = String.format("{%d}", intensity);
-        String url = urlCache.get(format);
+        String cacheKey = String.format("{%d}", presetIndex);
+        String url = urlCache.get(cacheKey);
         if (!TextUtils.isEmpty(url)) {
             editedImagePath = url;
             loadEditedImage();
         } else {
             loadingDialog.show();
             disposables.add(ServiceFactory.create(2)
-                    .applyEffect(path, "whole", intensity, 0.5f)
+                    .applyEffect(path, "whole", presetIndex, 0.5f)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(s -> {
                         loadingDialog.dismiss();
                         // Only successful results are cached, so a failed preset is requested
                         // again on the next tap.
-                        urlCache.put(format, s);
+                        urlCache.put(cacheKey, s);
                         editedImagePath = s;
                         loadEditedImage();
                     }, e -> {
