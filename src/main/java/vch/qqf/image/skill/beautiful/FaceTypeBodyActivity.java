@@ -120,23 +120,23 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // cached image. If so, the edited image does not match the new combination and the
             // image is rebuilt from a cached combination.
             // Otherwise the skill is applied on top of the current image.
-            boolean b = beans.get(selectedTabPosition).getStrength() != 0
+            boolean rebuild = beans.get(selectedTabPosition).getStrength() != 0
                     || TextUtils.isEmpty(getCachedUrl(currentStrengths));
             beans.get(selectedTabPosition).setStrength(progress);
-            refreshShape(b, selectedTabPosition);
+            refreshShape(rebuild, selectedTabPosition);
         });
     }
 
-    private void refreshShape(boolean isCache, int itemPosition) {
+    private void refreshShape(boolean rebuildFromCache, int itemPosition) {
         currentStrengths[itemPosition] = beans.get(itemPosition).getStrength();
         // 按四项强度组合 {a,b,c,d} 查找缓存的结果图
-        String value = getCachedUrl(currentStrengths);
+        String cachedUrl = getCachedUrl(currentStrengths);
 
-        if (!TextUtils.isEmpty(value)) {
+        if (!TextUtils.isEmpty(cachedUrl)) {
             // Only the seeded all-zero entry is not a URL, so this branch shows the unedited
             // photo.
-            if (value.startsWith("Http") || value.startsWith("http")) {
-                editedImagePath = value;
+            if (cachedUrl.startsWith("Http") || cachedUrl.startsWith("http")) {
+                editedImagePath = cachedUrl;
                 loadEditedImage();
             } else {
                 editedImagePath = null;
@@ -144,7 +144,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 afterPhoto.setVisibility(View.GONE);
             }
         } else {
-            if (isCache) {
+            if (rebuildFromCache) {
                 loadingDialog.show("图片美化中");
                 // Cleared because buildVariantTree only replaces it with a node of lower level.
                 cacheBean = null;
@@ -155,7 +155,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 // Example: current {3,2,0,0} with {3,0,0,0} cached. The level-1 eyes node
                 // (strength 2, format {3,0,0,0}) hits the cache and wins, so only the eyes are
                 // reapplied to that image.
-                applyShapeUrl(cacheBean.url, cacheBean);
+                applyShapeChain(cacheBean.url, cacheBean);
             } else {
                 // With no edit yet, the skill is applied to the original.
                 String url = TextUtils.isEmpty(editedImagePath) ? imagePath : editedImagePath;
@@ -165,27 +165,27 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     // 递归查找与当前强度组合最接近的已缓存结果图，记录在 cacheBean
-    private void buildVariantTree(TypeBodyReCacheBean parent, int[] progress) {
+    private void buildVariantTree(TypeBodyReCacheBean parent, int[] strengths) {
         // Each node means "apply this skill at this strength to the image of format", where format
         // is this combination with that skill zeroed. Level counts the skills still to reapply.
         // Every zeroing order is tried, at most 4! paths.
-        String cacheUrl = getCachedUrl(progress);
+        String cacheUrl = getCachedUrl(strengths);
         // 随意组合的递归
         if (TextUtils.isEmpty(cacheUrl)) {
             // 没缓存时，每次把一个非零强度置零后继续递归查找
-            for (int i = 0; i < progress.length; i++) {
-                if (progress[i] > 0) {
-                    int[] newProgress = Arrays.copyOf(progress, progress.length);
-                    newProgress[i] = 0;
+            for (int i = 0; i < strengths.length; i++) {
+                if (strengths[i] > 0) {
+                    int[] reducedStrengths = Arrays.copyOf(strengths, strengths.length);
+                    reducedStrengths[i] = 0;
 
                     TypeBodyReCacheBean targetBean = new TypeBodyReCacheBean();
                     targetBean.level = parent == null ? 1 : parent.level + 1;
                     targetBean.shapeType = beans.get(i).getType();
-                    targetBean.strength = progress[i];
+                    targetBean.strength = strengths[i];
                     targetBean.parentNode = parent;
                     targetBean.format = JsonUtils.format("{%d,%d,%d,%d}",
-                            newProgress[0], newProgress[1], newProgress[2], newProgress[3]);
-                    buildVariantTree(targetBean, newProgress);
+                            reducedStrengths[0], reducedStrengths[1], reducedStrengths[2], reducedStrengths[3]);
+                    buildVariantTree(targetBean, reducedStrengths);
                 }
             }
         } else {
@@ -207,7 +207,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private int[] currentStrengths = {0, 0, 0, 0};
 
     // 沿父节点链依次执行技能，链尾为空时缓存并展示最终结果
-    private void applyShapeUrl(String url, TypeBodyReCacheBean bean) {
+    private void applyShapeChain(String url, TypeBodyReCacheBean bean) {
         // End of the chain: the last result belongs to the full current combination.
         if (bean == null) {
             loadingDialog.dismiss();
@@ -232,7 +232,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                     }
 
                     bean.url = s;
-                    applyShapeUrl(s, bean.parentNode);
+                    applyShapeChain(s, bean.parentNode);
                 }, e -> {
                     // The chain stops here, and the current combination stays uncached.
                     loadingDialog.dismiss();
@@ -241,14 +241,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 }));
     }
 
-    private void onVariantError(Throwable throwable) {
+    private void onShapeError(Throwable throwable) {
         loadingDialog.dismiss();
         throwable.printStackTrace();
         ToastUtil.show(FaceTypeBodyActivity.this, throwable.getMessage());
     }
 
-    private String getCachedUrl(int[] progress) {
-        String format = String.format("{%d,%d,%d,%d}", progress[0], progress[1], progress[2], progress[3]);
+    private String getCachedUrl(int[] strengths) {
+        String format = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         return urlCache.get(format);
     }
 
@@ -260,7 +260,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 .subscribe(s -> {
                     onShapeApplied(shapeType, strength, s);
                 }, e -> {
-                    onVariantError(e);
+                    onShapeError(e);
                 }));
     }
 
