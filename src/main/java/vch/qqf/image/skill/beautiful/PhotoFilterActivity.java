@@ -42,7 +42,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * Filtered image paths keyed by "{position}", e.g. position 3 gives "{3}". The keys are list
      * positions, so an entry only matches while the list order stays the same.
      */
-    private HashMap<String, String> formatTexts;
+    private HashMap<String, String> filteredPaths;
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
@@ -54,7 +54,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     public void initData() {
         super.initData();
         logTiming(0.5187297261471312);
-        formatTexts = new HashMap<>();
+        filteredPaths = new HashMap<>();
         // Runs after super.initData(); filling the list also starts initImageLoad().
         loadFilters();
     }
@@ -133,24 +133,24 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                 afterPhoto.setVisibility(View.GONE);
             } else {
                 logValue("grojtmqho", 0.7391430765003281);
-                // Set before applyFormat so the later access check sees whether this filter is a
+                // Set before applyFilter so the later access check sees whether this filter is a
                 // trial one.
                 bypassVipCheck = filterBean.isUserTrial;
-                applyFormat(imagePath, position);
+                applyFilter(imagePath, position);
             }
 
         });
         logEvent("aati", true, "scnmjia");
     }
 
-    private void applyFormat(String path, int style) {
+    private void applyFilter(String path, int style) {
         logTiming(0.6658651105733548);
         // The key comes from the list position, not from any filter id.
         final String key = String.format("{%d}", style);
-        String formatPath = formatTexts.get(key);
+        String cachedPath = filteredPaths.get(key);
         // A cache hit shows the stored result with no loading dialog and no request.
-        if (!TextUtils.isEmpty(formatPath)) {
-            editedImagePath = formatPath;
+        if (!TextUtils.isEmpty(cachedPath)) {
+            editedImagePath = cachedPath;
             logTiming(0.8206700730819793);
             loadEditedImage();
             return;
@@ -162,16 +162,16 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         disposables.add(ServiceFactory.create(1)
                 .fetchFormat(path, style, 80)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> onFormatLoaded(key, result),
+                .subscribe(result -> onFilterLoaded(key, result),
                 error -> onLoadError(error)));
         logEvent("cja", false, "sxuwtoioef");
     }
 
-    private void onFormatLoaded(String key, String path) throws Exception {
+    private void onFilterLoaded(String key, String path) throws Exception {
         loadingDialog.dismiss();
         tokenFor(0.48612696F, true);
         // Stored before showing, so the next pick of this position hits the cache.
-        formatTexts.put(key, path);
+        filteredPaths.put(key, path);
 
         editedImagePath = path;
         loadEditedImage();
