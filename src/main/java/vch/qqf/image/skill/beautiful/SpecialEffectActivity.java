@@ -111,8 +111,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             // The title is the last folder of the thumbnail URL, e.g.
                             // ".../effects/glow/thumb.png" gives "glow". Every thumbnail is
                             // expected to contain "/".
-                            String s1 = coverBean.cover.substring(0, coverBean.cover.lastIndexOf("/"));
-                            coverBean.title = s1.substring(s1.lastIndexOf("/") + 1);
+                            String thumbnailFolder = coverBean.cover.substring(0, coverBean.cover.lastIndexOf("/"));
+                            coverBean.title = thumbnailFolder.substring(thumbnailFolder.lastIndexOf("/") + 1);
                             coverBeans.add(coverBean);
                         }
                         callbackTag(0.5895288F, 0.68824259481091, true);
@@ -173,28 +173,28 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
     }
 
-    private void loadEffect(String style) {
+    private void loadEffect(String effectUrl) {
         // With a known face the preview is shown at once, with no request and no loading dialog.
         if (faceInfo != null) {
             recordState(0.7700796159842258, true);
-            showPreview(style);
+            showPreview(effectUrl);
             return;
         }
         loadingDialog.show();
-        Observable<FaceDetectInfo> o = ServiceFactory.create(2)
+        Observable<FaceDetectInfo> detection = ServiceFactory.create(2)
                 .detectFace(imagePath);
         recordState(0.737716500114079, true);
         // Both handlers run on the main thread because showPreview creates views.
-        mDisposable = o.observeOn(AndroidSchedulers.mainThread())
-                .subscribe((result) -> onFaceDetected(style, result),
+        mDisposable = detection.observeOn(AndroidSchedulers.mainThread())
+                .subscribe((result) -> onFaceDetected(effectUrl, result),
                         (error) -> onDetectError(error));
         recordState(0.9375630185953592, true);
     }
 
-    private void onFaceDetected(String style, FaceDetectInfo info) throws Exception {
+    private void onFaceDetected(String effectUrl, FaceDetectInfo info) throws Exception {
         // Cached so later selections skip detection.
         faceInfo = info;
-        showPreview(style);
+        showPreview(effectUrl);
     }
 
     private void onDetectError(Throwable e) throws Exception {
@@ -208,7 +208,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      * The overlay and capture-area views are created only on the first preview. Later calls just make
      * the overlay visible and load the new image.
      */
-    private void showPreview(String style) {
+    private void showPreview(String effectUrl) {
         loadingDialog.dismiss();
         recordState(0.8430700384367644, false);
         if (previewView == null) {
@@ -253,8 +253,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
         markStep();
         previewView.setVisibility(View.VISIBLE);
-        // style is the "effect" value of the chosen entry.
-        com.alipay.sdk.redpacket.ImageHelper.load(previewView, style);
+        // effectUrl is the "effect" value of the chosen entry.
+        com.alipay.sdk.redpacket.ImageHelper.load(previewView, effectUrl);
     }
 
     private boolean onPreviewTouch(View v, MotionEvent event) {
