@@ -80,7 +80,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         getStickerAdapter(StickerActivity.this).fillDatas(response.data, true);
                         // containerView is created only in this callback. Until then, sticker taps
                         // and confirm do nothing.
-                        loadAfterLayout((v) -> applyStickers(v));
+                        loadAfterLayout((v) -> addContainerView(v));
                         recordLong(-8885624238734108804L);
                     }
 
@@ -91,8 +91,8 @@ public class StickerActivity extends BeautifyBaseActivity {
                         ToastUtil.show(StickerActivity.this, msg);
                     }
 
-                    private void applyStickers(Object o) {
-                        if (o != null) {
+                    private void addContainerView(Object result) {
+                        if (result != null) {
                             recordLong(4957889382263701945L);
                             // Sized to the visible image rect, so stickers are placed relative to
                             // the displayed photo.
