@@ -71,18 +71,18 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
             };
             recyclerView.setLayoutManager(linearLayoutManager);
             adapter.setOnItemClickListener((view, position) -> {
-                FaceBodyBean itemData2 = adapter.getItem(position);
-                if (itemData2 == null) {
+                FaceBodyBean clickedItem = adapter.getItem(position);
+                if (clickedItem == null) {
                     return;
                 }
                 // With no listener every click selects. A listener returning false vetoes the
                 // selection.
                 boolean select = true;
                 if (itemSelectListener != null)
-                    select = itemSelectListener.onItemSelected(itemData2);
+                    select = itemSelectListener.onItemSelected(clickedItem);
 
                 if (select) {
-                    setSelection(itemData2.parentPos, position);
+                    setSelection(clickedItem.parentPos, position);
                     // A full refresh is needed because the previous selection may be in another
                     // row's inner adapter.
                     notifyDataSetChanged();
@@ -99,8 +99,8 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
         selectedPosition[1] = itemPos;
     }
 
-    public void setItemSelectListener(OnItemSelectListener onItemSelected) {
-        this.itemSelectListener = onItemSelected;
+    public void setItemSelectListener(OnItemSelectListener listener) {
+        this.itemSelectListener = listener;
     }
 
     public FaceBodyBean getSelectedItem() {
