@@ -54,8 +54,8 @@ public class StickerView extends FrameLayout {
         this(context, null);
     }
 
-    public StickerView(@NonNull Context context, @Nullable AttributeSet set) {
-        super(context, set);
+    public StickerView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
         logTag = StickerView.class.getSimpleName();
         initViews();
         setListeners();
@@ -203,10 +203,10 @@ public class StickerView extends FrameLayout {
         stickerImage.getLocationOnScreen(loc);
         float w = stickerImage.getWidth();
         float h = stickerImage.getHeight();
-        float max = (float) Math.sqrt(w * w + h * h);
+        float diagonal = (float) Math.sqrt(w * w + h * h);
         float dx = x - loc[0];
         float dy = y - loc[1];
-        return (float) Math.sqrt(dx * dx + dy * dy) / max;
+        return (float) Math.sqrt(dx * dx + dy * dy) / diagonal;
     }
 
     private void onCopyClick() {
