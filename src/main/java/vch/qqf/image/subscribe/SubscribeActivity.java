@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -194,9 +195,9 @@ public class SubscribeActivity extends vuafsqldbx4 {
 
                 @Override
                 public void onPageSelected(int position) {
-                    // 0 is View.VISIBLE. The cancel button is dimmed to 25% on the first two pages
+                    // The cancel button is dimmed to 25% on the first two pages
                     // and fully opaque on the rest.
-                    if (SubscribeActivity.this.ivCancel.getVisibility() == 0) {
+                    if (SubscribeActivity.this.ivCancel.getVisibility() == View.VISIBLE) {
                         if (position == 0 || position == 1) {
                             SubscribeActivity.this.ivCancel.setAlpha(0.25f);
                         } else {
@@ -605,18 +606,17 @@ public class SubscribeActivity extends vuafsqldbx4 {
             this.tvRule.setText(String.format("开通会员代表接受%s", this.agreementName));
             this.tvAction.setText("立即开通");
         }
-        // LinkMovementMethod lets the ClickableSpan below receive taps. A highlight colour of 0
+        // LinkMovementMethod lets the ClickableSpan below receive taps. A transparent highlight colour
         // keeps the tapped text from being tinted.
         this.tvRule.setMovementMethod(LinkMovementMethod.getInstance());
-        this.tvRule.setHighlightColor(0);
+        this.tvRule.setHighlightColor(Color.TRANSPARENT);
         // Highlight the price, which sits right before the trailing "元"
         SpannableString spannableString = new SpannableString(this.tvEmpty.getText());
         // Colours the price inside tvEmpty. The span ends just before the trailing "元" and starts
         // the price's length earlier. For amount 9.9 the text "VIP会员仅需9.9元" has length 11, so the
         // span runs from 7 to 10. This only lines up while the text formats the amount the same
-        // way (stripTrailingZeros().toPlainString(), so 10.0 becomes "10") and ends in "元". Flag
-        // 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F96B5A")), (this.tvEmpty.getText().length() - BigDecimal.valueOf(this.options.get(this.selectedIndex).amount).stripTrailingZeros().toPlainString().length()) - 1, this.tvEmpty.getText().length() - 1, 18);
+        // way (stripTrailingZeros().toPlainString(), so 10.0 becomes "10") and ends in "元".
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#F96B5A")), (this.tvEmpty.getText().length() - BigDecimal.valueOf(this.options.get(this.selectedIndex).amount).stripTrailingZeros().toPlainString().length()) - 1, this.tvEmpty.getText().length() - 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         this.tvEmpty.setText(spannableString);
         SpannableString ruleText = new SpannableString(this.tvRule.getText());
         // The link runs from the first "《" to the last "》" inclusive, so it covers agreementName.
@@ -633,7 +633,7 @@ public class SubscribeActivity extends vuafsqldbx4 {
                 textPaint.setColor(Color.parseColor("#2B9DF7"));
                 textPaint.setUnderlineText(false);
             }
-        }, this.tvRule.getText().toString().indexOf("《"), this.tvRule.getText().toString().lastIndexOf("》") + 1, 18);
+        }, this.tvRule.getText().toString().indexOf("《"), this.tvRule.getText().toString().lastIndexOf("》") + 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         this.tvRule.setText(ruleText);
         // An originalAmount of 0 hides the badge instead of dividing by zero. The ratio is shown
         // in tenths: amount 6 of originalAmount 20 gives "3.0折抢购".
@@ -662,8 +662,8 @@ public class SubscribeActivity extends vuafsqldbx4 {
      */
     public void startScaleAnimation(View view) {
         if (this.scaleAnimation == null) {
-            this.scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, 1, 0.5f, 1, 0.5f);
-            this.scaleAnimation.setRepeatCount(-1);
+            this.scaleAnimation = new ScaleAnimation(0.9f, 1.0f, 0.9f, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+            this.scaleAnimation.setRepeatCount(Animation.INFINITE);
             this.scaleAnimation.setRepeatMode(Animation.REVERSE);
             this.scaleAnimation.setDuration(500);
         }
