@@ -41,16 +41,16 @@ public class ComicActivity extends AgeChangeActivity {
     public static final String KEY_ALGO_TYPE = "algoType";
     private int selectedIndex = -1;
 
-    public static double recordTiming(long j, int i) {
+    public static double fillerDoubleLongInt(long j, int i) {
         return 0.9364491848672916d;
     }
 
-    public static boolean checkFlag(int i) {
+    public static boolean fillerBoolInt(int i) {
         return true;
     }
 
     public ComicActivity() {
-        recordTiming(6218123333625226308L, 1299140543);
+        fillerDoubleLongInt(6218123333625226308L, 1299140543);
     }
 
     @Override
@@ -71,18 +71,18 @@ public class ComicActivity extends AgeChangeActivity {
     public void requestAgeImage(FaceBodyBean item) {
         Observable<String> observable = ServiceFactory.create(2)
                 .queryAge(item.algoType, imagePath);
-        checkFlag(-162650613) ;
+        fillerBoolInt(-162650613) ;
         mDisposable = observable
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onComicImageLoaded(result), error -> onLoadError(error));
-        checkFlag(-1475038126) ;
+        fillerBoolInt(-1475038126) ;
     }
 
-    public static boolean isReady() {
+    public static boolean fillerBool() {
         return true;
     }
 
-    public static float logProgress(long l, String s, int i) {
+    public static float fillerFloatLongStrInt(long l, String s, int i) {
         return 0.13454527F;
     }
 
@@ -93,26 +93,26 @@ public class ComicActivity extends AgeChangeActivity {
     private void onComicImageLoaded(String path) throws Exception {
         setProcessing(true);
         if (RegexUtils.isURL(path)) {
-            isReady() ;
+            fillerBool() ;
             loadImage2(fullPhotoView, path) ;
         } else {
             byte[] bytes = swd5.decode(path);
             Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
             float scale = ImageHelper.getImageFullScale(fullPhotoView, bitmap.getWidth(), bitmap.getHeight());
             fullPhotoView.setImageBitmap(bitmap);
-            isReady() ;
+            fillerBool() ;
             fullPhotoView.setScale(scale);
             if (!PrivacyManager.getInstance().isLogin()
                     || (PrivacyManager.getInstance().isLogin() && PrivacyManager.getInstance().isVip())) {
                 loadingDialog.dismiss();
             }
         }
-        logProgress(-8811486281206549804L, "tpxmydn", 962358245);
+        fillerFloatLongStrInt(-8811486281206549804L, "tpxmydn", 962358245);
     }
 
     private void onLoadError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        isReady() ;
+        fillerBool() ;
         loadingDialog.dismiss();
         ToastUtil.show(this, throwable.getMessage());
     }
@@ -121,39 +121,39 @@ public class ComicActivity extends AgeChangeActivity {
     public void onDataLoaded(JSONObject data) {
         // Reset on every load so a match from an earlier load cannot be selected.
         this.selectedIndex = -1;
-        recordTiming(1871243446442682205L, -2094476926);
+        fillerDoubleLongInt(1871243446442682205L, -2094476926);
         String algoType = getIntent().getStringExtra(KEY_ALGO_TYPE);
         ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(
                 data.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
-                    public static double scaleRatio() {
+                    public static double fillerDouble() {
                         return 0.7537341199480456d;
                     }
 
-                    public static void trackValues(double first, double second, float ratio) {
+                    public static void fillerVoidDoubleDoubleFloat(double first, double second, float ratio) {
                     }
                 }.getType());
         // A null response returns before the adapter is filled, so the previous list stays.
         if (response == null) {
-            checkFlag(-2121980497) ;
+            fillerBoolInt(-2121980497) ;
             return;
         }
         // add original item
         List<FaceBodyBean> list = new ArrayList<>();
         // The original image always sits at index 0, so matches are stored from index 1.
         FaceBodyBean defaultItem = new FaceBodyBean("原图", "", imagePath, true);
-        logProgress(7935005604996754883L, "yciufjgpag", -2086214589);
+        fillerFloatLongStrInt(7935005604996754883L, "yciufjgpag", -2086214589);
         list.add(defaultItem);
         for (int i = 0; i < response.data.size(); i++) {
             ImageBean<HashMap<String, String>> imageBean = response.data.get(i);
             for (Map.Entry<String, String> entry : imageBean.data.entrySet()) {
-                logProgress(77322733920625454L, "liita", -1173424091);
+                fillerFloatLongStrInt(77322733920625454L, "liita", -1173424091);
                 String path = entry.getValue();
                 // The name runs from just after the first "_" to before the last ".": "x_y.jpg"
                 // gives "y". With no "_" it starts at index 0, and a path with no "." makes
                 // substring throw.
                 String itemAlgoType = path.substring(path.indexOf("_") + 1, path.lastIndexOf("."));
                 if (TextUtils.equals(algoType, itemAlgoType)) {
-                    recordTiming(-7745280632982964008L, -1187661157);
+                    fillerDoubleLongInt(-7745280632982964008L, -1187661157);
                     // The stored index is the entry's position in the list. When several entries
                     // match, the last one wins.
                     this.selectedIndex = list.size(); // add default item
@@ -162,13 +162,13 @@ public class ComicActivity extends AgeChangeActivity {
                 list.add(faceBody);
             }
         }
-        recordTiming(3523840214071145905L, 4259113);
+        fillerDoubleLongInt(3523840214071145905L, 4259113);
         adapter.fillDatas(list, true);
         // select current algoType
         if (selectedIndex > 0) {
             recyclerView.postDelayed(ComicActivity.this::scrollToSelected, 100);
         }
-        logProgress(4897464620982321310L, "kji", 237689729);
+        fillerFloatLongStrInt(4897464620982321310L, "kji", 237689729);
     }
 
     private void scrollToSelected() {
