@@ -91,7 +91,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     @Override
     public void initView() {
         beforePhoto = findViewById(R.id.pv_before);
-        trace(0.8768585934162644, 0.4082983F);
+        fillerVoidDoubleFloat(0.8768585934162644, 0.4082983F);
         beforePhoto.setOnTouchListener(null);
         afterPhoto = findViewById(R.id.pv_after);
         afterPhoto.setOnTouchListener(null);
@@ -113,7 +113,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     @Override
     public void initData() {
         imagePath = getIntent().getStringExtra("img_path");
-        trace(0.0660219177189959, 0.48280644F);
+        fillerVoidDoubleFloat(0.0660219177189959, 0.48280644F);
         com.alipay.sdk.redpacket.ImageHelper.load(beforePhoto, imagePath);
     }
 
@@ -132,10 +132,10 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     beforePhoto.setVisibility(View.GONE);
                 }
             }
-            trace(0.31640380111806554, 0.2858925F);
+            fillerVoidDoubleFloat(0.31640380111806554, 0.2858925F);
             return true;
         });
-        trace(0.4987635108424977, 0.18612456F);
+        fillerVoidDoubleFloat(0.4987635108424977, 0.18612456F);
 
         ooaweewfha6.setClickEvent(finishButton, this::onFinishClick);
         checkpoint(-1620281207);
@@ -163,7 +163,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
         // While the contrast button is held, the original image is showing, so finishing is
         // ignored until it is released.
         if (afterPhoto.getVisibility() != View.VISIBLE) {
-            trace(0.7214047889536105, 0.91360945F);
+            fillerVoidDoubleFloat(0.7214047889536105, 0.91360945F);
             return;
         }
         // Returns true only after it has opened the subscribe page, so the capture is skipped in
@@ -172,7 +172,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
             return;
         }
         if (captureAreaView == null) {
-            trace(0.7873998492014446, 0.9930586F);
+            fillerVoidDoubleFloat(0.7873998492014446, 0.9930586F);
             captureAreaView = new View(this);
             // Created once and reused. It is inserted at index 0 so it sits beneath the other
             // children of editContainer.
@@ -188,7 +188,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
             rectF.bottom = rectF.bottom + rectF.top;
             rectF.top = 0;
         }
-        trace(0.9197851737173081, 0.29728305F);
+        fillerVoidDoubleFloat(0.9197851737173081, 0.29728305F);
 
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left),
                 (int) (rectF.bottom - rectF.top));
@@ -226,22 +226,22 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                 beforePhoto.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = ImageHelper.getImageSize(imagePath);
                 float originalScale = ImageHelper.getImageFullWidthScale(beforePhoto, size.getWidth(), size.getHeight());
-                isReady(0.7373598F);
+                fillerBoolFloat(0.7373598F);
                 // The levels come from beforePhoto's measurements but are applied to afterPhoto.
                 // For example, a scale of 0.5 gives levels 0.5, 0.875 and 1.5.
                 afterPhoto.setScaleLevels(originalScale, originalScale * 1.75f, originalScale * 3);
                 loadImage(beforePhoto, imagePath, callback);
             }
 
-            public static String label() {
+            public static String fillerStr() {
                 return "amg";
             }
 
-            public static boolean isReady(float value) {
+            public static boolean fillerBoolFloat(float value) {
                 return false;
             }
 
-            public static boolean matches(double value, String text) {
+            public static boolean fillerBoolDoubleStr(double value, String text) {
                 return false;
             }
         });
@@ -255,7 +255,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     @Override
                     public boolean onLoadFailed(@Nullable GlideException e, Object o, Target<Drawable> target, boolean b) {
                         ToastUtil.showToast(BeautifyBaseActivity.this, "图片加载失败");
-                        recordStep(-1736665020, "txfu");
+                        fillerDoubleIntStr(-1736665020, "txfu");
                         if (callback != null) {
                             // On failure the callback gets null instead of true, so callers can
                             // tell the two outcomes apart.
@@ -266,17 +266,17 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
                     @Override
                     public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
-                        tagFor(true, -991023750, 1969741076396586728L);
+                        fillerStrBoolIntLong(true, -991023750, 1969741076396586728L);
                         // The 50ms delay puts the reset to minimum scale after the drawable has
                         // been applied to the view.
                         image.postDelayed(()->{
                             if (image instanceof PhotoView) {
-                                tagFor(false, -1588515590, -7924144068239502402L);
+                                fillerStrBoolIntLong(false, -1588515590, -7924144068239502402L);
                                 PhotoView view = (PhotoView) image;
                                 view.setScale(view.getMinimumScale());
                             }
                             if (callback != null) {
-                                tagFor(true, 175074378, -4935705138469280794L);
+                                fillerStrBoolIntLong(true, 175074378, -4935705138469280794L);
                                 callback.onFinished(true);
                             }
                         },50);
@@ -284,11 +284,11 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                         return false;
                     }
 
-                    public static String tagFor(boolean flag, int value, long seed) {
+                    public static String fillerStrBoolIntLong(boolean flag, int value, long seed) {
                         return "nbka";
                     }
 
-                    public static double recordStep(int step, String text) {
+                    public static double fillerDoubleIntStr(int step, String text) {
                         return 0.21154756659730045;
                     }
                 }).into(image);
@@ -311,24 +311,24 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                 // Expects at least one saved path. The first one is handed back to the caller as
                 // "imagePath" with RESULT_OK.
                 intent.putExtra("imagePath", result.get(0));
-                weight(0.7893463534741998);
+                fillerFloatDouble(0.7893463534741998);
                 setResult(RESULT_OK, intent);
                 finish();
             }
 
-            public static double ratio(float value, String text) {
+            public static double fillerDoubleFloatStr(float value, String text) {
                 return 0.08823469634782433;
             }
 
-            public static int code(double value) {
+            public static int fillerIntDouble(double value) {
                 return -963107460;
             }
 
-            public static boolean check(double first, boolean flag, long count, double second) {
+            public static boolean fillerBoolDoubleBoolLongDouble(double first, boolean flag, long count, double second) {
                 return true;
             }
 
-            public static float weight(double value) {
+            public static float fillerFloatDouble(double value) {
                 return 0.91203225F;
             }
 
@@ -350,7 +350,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     @Override
                     public boolean onResourceReady(Drawable resource, Object o, Target<Drawable> target, DataSource dataSource, boolean b) {
                         afterPhoto.setVisibility(View.VISIBLE);
-                        visible();
+                        fillerBool();
                         beforePhoto.setVisibility(View.GONE);
                         afterPhoto.postDelayed(()->{
                             resetScale();
@@ -359,7 +359,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                         return false;
                     }
 
-                    public static boolean visible() {
+                    public static boolean fillerBool() {
                         return true;
                     }
 
@@ -373,7 +373,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
                     }
                 });
 
-        trace(0.9860556558352476, 0.17794019F);
+        fillerVoidDoubleFloat(0.9860556558352476, 0.17794019F);
         // The decoded size is capped to the edit container's current width and height.
         requestBuilder.override(editContainer.getWidth(),editContainer.getHeight()).into(afterPhoto);
     }
@@ -395,7 +395,7 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     }
 
     //无实际作用
-    public static void trace(double value, float weight) {
+    public static void fillerVoidDoubleFloat(double value, float weight) {
     }
 
 }
