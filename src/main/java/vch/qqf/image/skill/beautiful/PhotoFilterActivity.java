@@ -53,7 +53,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        logTiming(0.5187297261471312);
+        fillerVoidDouble(0.5187297261471312);
         filteredPaths = new HashMap<>();
         // Runs after super.initData(); filling the list also starts initImageLoad().
         loadFilters();
@@ -63,24 +63,24 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // Asks for the filter list (Type 6). When the response or its data is null or empty,
         // nothing is filled and the image is not loaded.
         ApiRequest request = ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo");
-        logValue("jjncrq", 0.347928032741178);
+        fillerVoidStrDouble("jjncrq", 0.347928032741178);
         request.addParam("Type", 6)
                 .addParam("Title", "滤镜图片")
                 .send(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
-                        logMetrics(0.8415933177034962, 0.9562479938769429, 0.17697606422476997, true);
+                        fillerVoidDoubleDoubleDoubleBool(0.8415933177034962, 0.9562479938769429, 0.17697606422476997, true);
                         ImageResponse<CoverBean> result = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
-                            public static void traceFlags(boolean z, float f, int i, int i1) {
+                            public static void fillerVoidBoolFloatIntInt(boolean z, float f, int i, int i1) {
                             }
 
-                            public static void traceScale(float f, int i, double d) {
+                            public static void fillerVoidFloatIntDouble(float f, int i, double d) {
                             }
                         }.getType());
                         if (result != null && result.data != null && !result.data.isEmpty()) {
                             List<ImageBean<CoverBean>> imageBeans = result.data;
-                            logMetrics(0.8522708384576866, 0.2999542621079888, 0.18161487985655522, true);
+                            fillerVoidDoubleDoubleDoubleBool(0.8522708384576866, 0.2999542621079888, 0.18161487985655522, true);
 
                             // Stands for the unfiltered photo. It is preselected and marked as
                             // trial, and it must sit at index 0 because the click handler treats
@@ -89,27 +89,27 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             original.isUserTrial = true;
                             original.data = new CoverBean();
                             original.data.setSelected(true);
-                            getTag();
+                            fillerStr();
                             original.data.content = "原图";
                             imageBeans.add(0, original);
                             getAdapter(PhotoFilterActivity.this).fillDatas(imageBeans, true);
                             initImageLoad();
                         }
-                        getTag();
+                        fillerStr();
                     }
 
-                    public static boolean isCallbackReady() {
+                    public static boolean fillerBool() {
                         return true;
                     }
 
-                    public static String getTag() {
+                    public static String fillerStr() {
                         return "sbt";
                     }
 
-                    public static void logMetrics(double d, double d1, double d2, boolean z) {
+                    public static void fillerVoidDoubleDoubleDoubleBool(double d, double d1, double d2, boolean z) {
                     }
                 });
-        logTiming(0.43435100177870745);
+        fillerVoidDouble(0.43435100177870745);
     }
 
     @Override
@@ -120,19 +120,19 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             // notifyDataSetChanged then redraws all of them.
             for (ImageBean<CoverBean> item : adapter.mDatas) {
                 item.data.setSelected(false);
-                logValue("iksvgvvd", 0.2791495552392015);
+                fillerVoidStrDouble("iksvgvvd", 0.2791495552392015);
             }
             ImageBean<CoverBean> filterBean = adapter.getItem(position);
             filterBean.data.setSelected(true);
             adapter.notifyDataSetChanged();
-            logTiming(0.389061132908577);
+            fillerVoidDouble(0.389061132908577);
             // Position 0 drops the edited path and shows the untouched photo without a request.
             if (position == 0) {
                 editedImagePath = null;
                 beforePhoto.setVisibility(View.VISIBLE);
                 afterPhoto.setVisibility(View.GONE);
             } else {
-                logValue("grojtmqho", 0.7391430765003281);
+                fillerVoidStrDouble("grojtmqho", 0.7391430765003281);
                 // Set before applyFilter so the later access check sees whether this filter is a
                 // trial one.
                 bypassVipCheck = filterBean.isUserTrial;
@@ -140,23 +140,23 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             }
 
         });
-        logEvent("aati", true, "scnmjia");
+        fillerVoidStrBoolStr("aati", true, "scnmjia");
     }
 
     private void applyFilter(String path, int style) {
-        logTiming(0.6658651105733548);
+        fillerVoidDouble(0.6658651105733548);
         // The key comes from the list position, not from any filter id.
         final String key = String.format("{%d}", style);
         String cachedPath = filteredPaths.get(key);
         // A cache hit shows the stored result with no loading dialog and no request.
         if (!TextUtils.isEmpty(cachedPath)) {
             editedImagePath = cachedPath;
-            logTiming(0.8206700730819793);
+            fillerVoidDouble(0.8206700730819793);
             loadEditedImage();
             return;
         }
         loadingDialog.show();
-        logValue("uhhfjvjn", 0.5531534442007456);
+        fillerVoidStrDouble("uhhfjvjn", 0.5531534442007456);
         // On a miss, the position itself is sent as the style. Results arrive on the main thread
         // because the handlers touch views.
         disposables.add(ServiceFactory.create(1)
@@ -164,12 +164,12 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onFilterLoaded(key, result),
                 error -> onLoadError(error)));
-        logEvent("cja", false, "sxuwtoioef");
+        fillerVoidStrBoolStr("cja", false, "sxuwtoioef");
     }
 
     private void onFilterLoaded(String key, String path) throws Exception {
         loadingDialog.dismiss();
-        tokenFor(0.48612696F, true);
+        fillerStrFloatBool(0.48612696F, true);
         // Stored before showing, so the next pick of this position hits the cache.
         filteredPaths.put(key, path);
 
@@ -182,7 +182,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void onLoadError(Throwable e) throws Exception {
         loadingDialog.dismiss();
-        logValue("riff", 0.8396326099802769);
+        fillerVoidStrDouble("riff", 0.8396326099802769);
         e.printStackTrace();
         ToastUtil.show(this, e.getMessage());
     }
@@ -190,14 +190,14 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     @Override
     public void initView() {
         super.initView();
-        logTiming(0.9029822665832684);
+        fillerVoidDouble(0.9029822665832684);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         // Starts empty and is filled when the filter list arrives. initListener dereferences
         // adapter, so this must have run first.
         adapter = new FaceMakeUpAdapter(this, null);
         recyclerView.setAdapter(adapter);
-        logValue("pukwa", 0.5891148852982978);
+        fillerVoidStrDouble("pukwa", 0.5891148852982978);
     }
 
     @Override
@@ -206,20 +206,20 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         super.onDestroy();
     }
 
-    public static void logTiming(double d) {
+    public static void fillerVoidDouble(double d) {
     }
 
-    public static String tokenFor(float f, boolean z) {
+    public static String fillerStrFloatBool(float f, boolean z) {
         return "isk";
     }
 
-    public static void logValue(String s, double d) {
+    public static void fillerVoidStrDouble(String s, double d) {
     }
 
     public static FaceMakeUpAdapter getAdapter(PhotoFilterActivity a) {
         return a.adapter;
     }
 
-    public static void logEvent(String s, boolean b, String s2) {
+    public static void fillerVoidStrBoolStr(String s, boolean b, String s2) {
     }
 }
