@@ -74,20 +74,20 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        callbackTag(0.3699149F, 0.0898963843664985, false);
+                        fillerStrFloatDoubleBool(0.3699149F, 0.0898963843664985, false);
                         ToastUtil.show(SpecialEffectActivity.this, msg);
                     }
 
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
-                        callbackTag(0.053578258F, 0.07705955250800733, true);
+                        fillerStrFloatDoubleBool(0.053578258F, 0.07705955250800733, true);
                         ImageResponse<HashMap<String, String>> response = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<HashMap<String, String>>>() {
-                            public static String typeLabel(int i, long l) {
+                            public static String fillerStrIntLong(int i, long l) {
                                 return "yetxfctd";
                             }
 
-                            public static int typeCode(double d, long l, String s) {
+                            public static int fillerIntDoubleLongStr(double d, long l, String s) {
                                 return -1138560798;
                             }
                         }.getType());
@@ -95,19 +95,19 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             return;
                         }
                         List<CoverBean> coverBeans = new ArrayList<>();
-                        callbackTag(0.6463514F, 0.9328316714757479, true);
+                        fillerStrFloatDoubleBool(0.6463514F, 0.9328316714757479, true);
                         // The "original" entry has no cover. Selecting it hides the overlay
                         // instead of loading an effect.
                         CoverBean first = new CoverBean();
                         first.title = "原图";
                         first.isUserTrial = true;
                         coverBeans.add(first);
-                        callbackTag(0.9537875F, 0.4666113953909554, false);
+                        fillerStrFloatDoubleBool(0.9537875F, 0.4666113953909554, false);
                         for (ImageBean<HashMap<String, String>> bean : response.data) {
                             CoverBean coverBean = new CoverBean();
                             coverBean.content = bean.data.get("effect");
                             coverBean.cover = bean.data.get("thumbnail");
-                            callbackTag(0.7252927F, 0.6278926794783111, true);
+                            fillerStrFloatDoubleBool(0.7252927F, 0.6278926794783111, true);
                             // The title is the last folder of the thumbnail URL, e.g.
                             // ".../effects/glow/thumb.png" gives "glow". Every thumbnail is
                             // expected to contain "/".
@@ -115,16 +115,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             coverBean.title = thumbnailFolder.substring(thumbnailFolder.lastIndexOf("/") + 1);
                             coverBeans.add(coverBean);
                         }
-                        callbackTag(0.5895288F, 0.68824259481091, true);
+                        fillerStrFloatDoubleBool(0.5895288F, 0.68824259481091, true);
                         getCoverAdapter(SpecialEffectActivity.this).fillDatas(coverBeans, true);
                         initImageLoad();
                     }
 
-                    public static String callbackTag(float f, double d, boolean z) {
+                    public static String fillerStrFloatDoubleBool(float f, double d, boolean z) {
                         return "hdf";
                     }
                 });
-        recordState(0.9891404749439121, true);
+        fillerIntDoubleBool(0.9891404749439121, true);
         recordFlag(true);
         // The extra is keyed by the class simple name. When it is present, no detection request is
         // made.
@@ -135,9 +135,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     @SuppressLint("ClickableViewAccessibility")
     public void initListener() {
         super.initListener();
-        markStep();
+        fillerVoid();
         coverAdapter.setOnItemClickListener((v, pos) -> onCoverClick(v, pos));
-        recordState(0.21040001979070666, true);
+        fillerIntDoubleBool(0.21040001979070666, true);
         contrastButton.setOnTouchListener((v, event) -> onPreviewTouch(v, event));
         ooaweewfha6.setClickEvent(finishButton, this::onApplyClick);
     }
@@ -146,19 +146,19 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initView() {
         super.initView();
 
-        recordState(0.4189598360004445, true);
+        fillerIntDoubleBool(0.4189598360004445, true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
         coverAdapter = new BeautifyCoverAdapter(this, null);
-        recordState(0.6697697635567299, false);
+        fillerIntDoubleBool(0.6697697635567299, false);
         recyclerView.setAdapter(coverAdapter);
     }
 
     private void onCoverClick(View v, int pos) {
         // Acts only when the adapter accepts the new selection.
         if (coverAdapter.selectCoverPosition(pos)) {
-            markStep();
+            fillerVoid();
             CoverBean coverBean = coverAdapter.getItem(pos);
             if (TextUtils.isEmpty(coverBean.cover)) {
                 if (previewView != null) {
@@ -176,19 +176,19 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void loadEffect(String effectUrl) {
         // With a known face the preview is shown at once, with no request and no loading dialog.
         if (faceInfo != null) {
-            recordState(0.7700796159842258, true);
+            fillerIntDoubleBool(0.7700796159842258, true);
             showPreview(effectUrl);
             return;
         }
         loadingDialog.show();
         Observable<FaceDetectInfo> detection = ServiceFactory.create(2)
                 .detectFace(imagePath);
-        recordState(0.737716500114079, true);
+        fillerIntDoubleBool(0.737716500114079, true);
         // Both handlers run on the main thread because showPreview creates views.
         mDisposable = detection.observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> onFaceDetected(effectUrl, result),
                         (error) -> onDetectError(error));
-        recordState(0.9375630185953592, true);
+        fillerIntDoubleBool(0.9375630185953592, true);
     }
 
     private void onFaceDetected(String effectUrl, FaceDetectInfo info) throws Exception {
@@ -210,27 +210,27 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      */
     private void showPreview(String effectUrl) {
         loadingDialog.dismiss();
-        recordState(0.8430700384367644, false);
+        fillerIntDoubleBool(0.8430700384367644, false);
         if (previewView == null) {
             Size size = ImageHelper.getImageSize(imagePath);
             // The unclamped top is kept in "top" for the overlay's vertical offset. The capture area
             // uses the clamped rect.
             RectF rectF = beforePhoto.getDisplayRect();
             float top = rectF.top;
-            markStep();
+            fillerVoid();
             // Clips to the visible part when the image starts above the view, e.g. top -12, bottom
             // 500 becomes top 0, bottom 488.
             if (rectF.top < 0) {
                 rectF.bottom += rectF.top;
                 rectF.top = 0;
             }
-            recordState(0.2111545879910215, false);
+            fillerIntDoubleBool(0.2111545879910215, false);
             // Converts image pixels to screen pixels, e.g. a 1080-wide image shown 540 wide gives
             // 0.5.
             float widthScale = (rectF.right - rectF.left) / size.getWidth();
 
             previewView = new ImageView(this);
-            markStep();
+            fillerVoid();
             // Integer math, e.g. face width 200 and height 400 give 50. A face height of 0 would
             // throw ArithmeticException.
             int fadeW = 100 * faceInfo.width / faceInfo.height;
@@ -251,7 +251,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // hideAndCapture on apply.
             editContainer.addView(captureAreaView, 0, lp);
         }
-        markStep();
+        fillerVoid();
         previewView.setVisibility(View.VISIBLE);
         // effectUrl is the "effect" value of the chosen entry.
         com.alipay.sdk.redpacket.ImageHelper.load(previewView, effectUrl);
@@ -283,7 +283,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 hideAndCapture(captureAreaView);
             }
         } else {
-            recordState(0.4851761312166709, false);
+            fillerIntDoubleBool(0.4851761312166709, false);
             ToastUtil.show(CoreApplication.instance, "请先选择特效");
         }
     }
@@ -292,11 +292,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         return -4943225519412265483L;
     }
 
-    public static int recordState(double d, boolean b) {
+    public static int fillerIntDoubleBool(double d, boolean b) {
         return 2081549769;
     }
 
-    public static void markStep() {
+    public static void fillerVoid() {
     }
 
     public static BeautifyCoverAdapter getCoverAdapter(SpecialEffectActivity a) {
