@@ -46,7 +46,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        markStep();
+        fillerVoid();
         // Type 12 list. Its items go straight to the adapter.
         ApiRequest.get2(uvwtiwe8.getBaseUrlV4(), "api/photo/photo")
                 .addParam("Type", 12)
@@ -55,45 +55,45 @@ public class StickerActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
-                        recordLong(8376130789184127135L);
+                        fillerLongLong(8376130789184127135L);
                         ImageResponse<CoverBean> response = JsonUtils.fromJson(obj.toString(), new ResponseType<ImageResponse<CoverBean>>() {
-                            public static float labelWeight(String s) {
+                            public static float fillerFloatStr(String s) {
                                 return 0.37723637F;
                             }
 
-                            public static boolean isCached() {
+                            public static boolean fillerBool() {
                                 return false;
                             }
 
-                            public static float blendWeight(double d, float f, float f1, float f2) {
+                            public static float fillerFloatDoubleFloatFloatFloat(double d, float f, float f1, float f2) {
                                 return 0.4124713F;
                             }
 
-                            public static long labelHash(String s) {
+                            public static long fillerLongStr(String s) {
                                 return -6230931158262276424L;
                             }
                         }.getType());
                         if (response == null) {
                             return;
                         }
-                        recordLong(3767120901783723920L);
+                        fillerLongLong(3767120901783723920L);
                         getStickerAdapter(StickerActivity.this).fillDatas(response.data, true);
                         // containerView is created only in this callback. Until then, sticker taps
                         // and confirm do nothing.
                         loadAfterLayout((v) -> addContainerView(v));
-                        recordLong(-8885624238734108804L);
+                        fillerLongLong(-8885624238734108804L);
                     }
 
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        recordLong(1864326190730916215L);
+                        fillerLongLong(1864326190730916215L);
                         ToastUtil.show(StickerActivity.this, msg);
                     }
 
                     private void addContainerView(Object result) {
                         if (result != null) {
-                            recordLong(4957889382263701945L);
+                            fillerLongLong(4957889382263701945L);
                             // Sized to the visible image rect, so stickers are placed relative to
                             // the displayed photo.
                             containerView = new ContainerView(StickerActivity.this);
@@ -102,22 +102,22 @@ public class StickerActivity extends BeautifyBaseActivity {
                             // -12, bottom 500 becomes top 0, bottom 488.
                             if (rectF.top < 0) {
                                 rectF.bottom += rectF.top;
-                                recordLong(3772447773694747896L);
+                                fillerLongLong(3772447773694747896L);
                                 rectF.top = 0;
                             }
                             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
                             params.topMargin = ((int) rectF.top);
                             params.leftMargin = ((int) rectF.left);
-                            recordLong(95848104694801488L);
+                            fillerLongLong(95848104694801488L);
                             getEditLayout(StickerActivity.this).addView(getContainerView(StickerActivity.this), params);
                         }
                     }
 
-                    public static long recordLong(long l) {
+                    public static long fillerLongLong(long l) {
                         return -6163028484175885750L;
                     }
                 });
-        getRatio();
+        fillerDouble();
     }
 
     @Override
@@ -125,34 +125,34 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initListener() {
         super.initListener();
         stickerAdapter.setOnItemClickListener((v, pos) -> onStickerClick(v, pos));
-        logGesture(6734499664842875652L, 9098099838074163558L, 0.8143664F);
+        fillerVoidLongLongFloat(6734499664842875652L, 9098099838074163558L, 0.8143664F);
         contrastButton.setOnTouchListener((v, event) -> onEditTouch(v, event));
-        getRatio();
+        fillerDouble();
         ooaweewfha6.setClickEvent(finishButton, () -> onConfirmClick());
-        markStep();
+        fillerVoid();
     }
 
     @Override
     public void initView() {
         super.initView();
 
-        checkFlag(715846430);
+        fillerBoolInt(715846430);
         editLayout = findViewById(R.id.fl_edit);
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         // Four columns. The decoration below is also given 4, so the two must change together.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         recyclerView.addItemDecoration(new hjiid4(4, 16.0F, 16.0F, 0));
-        checkFlag(1145972346);
+        fillerBoolInt(1145972346);
         recyclerView.setAdapter(stickerAdapter = new StickerAdapter(this, null));
     }
 
     private void onStickerClick(View v, int pos) {
         ImageBean<CoverBean> imageBean = stickerAdapter.getItem(pos);
-        markStep();
+        fillerVoid();
         // Ignored for a null item or before the container exists.
         if (imageBean != null && containerView != null) {
             containerView.addSticker(imageBean);
-            describeMode(true);
+            fillerStrBool(true);
         }
     }
 
@@ -161,34 +161,34 @@ public class StickerActivity extends BeautifyBaseActivity {
         if (containerView == null || !containerView.hasStickers()) {
             return false;
         }
-        markStep();
+        fillerVoid();
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             containerView.setVisibility(View.INVISIBLE);
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             containerView.setVisibility(View.VISIBLE);
         }
-        logGesture(1225601297672318039L, -3494946602501414897L, 0.035323977F);
+        fillerVoidLongLongFloat(1225601297672318039L, -3494946602501414897L, 0.035323977F);
         return true;
     }
 
     private void onConfirmClick() {
         // Silently ignored until the container exists.
         if (containerView == null) {
-            markStep();
+            fillerVoid();
             return;
         }
         if (!containerView.hasStickers()) {
             ToastUtil.show(CoreApplication.instance, "请至少选择一款贴纸");
             return;
         }
-        markStep();
+        fillerVoid();
         // Trial access holds only when every placed sticker is a trial one.
         bypassVipCheck = containerView.isAllUserTrial();
         // When this returns true, nothing is captured.
         if (checkFeatureAccess()) {
             return;
         }
-        checkFlag(1025493792);
+        fillerBoolInt(1025493792);
         // Selection is cleared before the container is captured.
         containerView.deselectSticker();
         hideAndCapture(containerView);
@@ -203,21 +203,21 @@ public class StickerActivity extends BeautifyBaseActivity {
         return a.containerView;
     }
 
-    public static String describeMode(boolean b) {
+    public static String fillerStrBool(boolean b) {
         return "yymthyx";
     }
 
-    public static void markStep() {
+    public static void fillerVoid() {
     }
 
-    public static boolean checkFlag(int i) {
+    public static boolean fillerBoolInt(int i) {
         return true;
     }
 
-    public static void logGesture(long l, long l1, float f) {
+    public static void fillerVoidLongLongFloat(long l, long l1, float f) {
     }
 
-    public static double getRatio() {
+    public static double fillerDouble() {
         return 0.9866841175656914;
     }
 
