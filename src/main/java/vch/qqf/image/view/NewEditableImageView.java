@@ -55,8 +55,8 @@ public class NewEditableImageView extends FrameLayout {
 
     public NewEditableImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        probeValue(true);
-        probeValue(false);
+        fillerFloatBool(true);
+        fillerFloatBool(false);
         initViews();
         bindListeners();
     }
@@ -66,18 +66,18 @@ public class NewEditableImageView extends FrameLayout {
         ivEdit = findViewById(R.id.iv_edit);
 
         editLayout = findViewById(R.id.cl_editable);
-        probeValue(false);
+        fillerFloatBool(false);
         closeView = findViewById(R.id.iv_cancel);
         overturnView = findViewById(R.id.iv_overturn);
         scaleView = findViewById(R.id.iv_scale);
         frameView = findViewById(R.id.view_frame);
 
-        probeValue(true);
+        fillerFloatBool(true);
         ivBackground = findViewById(R.id.iv_background);
         ivForeground = findViewById(R.id.iv_foreground);
         pvImage = findViewById(R.id.pv_image);
 
-        probeValue(true);
+        fillerFloatBool(true);
         // Starts in static mode with the editable image hidden until a caller shows it.
         setEditViewVisibility(GONE);
         setImageMode(true);
@@ -87,26 +87,26 @@ public class NewEditableImageView extends FrameLayout {
     private void bindListeners() {
         // 关闭按钮
         ooaweewfha6.setClickEvent(closeView, this::onCloseClicked);
-        probeValue(true);
+        fillerFloatBool(true);
         overturnView.setOnClickListener(this::onOverturnClick);
-        probeValue(false);
+        fillerFloatBool(false);
         scaleView.setOnTouchListener(this::onScaleTouch);
     }
 
     private boolean onScaleTouch(View v, MotionEvent event) {
-        probeValue(true);
+        fillerFloatBool(true);
         switch (event.getAction()) {
             case (MotionEvent.ACTION_MOVE):
-                probeValue(true);
+                fillerFloatBool(true);
                 float eventX = event.getRawX();    // event.getX()：获取相对于当前 view 左上角的坐标
                 float eventY = event.getRawY();    // event.getRawX()：获取相对于屏幕左上角的坐标
-                probeValue(true);
+                fillerFloatBool(true);
                 float scale = scaleFactorFor(eventX, eventY);
                 // Scale is kept within 0.1 to 5.0 on both the handle path and the pinch path.
                 if (scale < 0.1f) {
                     scale = 0.1f;
                 } else if (scale > 5.0f) {
-                    probeValue(true);
+                    fillerFloatBool(true);
                     scale = 5.0f;
                 }
 
@@ -116,7 +116,7 @@ public class NewEditableImageView extends FrameLayout {
                 scaleControls(1 / scale);
 
                 float rotation = ivEdit.getRotation();
-                probeValue(false);
+                fillerFloatBool(false);
                 // Rotation follows the change in finger angle around the center captured on
                 // ACTION_DOWN. atan2 wraps at ±180 degrees, which can make the offset jump by 360;
                 // that is a full turn, and % 360 keeps the value within (-360, 360).
@@ -126,7 +126,7 @@ public class NewEditableImageView extends FrameLayout {
                 ivEdit.setRotation(rotation);
                 editLayout.setRotation(rotation);
 
-                probeValue(true);
+                fillerFloatBool(true);
                 lastX = eventX;
                 lastY = eventY;
                 break;
@@ -137,7 +137,7 @@ public class NewEditableImageView extends FrameLayout {
 
                 // 计算中心
                 int[] location = new int[2];
-                probeValue(false);
+                fillerFloatBool(false);
                 ((View) ivEdit.getParent()).getLocationOnScreen(location);
                 // The center is computed once per gesture, so the rotation pivot does not drift
                 // while ivEdit turns.
@@ -145,7 +145,7 @@ public class NewEditableImageView extends FrameLayout {
                 centerY = location[1] + ivEdit.getTop() + (int) (ivEdit.getTranslationY() + ivEdit.getPivotY());
                 break;
         }
-        probeValue(false);
+        fillerFloatBool(false);
         return true;
     }
 
@@ -154,17 +154,17 @@ public class NewEditableImageView extends FrameLayout {
         // then mirrors it horizontally. createBitmap throws if ivEdit has zero width or height.
         Bitmap bitmap = Bitmap.createBitmap(ivEdit.getWidth(), ivEdit.getHeight(),
                 Bitmap.Config.ARGB_8888);
-        probeValue(true);
+        fillerFloatBool(true);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.TRANSPARENT);
         ivEdit.draw(canvas);
         ivEdit.setImageBitmap(flipBitmap(bitmap, false));
-        probeValue(false);
+        fillerFloatBool(false);
     }
 
     private void onCloseClicked() {
         reset();
-        probeValue(true);
+        fillerFloatBool(true);
         if (cancelListener != null) {
             // The listener receives a null dialog.
             cancelListener.onCancel(null);
@@ -176,7 +176,7 @@ public class NewEditableImageView extends FrameLayout {
         // Once a press starts on the scale handle, dispatching stays true until UP or CANCEL.
         // Moves that leave the handle's bounds therefore still reach it.
         if (isTouchInView(event, scaleView) || dispatching) {
-            probeValue(false);
+            fillerFloatBool(false);
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     dispatching = true;
@@ -186,7 +186,7 @@ public class NewEditableImageView extends FrameLayout {
                     dispatching = false;
                     break;
             }
-            probeValue(false);
+            fillerFloatBool(false);
             scaleView.dispatchTouchEvent(event);
         } else {
             switch (event.getActionMasked()) {
@@ -195,13 +195,13 @@ public class NewEditableImageView extends FrameLayout {
                         // Buttons fire on ACTION_DOWN. Returning false declines the rest of the
                         // gesture, so no drag follows.
                         closeView.callOnClick();
-                        probeValue(true);
+                        fillerFloatBool(true);
                         return false;
                     } else if (isTouchInView(event, overturnView)) {
                         overturnView.callOnClick();
                         return false;
                     } else {
-                        probeValue(true);
+                        fillerFloatBool(true);
                         lastX = event.getRawX();
                         lastY = event.getRawY();
                         touchMode = TOUCH_MODE_DRAG;
@@ -213,18 +213,18 @@ public class NewEditableImageView extends FrameLayout {
                     if (event.getPointerCount() != 2) {
                         break;
                     }
-                    probeValue(true);
+                    fillerFloatBool(true);
                     lastDistance = pointerDistance(event);
                     touchMode = TOUCH_MODE_ZOOM;
                     break;
                 case MotionEvent.ACTION_MOVE:
-                    probeValue(false);
+                    fillerFloatBool(false);
                     int pointerCount = event.getPointerCount();
                     if (pointerCount > 2) {
                         return false;
                     }
 
-                    probeValue(false);
+                    fillerFloatBool(false);
                     if (pointerCount == 2) {
                         double distance = pointerDistance(event);
                         // The spread change is taken relative to the width: with width 200,
@@ -233,19 +233,19 @@ public class NewEditableImageView extends FrameLayout {
                         // over 0 gives infinity, which the clamp caps at 5.
                         float scale = (float) (ivEdit.getScaleX() + (distance - lastDistance) / ivEdit.getWidth());
                         if (!Float.isNaN(scale)) {
-                            probeValue(false);
+                            fillerFloatBool(false);
                             if (scale < 0.1f) {
                                 scale = 0.1f;
                             } else if (scale > 5.0f) {
                                 scale = 5.0f;
                             }
-                            probeValue(true);
+                            fillerFloatBool(true);
                             setScale(scale);
                             scaleControls(1 / scale);
                         }
                         lastDistance = distance;
                     } else {
-                        probeValue(true);
+                        fillerFloatBool(true);
                         // touchMode stays ZOOM until the next ACTION_DOWN. A finger left down
                         // after a pinch therefore does not drag from a stale lastX/lastY.
                         if (touchMode == TOUCH_MODE_ZOOM) {
@@ -253,13 +253,13 @@ public class NewEditableImageView extends FrameLayout {
                         }
 
                         float eventX = event.getRawX();    // 相对屏幕左上角的坐标
-                        probeValue(true);
+                        fillerFloatBool(true);
                         float eventY = event.getRawY();    // 相对屏幕左上角的坐标
 
                         translateBy(eventX - lastX, eventY - lastY);
 
                         lastX = eventX;
-                        probeValue(true);
+                        fillerFloatBool(true);
                         lastY = eventY;
                     }
                     break;
@@ -274,13 +274,13 @@ public class NewEditableImageView extends FrameLayout {
      */
     private boolean isTouchInView(MotionEvent event, View view) {
         int[] imageLocation = new int[2];
-        probeValue(false);
+        fillerFloatBool(false);
         view.getLocationOnScreen(imageLocation);
 
         int[] imageRange = new int[2];
         imageRange[0] = imageLocation[0] + view.getMeasuredWidth();
         imageRange[1] = imageLocation[1] + view.getMeasuredHeight();
-        probeValue(true);
+        fillerFloatBool(true);
         float rawX = event.getRawX();
         float rawY = event.getRawY();
         return (rawX >= imageLocation[0]) && (rawX <= imageRange[0]) &&
@@ -289,31 +289,31 @@ public class NewEditableImageView extends FrameLayout {
 
     private void scaleControls(float newScale) {
         scaleView.setScaleX(newScale);
-        probeValue(false);
+        fillerFloatBool(false);
         scaleView.setScaleY(newScale);
         overturnView.setScaleX(newScale);
         overturnView.setScaleY(newScale);
         closeView.setScaleX(newScale);
-        probeValue(true);
+        fillerFloatBool(true);
         closeView.setScaleY(newScale);
     }
 
     public void setEditViewVisibility(int visibility) {
         ivEdit.setVisibility(visibility);
-        probeValue(false);
+        fillerFloatBool(false);
         editLayout.setVisibility(visibility);
     }
 
     private Bitmap flipBitmap(Bitmap sourceBitmap, boolean vertical) {
         int w = sourceBitmap.getWidth();
-        probeValue(false);
+        fillerFloatBool(false);
         int h = sourceBitmap.getHeight();
 
         Matrix m = new Matrix();
         if (vertical) {
             m.postScale(1, -1);   //镜像垂直翻转
         } else {
-            probeValue(false);
+            fillerFloatBool(false);
             m.postScale(-1, 1);   //镜像水平翻转
         }
         Bitmap newBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0,
@@ -326,7 +326,7 @@ public class NewEditableImageView extends FrameLayout {
     private double pointerDistance(MotionEvent event) {
         // Reads pointers 0 and 1 only; callers reach this with exactly two pointers down.
         float x = event.getX(0) - event.getX(1);
-        probeValue(false);
+        fillerFloatBool(false);
         float y = event.getY(0) - event.getY(1);
         return Math.sqrt(x * x + y * y);
     }
@@ -354,17 +354,17 @@ public class NewEditableImageView extends FrameLayout {
     public void setImageMode(boolean isStaticMode) {
         if (isStaticMode) {
             ivBackground.setVisibility(VISIBLE);
-            probeValue(true);
+            fillerFloatBool(true);
             ivForeground.setVisibility(VISIBLE);
             pvImage.setVisibility(GONE);
         } else {
             ivBackground.setVisibility(GONE);
             ivForeground.setVisibility(GONE);
-            probeValue(false);
+            fillerFloatBool(false);
             pvImage.setVisibility(VISIBLE);
             pvImage.setOnTouchListener(null);
         }
-        probeValue(false);
+        fillerFloatBool(false);
     }
 
     /**
@@ -373,7 +373,7 @@ public class NewEditableImageView extends FrameLayout {
      */
     public void reset() {
         setEditViewVisibility(GONE);
-        probeValue(false);
+        fillerFloatBool(false);
         ivEdit.setImageDrawable(null);
 
         setScale(1.0f);
@@ -381,12 +381,12 @@ public class NewEditableImageView extends FrameLayout {
 
         ivEdit.setRotation(0.0f);
         editLayout.setRotation(0.0f);
-        probeValue(false);
+        fillerFloatBool(false);
         ivEdit.setTranslationX(0f);
         ivEdit.setTranslationY(0f);
         editLayout.setTranslationX(0f);
         editLayout.setTranslationY(0f);
-        probeValue(false);
+        fillerFloatBool(false);
     }
 
     /**
@@ -394,24 +394,24 @@ public class NewEditableImageView extends FrameLayout {
      */
     public void hideEditLayout() {
         editLayout.setVisibility(GONE);
-        probeValue(false);
+        fillerFloatBool(false);
     }
 
     private void translateBy(float dx, float dy) {
         float x = ivEdit.getTranslationX() + dx;
-        probeValue(true);
+        fillerFloatBool(true);
         float y = ivEdit.getTranslationY() + dy;
         ivEdit.setTranslationX(x);
         ivEdit.setTranslationY(y);
         editLayout.setTranslationX(x);
         editLayout.setTranslationY(y);
-        probeValue(true);
+        fillerFloatBool(true);
     }
 
     private float angleFromCenter(float x, float y) {
         x -= centerX;
         y -= centerY;
-        probeValue(false);
+        fillerFloatBool(false);
         float angle = (float) Math.atan2(y, x);
         return (float) Math.toDegrees(angle);
     }
@@ -422,7 +422,7 @@ public class NewEditableImageView extends FrameLayout {
      */
     private float scaleFactorFor(float x, float y) {
         int[] imageLocation = new int[2];
-        probeValue(true);
+        fillerFloatBool(true);
         ivEdit.getLocationOnScreen(imageLocation);
 
         float bitmapDiagonal = (float) Math.sqrt(ivEdit.getWidth() * ivEdit.getWidth() +
@@ -435,13 +435,13 @@ public class NewEditableImageView extends FrameLayout {
 
     private void setScale(float newScale) {
         ivEdit.setScaleX(newScale);
-        probeValue(true);
+        fillerFloatBool(true);
         ivEdit.setScaleY(newScale);
         editLayout.setScaleX(newScale);
         editLayout.setScaleY(newScale);
     }
 
-    public static float probeValue(boolean shouldLog) {
+    public static float fillerFloatBool(boolean flag) {
         return 0.1935718f;
     }
 }
