@@ -1,24 +1,18 @@
 package app.device2;
 
-import androidx.annotation.NonNull;
-
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
 import app.misc.ResultCallback;
 import async.AsyncRunner;
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import task.HttpTask;
 
 /**
  * The SDK's network client that the app's requests go through (app.ads3.AdManager.getInterstitial()): a GET carries
@@ -50,7 +44,7 @@ public class NetworkClient {
                 }
             }
         }
-        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+        new HttpTask(new Request.Builder().url(builder.build()).get().build(), callback).start(client);
     }
 
     public void post(String url, String path, JSONObject params, ResultCallback callback) {
@@ -60,7 +54,7 @@ public class NetworkClient {
             return;
         }
         String body = params == null ? "{}" : params.toString();
-        enqueue(new Request.Builder().url(httpUrl).post(RequestBody.create(body, JSON)).build(), callback);
+        new HttpTask(new Request.Builder().url(httpUrl).post(RequestBody.create(body, JSON)).build(), callback).start(client);
     }
 
     /** The user's coins as the last answer told them. */
@@ -76,40 +70,5 @@ public class NetworkClient {
         if (callback != null) {
             AsyncRunner.runOnMainThread(() -> callback.onError(-1, url, null));
         }
-    }
-
-    private void enqueue(Request request, ResultCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                if (callback != null) {
-                    AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
-                }
-            }
-
-            @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                ResponseBody body = response.body();
-                String text;
-                try {
-                    text = body != null ? body.string() : null;
-                } catch (IOException e) {
-                    if (callback != null) {
-                        AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
-                    }
-                    return;
-                }
-                if (callback == null) {
-                    return;
-                }
-                if (response.isSuccessful()) {
-                    AsyncRunner.runOnMainThread(() -> callback.onSuccess(text));
-                } else {
-                    int code = response.code();
-                    String message = response.message();
-                    AsyncRunner.runOnMainThread(() -> callback.onError(code, message, text));
-                }
-            }
-        });
     }
 }
