@@ -43,6 +43,7 @@ import com.bumptech.glide.request.RequestListener;
 import app.router.ImageIntentRouter;
 
 import feature.FeatureFlags;
+import io.reactivex.disposables.CompositeDisposable;
 
 import picture.util.ImageHelper;
 
@@ -72,6 +73,9 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
     public FrameLayout editContainer;
 
     public View contrastButton;//对比视图
+
+    /** The editors' service requests, disposed when the screen is destroyed. */
+    protected final CompositeDisposable disposables = new CompositeDisposable();
 
     public View captureAreaView;
     //为true时跳过订阅检查
@@ -396,6 +400,12 @@ public abstract class BeautifyBaseActivity extends vuafsqldbx4 {
 
     //无实际作用
     public static void fillerVoidDoubleFloat(double value, float weight) {
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.clear();
+        super.onDestroy();
     }
 
 }

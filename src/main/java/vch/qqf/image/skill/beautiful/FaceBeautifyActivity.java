@@ -7,7 +7,6 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,8 +32,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private PointProgressBar progressBar;
 
     private HashMap<String, String> resultCache;
-
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -156,12 +153,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         loadingDialog.dismiss();
         throwable.printStackTrace();
         ToastUtil.showToast(this, throwable.getMessage());
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     public static List getTabNames(FaceBeautifyActivity activity) {

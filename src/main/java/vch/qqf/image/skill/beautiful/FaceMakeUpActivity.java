@@ -11,7 +11,6 @@ import com.alipay.sdk.m.o.uvwtiwe8;
 import com.alipay.sdk.module.common.JsonUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -38,7 +37,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private RecyclerView recyclerView;
     private FaceMakeUpAdapter adapter;
     private HashMap<String, String> urlCache;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -151,12 +149,6 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                         ToastUtil.show(FaceMakeUpActivity.this, e.getMessage());
                     }));
         }
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
 }

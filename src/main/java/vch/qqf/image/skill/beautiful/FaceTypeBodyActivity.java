@@ -8,7 +8,6 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +36,6 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private List<String> labels;
     private HashMap<String, String> urlCache;
     private TypeBodyReCacheBean cacheBean;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -273,11 +271,5 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         editedImagePath = s;
 
         loadEditedImage();
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 }

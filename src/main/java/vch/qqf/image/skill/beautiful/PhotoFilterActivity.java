@@ -11,7 +11,6 @@ import com.alipay.sdk.module.common.JsonUtils;
 import com.alipay.sdk.m.o.uvwtiwe8;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -43,7 +42,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      * positions, so an entry only matches while the list order stays the same.
      */
     private HashMap<String, String> filteredPaths;
-    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public int getEditLayoutId() {
@@ -198,12 +196,6 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         adapter = new FaceMakeUpAdapter(this, null);
         recyclerView.setAdapter(adapter);
         fillerVoidStrDouble("pukwa", 0.5891148852982978);
-    }
-
-    @Override
-    protected void onDestroy() {
-        disposables.clear();
-        super.onDestroy();
     }
 
     public static void fillerVoidDouble(double d) {
