@@ -49,19 +49,8 @@ public class CheckeredDataActivityTest {
         assertEquals(2, stored.size());
         assertEquals("午饭", stored.get(1).getTitle());
         assertEquals(Arrays.asList("面", "饭"), stored.get(1).getList());
-    }
 
-    @Test
-    public void addingAListTellsTheCallerOnBackThatTheDataChanged() throws Exception {
-        Intent open = new Intent().putExtra("data_type", ChoiceItem.KEY_RABBIT_DATA);
-        nfruha1 page = Robolectric.buildActivity(nfruha1.class, open).setup().get();
-        RecyclerView rv = page.findViewById(pcnvnhgemw2.id.rv_checkered_data);
-        assertTrue(Waits.until(() -> rv.getAdapter().getItemCount() == 1));
-        page.findViewById(pcnvnhgemw2.id.tv_add_checkered).performClick();
-        Intent editor = shadowOf(page).getNextStartedActivityForResult().intent;
-        shadowOf(page).receiveResult(editor, Activity.RESULT_OK, new Intent().putExtra("title", "晚饭")
-                .putExtra("list", new ArrayList<>(Arrays.asList("粥", "饼"))));
-
+        // back tells the caller that the data changed
         page.findViewById(pcnvnhgemw2.id.iv_back).performClick();
         assertTrue(page.isFinishing());
         assertTrue(shadowOf(page).getResultIntent().getBooleanExtra("dataChange", false));

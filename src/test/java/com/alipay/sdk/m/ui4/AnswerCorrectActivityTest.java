@@ -30,12 +30,7 @@ public class AnswerCorrectActivityTest {
 
     @Test
     public void scriptShowsTheRewardAndTheChoiceReachesThePage() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        new LoadingDialog(host).showCorrectReward(
-                "{\"answer\":\"画龙点睛\",\"rewardCoin\":500,\"money\":0.3,\"withdrawMoney\":0.3}", "onAnswer");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started = shadowOf(host).getNextStartedActivity();
-        AnswerCorrectActivity page = Robolectric.buildActivity(AnswerCorrectActivity.class, started).setup().get();
+        AnswerCorrectActivity page = open(0.3);
         assertEquals("画龙点睛", ((TextView) page.findViewById(R.id.tv_answer)).getText().toString());
         assertTrue(((TextView) page.findViewById(R.id.tv_correct_reward)).getText().toString().startsWith("+0.050"));
 
@@ -48,12 +43,17 @@ public class AnswerCorrectActivityTest {
 
     @Test
     public void tipShowsAWithdrawThresholdBelowOneYuan() {
+        AnswerCorrectActivity page = open(0.1);
+        assertTrue(((TextView) page.findViewById(R.id.tv_withdraw_tips)).getText().toString().contains("0.30"));
+    }
+
+    /** The quiz page's script shows a right answer worth 500 coins, with the user's money against a 0.3 yuan threshold. */
+    private static AnswerCorrectActivity open(double money) {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         new LoadingDialog(host).showCorrectReward(
-                "{\"answer\":\"画龙点睛\",\"rewardCoin\":500,\"money\":0.1,\"withdrawMoney\":0.3}", "onAnswer");
+                "{\"answer\":\"画龙点睛\",\"rewardCoin\":500,\"money\":" + money + ",\"withdrawMoney\":0.3}", "onAnswer");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(host).getNextStartedActivity();
-        AnswerCorrectActivity page = Robolectric.buildActivity(AnswerCorrectActivity.class, started).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.tv_withdraw_tips)).getText().toString().contains("0.30"));
+        return Robolectric.buildActivity(AnswerCorrectActivity.class, started).setup().get();
     }
 }

@@ -45,13 +45,9 @@ public class CoverFragmentTest {
     @Test
     public void templatesPageInUntilTheEndAndAPullReloadsTheFirstPage() throws Exception {
         VideoMixFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX);
-        ViewPager pages = tab.getView().findViewById(R.id.vp_video);
-        PhotoFlow.waitFor("the first page", () -> pages.getAdapter() != null
-                && ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment() != null);
-        CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
+        CoverFragment covers = firstCovers(tab);
         RecyclerView rows = covers.getView().findViewById(R.id.rv_bg_image);
         RecyclerView.Adapter<?> list = rows.getAdapter();
-        PhotoFlow.waitFor("the first templates", () -> list.getItemCount() == 6);
 
         SmartRefreshLayout more = covers.getView().findViewById(R.id.refresh_layout);
         pullUp(rows);
@@ -70,14 +66,9 @@ public class CoverFragmentTest {
 
     @Test
     public void aFailedPullUpStopsItsSpinnerAndTheNextPullAsksForThatPageAgain() throws Exception {
-        VideoMixFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX);
-        ViewPager pages = tab.getView().findViewById(R.id.vp_video);
-        PhotoFlow.waitFor("the first page", () -> pages.getAdapter() != null
-                && ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment() != null);
-        CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
+        CoverFragment covers = firstCovers(PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX));
         RecyclerView rows = covers.getView().findViewById(R.id.rv_bg_image);
         RecyclerView.Adapter<?> list = rows.getAdapter();
-        PhotoFlow.waitFor("the first templates", () -> list.getItemCount() == 6);
 
         SmartRefreshLayout more = covers.getView().findViewById(R.id.refresh_layout);
         String backendUrl = System.getProperty("qfq.base.url");
@@ -89,6 +80,17 @@ public class CoverFragmentTest {
         System.setProperty("qfq.base.url", backendUrl);
         pullUp(rows);
         PhotoFlow.waitFor("the second page", () -> list.getItemCount() == 8 && more.getState() == RefreshState.None);
+    }
+
+    /** The video tab's first page of templates, once its first six are listed. */
+    private static CoverFragment firstCovers(VideoMixFragment tab) throws Exception {
+        ViewPager pages = tab.getView().findViewById(R.id.vp_video);
+        PhotoFlow.waitFor("the first page", () -> pages.getAdapter() != null
+                && ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment() != null);
+        CoverFragment covers = (CoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
+        RecyclerView rows = covers.getView().findViewById(R.id.rv_bg_image);
+        PhotoFlow.waitFor("the first templates", () -> rows.getAdapter().getItemCount() == 6);
+        return covers;
     }
 
     /** A finger's pull up from the list's bottom to its top, sent through the activity's window. */

@@ -134,19 +134,8 @@ public class BeautifySkillActivityTest {
 
     @Test
     public void stickerIsCapturedWithThePhotoAsTheEditorsResult() throws Exception {
-        Fragment page = PhotoFlow.tab(NativePageKeys.NATIVE_BEAUTY);
-        PhotoFlow.tap(page, R.id.tv_home_sticker);
-        PhotoFlow.pick(page.requireActivity(), PhotoFlow.photo("st.png", 180, 240));
-        hub = PhotoFlow.next(page.requireActivity(), BeautifySkillActivity.class);
-        editorIntent = shadowOf(hub).getNextStartedActivityForResult();
-        StickerActivity editor = Robolectric.buildActivity(StickerActivity.class, editorIntent.intent).setup().get();
-        RecyclerView stickers = editor.findViewById(R.id.rv_sticker);
-        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 1 && StickerActivity.getContainerView(editor) != null);
-
+        StickerActivity editor = twoStickers();
         ContainerView container = StickerActivity.getContainerView(editor);
-        PhotoFlow.tap(stickers.getChildAt(0));
-        PhotoFlow.waitFor("the first sticker", () -> container.getChildAt(0).getWidth() > 0);
-        PhotoFlow.tap(stickers.getChildAt(1));
         ImageView first = container.getChildAt(0).findViewById(R.id.iv_sticker);
         ImageView second = container.getChildAt(1).findViewById(R.id.iv_sticker);
         PhotoFlow.waitFor("the stickers' images", () -> first.getDrawable() != null && second.getDrawable() != null);
@@ -174,19 +163,8 @@ public class BeautifySkillActivityTest {
 
     @Test
     public void tappingAnUnselectedStickerWhereItsHiddenCloseHandleLiesKeepsIt() throws Exception {
-        Fragment page = PhotoFlow.tab(NativePageKeys.NATIVE_BEAUTY);
-        PhotoFlow.tap(page, R.id.tv_home_sticker);
-        PhotoFlow.pick(page.requireActivity(), PhotoFlow.photo("st.png", 180, 240));
-        hub = PhotoFlow.next(page.requireActivity(), BeautifySkillActivity.class);
-        StickerActivity editor = Robolectric.buildActivity(StickerActivity.class,
-                shadowOf(hub).getNextStartedActivityForResult().intent).setup().get();
-        RecyclerView stickers = editor.findViewById(R.id.rv_sticker);
-        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 1 && StickerActivity.getContainerView(editor) != null);
+        StickerActivity editor = twoStickers();
         ContainerView container = StickerActivity.getContainerView(editor);
-        PhotoFlow.tap(stickers.getChildAt(0));
-        PhotoFlow.waitFor("the first sticker", () -> container.getChildAt(0).getWidth() > 0);
-        PhotoFlow.tap(stickers.getChildAt(1));
-        PhotoFlow.waitFor("the second sticker", () -> container.getChildAt(1).getWidth() > 0);
 
         // The second sticker is the selected one; the first's handles are hidden. The user taps the first's corner.
         View close = container.getChildAt(0).findViewById(R.id.iv_close);
@@ -197,6 +175,25 @@ public class BeautifySkillActivityTest {
         window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(2, container.getChildCount());
+    }
+
+    /** The beauty tab's sticker button → hub → the sticker editor, where the first two stickers are laid on the photo. */
+    private StickerActivity twoStickers() throws Exception {
+        Fragment page = PhotoFlow.tab(NativePageKeys.NATIVE_BEAUTY);
+        PhotoFlow.tap(page, R.id.tv_home_sticker);
+        PhotoFlow.pick(page.requireActivity(), PhotoFlow.photo("st.png", 180, 240));
+        hub = PhotoFlow.next(page.requireActivity(), BeautifySkillActivity.class);
+        editorIntent = shadowOf(hub).getNextStartedActivityForResult();
+        StickerActivity editor = Robolectric.buildActivity(StickerActivity.class, editorIntent.intent).setup().get();
+        RecyclerView stickers = editor.findViewById(R.id.rv_sticker);
+        PhotoFlow.waitFor("the stickers", () -> stickers.getChildCount() > 1 && StickerActivity.getContainerView(editor) != null);
+
+        ContainerView container = StickerActivity.getContainerView(editor);
+        PhotoFlow.tap(stickers.getChildAt(0));
+        PhotoFlow.waitFor("the first sticker", () -> container.getChildAt(0).getWidth() > 0);
+        PhotoFlow.tap(stickers.getChildAt(1));
+        PhotoFlow.waitFor("the second sticker", () -> container.getChildAt(1).getWidth() > 0);
+        return editor;
     }
 
     /** Where a sticker's image lies in the container. */
