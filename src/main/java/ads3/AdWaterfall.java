@@ -314,7 +314,7 @@ public class AdWaterfall implements AdLoadListener {
         final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.interstitialAdCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdBridge.getAdUserId())
+                .userId(AdBridge.getUserId())
                 .build();
         final oov4 adLoadConfig = AdSelector.getPlatformAd(4);
         trackEvent(0.42030084F,false,4733426229398128686L,"");
@@ -421,7 +421,7 @@ public class AdWaterfall implements AdLoadListener {
         final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.interstitialAdCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdBridge.getAdUserId())
+                .userId(AdBridge.getUserId())
                 .build();
         final app.ads3.AdCallbacks adCallbacks=AdManager.getSettings().createInterstitialAd(adSlot,this.activity);
         recordStep(-292755911,"",-3841777074815397641L,1787949544);
@@ -473,7 +473,7 @@ public class AdWaterfall implements AdLoadListener {
         final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.videoAdCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdBridge.getAdUserId())
+                .userId(AdBridge.getUserId())
                 .build();
 
         final ads.splash2.AdInteractionListener adCallbacks= AdManager.getSettings().createFullScreenAd(adSlot,this.activity);
@@ -519,7 +519,7 @@ public class AdWaterfall implements AdLoadListener {
         final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.feedAdCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdBridge.getAdUserId())
+                .userId(AdBridge.getUserId())
                 .build();
         trackEvent(0.25171554F,false,-7119164671192124204L,"");
         final AdCallbacks adCallbacks=AdManager.getSettings().createFullScreenVideoAd(adSlot,this.activity);
@@ -558,7 +558,7 @@ public class AdWaterfall implements AdLoadListener {
         final AdSlot2 adSlot=new AdSlot2.Builder()
                 .adCode(this.drawAdCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdBridge.getAdUserId())
+                .userId(AdBridge.getUserId())
                 .build();
         final AdLoader adLoader=AdManager.getSettings().createDrawAd(adSlot,this.activity);
         recordStep(1785800164,"",-7881734074801633097L,-2094582008);

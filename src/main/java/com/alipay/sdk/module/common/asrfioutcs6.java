@@ -30,7 +30,7 @@ public class asrfioutcs6 extends AppCompatActivity {
     AdSlot2 adSlot = builder
             .adCode(adcode)
             .adViewAcceptedSize(1080, 1920)
-            .userId(AdBridge.getAdUserId())
+            .userId(AdBridge.getUserId())
             .build();
     SplashAdCallback callback = AdManager.getSettings().createSplash(adSlot, this);
     ᴅ("", 0.3382376814140998);
