@@ -181,7 +181,7 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 			public void onRewardArrived(boolean b, int i, Bundle bundle) {
 				if (event instanceof RewardListener) {
 					((RewardListener) event).onRewardVerify(b);
-				} else if (event != null) {
+				} else if (event != null && b) {
 					event.onRewardVerify();
 				}
 				sampleMetric(-1019755920, 4123596620812377839L, 0.4373544052087627, 2091224781385298465L);
