@@ -713,7 +713,7 @@ public class AdSelector {
                 String value = prioritysMap.get(s);
                 Objects.requireNonNull(value);
                 int count = Integer.parseInt(value);
-                for (int i = 0; i <= count; i++) {
+                for (int i = 0; i < count; i++) {
                     list.add(s);
                 }
             }

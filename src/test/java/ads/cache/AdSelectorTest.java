@@ -2,6 +2,7 @@ package ads.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.arch.core.executor.oov4;
 
@@ -14,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import adsdk.core.AdSdkManager;
 
@@ -48,6 +52,21 @@ public class AdSelectorTest {
     public void noConfigMeansNoSource() {
         AdTestConfig.install(RuntimeEnvironment.getApplication(), null);
         assertNull(AdSelector.selectAd("camera_preview_jili", 4));
+    }
+
+    @Test
+    public void channelsArePickedInProportionToTheirWeights() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("a", "1");
+        weights.put("b", "3");
+        int a = 0;
+        for (int i = 0; i < 10000; i++) {
+            if ("a".equals(AdSelector.pickWeightedKey(weights))) {
+                a++;
+            }
+        }
+        // a quarter of the 10000 picks (standard deviation about 43); a third would be about 3333
+        assertTrue("picks of weight 1 against 3: " + a, a > 2200 && a < 2800);
     }
 
     @Test
