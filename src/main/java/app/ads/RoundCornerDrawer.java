@@ -63,7 +63,7 @@ public class RoundCornerDrawer extends BaseCornerView {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     public static double warmUp() {
