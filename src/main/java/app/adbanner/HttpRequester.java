@@ -106,12 +106,9 @@ public class HttpRequester implements JsonBridge {
                         AsyncRunner.execute(() -> callback.onSuccess(finalBody));
                     } else {
                         String errorMsg = response.message();
-                        Response errorResponse = response.networkResponse();
-                        if (errorResponse != null) {
-                            ResponseBody errorBody = errorResponse.body();
-                            if (errorBody != null) {
-                                body = errorBody.string();
-                            }
+                        ResponseBody errorBody = response.body();
+                        if (errorBody != null) {
+                            body = errorBody.string();
                         }
                         String finalBody = body;
                         AsyncRunner.execute(() -> callback.onError(response.code(), errorMsg, finalBody));

@@ -1,0 +1,78 @@
+package app.adbanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.misc.ResultCallback;
+import okhttp3.OkHttpClient;
+
+/** HttpRequester's answers against a local server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class HttpRequesterTest {
+
+    private HttpServer server;
+    private String base;
+
+    @Before
+    public void start() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            byte[] body = "{\"code\":402,\"msg\":\"not enough coins\"}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(402, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    /**
+     * An error status hands the server's error body to the callback. (The request goes through a plain client: the
+     * encrypting interceptor of the requester's own client adds a header whose hidden name decodes empty here.)
+     */
+    @Test
+    public void errorStatusHandsTheErrorBodyToTheCallback() throws Exception {
+        HttpRequester requester = new HttpRequester();
+        ReflectionHelpers.setField(requester, "client", new OkHttpClient());
+        AtomicReference<String> detail = new AtomicReference<>();
+        requester.postRaw(base + "Withdraw/poor", "{}", new ResultCallback() {
+            @Override
+            public void onError(int code, String message, String errorBody) {
+                detail.set(code + " " + errorBody);
+            }
+
+            @Override
+            public void onSuccess(String result) {
+                detail.set("success");
+            }
+        });
+        for (int i = 0; i < 500 && detail.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("402 {\"code\":402,\"msg\":\"not enough coins\"}", detail.get());
+    }
+}
