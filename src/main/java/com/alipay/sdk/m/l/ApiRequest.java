@@ -245,8 +245,7 @@ public class ApiRequest {
                         return;
                     }
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody body = response.body();
                     String errorBody = body != null ? body.string() : null;
 
                     AsyncRunner.runOnMainThread(() -> jsonCallback.onError(response.code(), message, errorBody));

@@ -120,4 +120,20 @@ public class ApiRequestTest {
         assertFalse(r.finished);
         assertNull(r.model);
     }
+
+    @Test
+    public void okHttpErrorStatusHandsTheErrorBodyToTheCallback() throws Exception {
+        String[] errorBody = new String[1];
+        Recorder r = new Recorder() {
+            @Override
+            public void onError(int code, String message, String body) {
+                errorBody[0] = body;
+                super.onError(code, message, body);
+            }
+        };
+        ApiRequest.post2(base, "Withdraw/poor").useOkHttp().addParam("coin", 1).send(r);
+        await(r);
+
+        assertEquals("{\"\":{\"coin\":25,\"cash\":1.5}}", errorBody[0]);
+    }
 }
