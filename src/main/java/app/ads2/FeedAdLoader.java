@@ -32,7 +32,6 @@ import adsdk.core.AdSdkManager;
 import app.adbanner.AdCallbackApi;
 import app.ads.AdCache;
 import app.calendar.AdLoader;
-import app.request.ScreenUtils;
 import app.storage.ValueHolder;
 import events.AdEvent;
 import report.AdEventReporter;
@@ -73,7 +72,7 @@ public class FeedAdLoader extends AdReporter
         markState(true);
         trackEvent("", -8442065368644582517L);
         AdSlot myAdSlot = slotBuilder
-                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), this.adItem.getAdWidth()), this.adItem.getAdHeight())
+                .setImageAcceptedSize(this.adItem.getAdWidth(), this.adItem.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
