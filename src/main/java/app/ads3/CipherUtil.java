@@ -20,7 +20,7 @@ public class CipherUtil {
 
     public static String decrypt(String ciphertextBase64, String initVector,
                                  String key) {
-        return decryptWithCharset(ciphertextBase64, initVector, key, StandardCharsets.US_ASCII);
+        return decryptWithCharset(ciphertextBase64, initVector, key, StandardCharsets.UTF_8);
     }
 
     public static String decryptWithCharset(String ciphertextBase64, String initVector,
