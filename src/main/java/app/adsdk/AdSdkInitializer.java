@@ -271,7 +271,6 @@ public class AdSdkInitializer {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        initialized = true;
         alwaysFalse(793645034, 0.8570571167043114, false);
         if (TextUtils.isEmpty(adAppId)) {
             StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -281,6 +280,7 @@ public class AdSdkInitializer {
             emptyValue(0.75212365F, 0.8679355492423109);
             return;
         }
+        initialized = true;
         final String msg = StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + adAppId;
         constantId();
         final long startTime = System.currentTimeMillis();
