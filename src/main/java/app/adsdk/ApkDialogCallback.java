@@ -66,7 +66,7 @@ public class ApkDialogCallback extends ApiRequest.JsonCallback<aquatnn8> {
 
     private void handleChecked(PopupBuilder popupBuilder, aquatnn8 bean, Activity activity, String source, String title, String adCode, int coin, String dialogKey) {
         if (dialogKey.equals(popupBuilder.getKey())) {
-            String url = bean.multipleBtn.intent == null ? "" : bean.multipleBtn.intent.code;
+            String url = bean.multipleBtn == null || bean.multipleBtn.intent == null ? "" : bean.multipleBtn.intent.code;
             noOp();
 
             oxkcqrt5.㠄(activity, url, (isOpen, urlResult) -> {
