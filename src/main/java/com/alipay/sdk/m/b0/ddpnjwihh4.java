@@ -590,7 +590,7 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
     public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
         if(this.model != null) {
             if (model.getButtonInfo() != null) {
-                if (model.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && model.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogHelper.decrypt(new byte[]{},new byte[]{}));
                     return true;
                 }
