@@ -592,7 +592,7 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(decrypt(new byte[] {}, new byte[] {}));
                     return true;
                 } else {
