@@ -125,7 +125,7 @@ public class RewardResultActivity extends BaseActivity {
             statusView.setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(com.alipay.sdk.m.ui.ResourceIds.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ooaweewfha6.setClickEvent(positiveButton, () -> claimReward(claimData));
         } else {
