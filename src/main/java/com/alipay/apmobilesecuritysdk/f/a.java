@@ -9,6 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.SDCardUtils;
 
 import app.device2.PrefsUtils;
@@ -61,19 +62,17 @@ public class a {
                 json = new JSONObject();
             }
             json.put(key, CipherHelper.encrypt(CipherHelper.getKey(), value));
-            json.toString();
+            String text = json.toString();
             try {
                 System.clearProperty(file);
             } catch (Throwable igonre) {}
-            // Removes the copy kept on external storage.
+            // Writes the config to its copy on external storage, which the reader falls back to.
             if (SDCardUtils.isSDCardEnableByEnvironment()) {
                 String relativePath = ".SystemConfig" + File.separator + file;
                 try {
                     if (SDCardUtils.isSDCardEnableByEnvironment()) {
                         File configFile = new File(Environment.getExternalStorageDirectory(), relativePath);
-                        if (configFile.exists() && configFile.isFile()) {
-                            configFile.delete();
-                        }
+                        FileIOUtils.writeFileFromString(configFile, text);
                     }
                 } catch (Exception igonre) {}
             }
