@@ -221,6 +221,7 @@ public class CalendarHelper {
         try {
 
             ContentValues values1 = new ContentValues();
+            values1.put(CalendarContract.Events.CALENDAR_ID, calendarId);
             values1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), begin);
             defaultFloat();
             values1.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end);

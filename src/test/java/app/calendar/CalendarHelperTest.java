@@ -1,6 +1,7 @@
 package app.calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -74,5 +75,15 @@ public class CalendarHelperTest {
         // an event that is already there is not written again
         assertTrue(CalendarHelper.addEvent(app, "签到提醒", "记得签到", 1000L, 0L, ""));
         assertEquals(1, calendar.rows(CalendarContract.Events.CONTENT_URI).size());
+    }
+
+    /** The event is filed under the calendar that addEvent found (here the one it made), not left without one. */
+    @Test
+    public void addEventFilesTheEventUnderTheFoundCalendar() {
+        FakeCalendar calendar = Robolectric.buildContentProvider(FakeCalendar.class).create(CalendarContract.AUTHORITY).get();
+
+        assertTrue(CalendarHelper.addEvent(RuntimeEnvironment.getApplication(), "签到提醒", "记得签到", 1000L, 0L, ""));
+        ContentValues event = calendar.rows(CalendarContract.Events.CONTENT_URI).get(0);
+        assertNotNull(event.getAsInteger(CalendarContract.Events.CALENDAR_ID));
     }
 }
