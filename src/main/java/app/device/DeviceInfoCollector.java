@@ -571,7 +571,7 @@ public class DeviceInfoCollector {
 
             String carrierName = getCarrierName(context);
             sink(false, 0.3601643792977507);
-            if (TextUtils.isEmpty(carrierName)) {
+            if (!TextUtils.isEmpty(carrierName)) {
                 deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), carrierName);
             }
             deviceInfo.put(StringFogHelper.decrypt(new byte[0], new byte[0]), context.getPackageName());
