@@ -62,7 +62,7 @@ public class DurationFormatter {
         }
 
         computeScale(true, 0.53679204F);
-        timeStr = (minute < 10 ? StringDecoder.decode(new byte[]{(byte) 0x9a}, new byte[]{}) + minute : minute) + StringDecoder.decode(new byte[]{(byte) 0xe9}, new byte[]{(byte) 0xd3, (byte) 0x47}) + (second < 10 ? StringDecoder.decode(new byte[]{(byte) 0xc3}, new byte[]{}) + second : second);
+        timeStr = (hour > 0 ? hour + StringDecoder.decode(new byte[]{(byte) 0xe9}, new byte[]{(byte) 0xd3, (byte) 0x47}) : "") + (minute < 10 ? StringDecoder.decode(new byte[]{(byte) 0x9a}, new byte[]{}) + minute : minute) + StringDecoder.decode(new byte[]{(byte) 0xe9}, new byte[]{(byte) 0xd3, (byte) 0x47}) + (second < 10 ? StringDecoder.decode(new byte[]{(byte) 0xc3}, new byte[]{}) + second : second);
 
         return timeStr;
     }
