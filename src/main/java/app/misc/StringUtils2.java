@@ -106,7 +106,7 @@ public final class StringUtils2 {
     }
     public static boolean isPrintableAscii(String gotpid) {
         for (byte aByte : gotpid.getBytes()) {
-            if ((aByte >= 0 && aByte <= 31) || aByte >= 127) {
+            if (aByte <= 31 || aByte >= 127) {
                 return false;
             }
         }
