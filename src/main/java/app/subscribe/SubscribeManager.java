@@ -153,14 +153,15 @@ public class SubscribeManager {
                             CommonDialog dialog = new ByteStringDecoder(activity)
                                     .setOption(ob)
                                     .setDeadline(newcomerRecord.deadline)
-                                    .setSource(source);
+                                    .setSource(source)
+                                    .setCallback(callback);
                             dialog.show();
                         } else {
                             BaseSubscribeDialog dialog = new FlashSaleDialog(activity)
                                     .setOption(ob)
                                     .setDeadline(limitedRecord.deadline);
-                            // Only this path passes the callback on, so the dialog reports the
-                            // close or payment result.
+                            // As on the newcomer path, the callback is passed on, so the dialog
+                            // reports the close or payment result.
                             dialog.setSource(source)
                                     .setCallback(callback)
                                     .show();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.device3.AppInfoProvider;
 import backend.BackendRule;
@@ -87,5 +90,20 @@ public class SubscribeManagerTest {
         assertEquals("订单支付失败", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertFalse(PrivacyManager.getInstance().isVip());
         assertTrue(offer.isShowing());
+    }
+
+    /** Closing the newcomer offer tells the caller that it ended unbought, as the limited-time offer does. */
+    @Test
+    public void closingTheNewcomerOfferReportsToTheCaller() throws Exception {
+        PrivacyManager.getInstance().setVip(false);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicReference<Object> result = new AtomicReference<>();
+        SubscribeManager.getInstance().show2(activity, "首页按钮跳转", true, result::set);
+        Dialog offer = awaitDialog();
+        assertTrue(String.valueOf(offer), offer instanceof ByteStringDecoder);
+
+        offer.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, result.get());
     }
 }
