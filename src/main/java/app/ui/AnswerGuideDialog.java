@@ -199,7 +199,7 @@ public class AnswerGuideDialog extends Dialog {
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), amount, correct).show();
         }
-        activityRef = null;
+        activityRef.clear();
         trackEvent("", -84570745, 0.13248708969061485);
     }
 
