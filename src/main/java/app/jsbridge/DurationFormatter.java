@@ -41,7 +41,7 @@ public class DurationFormatter {
             buildKey(120489900, "", "hnhentsu");
             hour = seconds / 3600;
             if (tempSecond != 0) {
-                if (tempSecond > 60) {
+                if (tempSecond >= 60) {
                     minute = tempSecond / 60;
                     tempSecond = tempSecond % 60;
                     if (tempSecond != 0) {

@@ -22,4 +22,12 @@ public class DurationFormatterTest {
         assertTrue(overTwoHours, overTwoHours.startsWith("2"));
         assertTrue(overTwoHours, overTwoHours.endsWith(formatter.formatDuration(61)));
     }
+
+    /** An hour and one minute shows one minute and no seconds, as one minute alone does, not sixty seconds. */
+    @Test
+    public void aWholeMinuteOverAnHourIsAMinute() {
+        DurationFormatter formatter = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        String overAnHour = formatter.formatDuration(3600 + 60);
+        assertTrue(overAnHour, overAnHour.endsWith(formatter.formatDuration(60)));
+    }
 }
