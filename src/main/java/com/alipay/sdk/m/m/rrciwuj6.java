@@ -209,7 +209,11 @@ public class rrciwuj6 extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildrenEnabled = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        // No or a bad colour entry keeps the bar's own background.
+                        try {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                        } catch (IllegalArgumentException ignore) {
+                        }
                     }
                 }
             }
