@@ -551,8 +551,8 @@ public class cwwdpqds9 extends OrientationFixActivity {
             data.clear();
             if (list != null) {
                 data.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         @Override
