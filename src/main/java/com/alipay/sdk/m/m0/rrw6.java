@@ -108,6 +108,13 @@ public class rrw6 extends OrientationFixActivity {
 
   }
 
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+    outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), url);
+  }
+
   private View.OnClickListener netErrorReloadAction() {
     return new View.OnClickListener() {
       @Override
