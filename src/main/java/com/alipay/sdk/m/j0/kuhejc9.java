@@ -561,6 +561,13 @@ public class kuhejc9 extends OrientationFixActivity implements LoginManager, Sor
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(decrypt(new byte[] {}, new byte[] {}), new Gson().toJson(pageConfig));
+        outState.putString(decrypt(new byte[] {}, new byte[] {}), url);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -12,9 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The app's web page screen whose page model intercepts Back. */
+import adsdk.core.AdSdkManager;
+
+/** The app's web page screen: a page model that intercepts Back, and a recreated page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class kuhejc9Test {
@@ -32,5 +35,20 @@ public class kuhejc9Test {
 
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", page.getWebView().getUrl());
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        String model = "{\"toolbar\":{\"title\":\"Help\"}}";
+        String token = AdSdkManager.getInstance().getToken2();
+        AdSdkManager.getInstance().setToken("token");
+        try {
+            ActivityController<kuhejc9> controller = Robolectric.buildActivity(kuhejc9.class, new Intent().putExtra("", model)).setup();
+            kuhejc9 page = controller.recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals(model, page.getWebView().getUrl());
+        } finally {
+            AdSdkManager.getInstance().setToken(token);
+        }
     }
 }
