@@ -559,6 +559,13 @@ public class ddpnjwihh4 extends OrientationFixActivity implements LoginManager, 
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[]{},new byte[]{}), new Gson().toJson(model));
+        outState.putString(StringFogHelper.decrypt(new byte[]{},new byte[]{}), this.fromUrl);
+    }
+
+    @Override
     public void onDestroy() {
         if (null != webView) {
             ViewParent parent = webView.getParent();

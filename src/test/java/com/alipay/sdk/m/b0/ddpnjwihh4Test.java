@@ -13,9 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The web page screen whose page model intercepts Back. */
+import adsdk.core.AdSdkManager;
+
+/** The web page screen: a page model that intercepts Back, and a recreated page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ddpnjwihh4Test {
@@ -33,5 +36,20 @@ public class ddpnjwihh4Test {
 
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsAddress() {
+        String model = "{\"toolbar\":{\"title\":\"Help\"}}";
+        String token = AdSdkManager.getInstance().getToken2();
+        AdSdkManager.getInstance().setToken("token");
+        try {
+            ActivityController<ddpnjwihh4> controller = Robolectric.buildActivity(ddpnjwihh4.class, new Intent().putExtra("", model)).setup();
+            ddpnjwihh4 page = controller.recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals(model, shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setToken(token);
+        }
     }
 }
