@@ -202,7 +202,7 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
         MMKV settings = MMKV.defaultMMKV();
         String url = settings.decodeString(FROM_URL);
         if (!DeviceIdUtil.isNullOrEmpty(url)) {
-            return fromUrl;
+            return url;
         } else {
             return UrlConfig.getBaseUrl() + StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }

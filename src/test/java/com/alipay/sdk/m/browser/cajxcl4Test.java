@@ -1,0 +1,43 @@
+package com.alipay.sdk.m.browser;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.cradview.widget.flxtxdrgf5;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import adsdk.core.AdSdkManager;
+
+/** The app's web page fragment for a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class cajxcl4Test {
+
+    @Test
+    public void withoutAUrlArgumentTheStoredUrlLoads() {
+        // The stored address is kept under a (hidden) key that reads as "" here.
+        MMKV.defaultMMKV().encode("", "https://example.com/page/task");
+        AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", flxtxdrgf5.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            cajxcl4 page = new cajxcl4();
+            page.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+            assertEquals("https://example.com/page/task", page.getWebView().getUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdResponse(null);
+        }
+    }
+}
