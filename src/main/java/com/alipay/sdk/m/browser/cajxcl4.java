@@ -683,6 +683,13 @@ public class cajxcl4 extends Fragment implements LoginManager, Sorter {
 
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.model));
+        outState.putString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), this.fromUrl);
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
         if (pageReady && this.webView != null) {

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import adsdk.core.AdSdkManager;
@@ -38,6 +39,32 @@ public class cajxcl4Test {
             assertEquals("https://example.com/page/task", page.getWebView().getUrl());
         } finally {
             AdSdkManager.getInstance().setAdResponse(null);
+        }
+    }
+
+    @Test
+    public void aRecreatedPageKeepsItsOwnAddress() {
+        // The page model and the address are read under the same (hidden) argument name here.
+        String model = "{\"toolbar\":{\"title\":\"Help\"}}";
+        String token = AdSdkManager.getInstance().getToken2();
+        AdSdkManager.getInstance().setToken("token");
+        AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", flxtxdrgf5.class));
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            cajxcl4 page = new cajxcl4();
+            Bundle arguments = new Bundle();
+            arguments.putString("", model);
+            page.setArguments(arguments);
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "web").commitNow();
+            // another web page stores its address since
+            MMKV.defaultMMKV().encode("", "https://example.com/page/other");
+
+            host.recreate();
+            cajxcl4 restored = (cajxcl4) host.get().getSupportFragmentManager().findFragmentByTag("web");
+            assertEquals(model, restored.getWebView().getUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdResponse(null);
+            AdSdkManager.getInstance().setToken(token);
         }
     }
 }
