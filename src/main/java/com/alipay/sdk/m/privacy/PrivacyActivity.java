@@ -250,7 +250,7 @@ public class PrivacyActivity extends FragmentActivity {
         boolean mustAgreeProtocol = hwbhmcqx4.getInstance().getSplashConfig().isMustAgreeProtocol();
         trackEvent(0.27376972960785995d, 0.7314932f, "", "");
         if (!mustAgreeProtocol) {
-            finishWithResult(-1);
+            finishWithResult(0);
         } else {
             showProtocolDialog();
             formatLabel("", 0.15145767f);
