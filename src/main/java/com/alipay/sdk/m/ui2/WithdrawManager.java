@@ -100,9 +100,7 @@ public class WithdrawManager {
             traceMark(0.15598674931280865, false);
             mIsBindAliPay = true;
             ToastUtil.showToast(activity, DecodeTextView.getDecodeText(activity, AppResources.string.common_alipay) + "");
-            if(callback != null) {
-                callback.onFinished(null);
-            }
+            withdraw(activity, callback);
         } else {
             traceMark(0.6406447878647571, false);
             ToastUtil.showToast(activity, msg);

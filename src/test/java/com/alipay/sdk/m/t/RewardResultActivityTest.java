@@ -44,7 +44,7 @@ import ads.cache.AdTestConfig;
 
 /**
  * The newcomer's red packet result (no-video group): "again" plays the video, the first award opens the reward page.
- * The check-in's result: "withdraw right now" authorizes the Alipay account, then withdraws the check-in reward.
+ * The check-in's result: one tap on "withdraw right now" authorizes the Alipay account, then withdraws the check-in reward.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,17 +103,14 @@ public class RewardResultActivityTest {
         TextView ok = result.findViewById(R.id.tv_ok);
         assertEquals(DecodeTextView.getDecodeText(result, R.string.withdraw_right_now), ok.getText().toString());
 
-        // first tap: no Alipay account bound on the server, so the authorization, which succeeds
+        // no Alipay account bound on the server, so the authorization, which succeeds, then the check-in withdrawal;
+        // the server asks for its captcha, then pays 100 coins
         ok.performClick();
         String bound = DecodeTextView.getDecodeText(result, R.string.common_alipay);
         assertTrue(Waits.until(() -> bound.equals(String.valueOf(ShadowToast.getTextOfLatestToast()))));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("KEY_REJECT_AUTH_TIMES", 0));
-        assertEquals(3100, CharacterDialog.getInstance().getCount());
-
-        // second tap: the check-in withdrawal; the server asks for its captcha, then pays 100 coins
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ok.performClick();
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
+        assertEquals(3100, CharacterDialog.getInstance().getCount());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog));
         assertEquals(3000, CharacterDialog.getInstance().getCount());
