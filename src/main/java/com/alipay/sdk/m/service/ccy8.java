@@ -129,6 +129,10 @@ public class ccy8 extends CommonDialog implements CommonDialog.OnDialogClickList
             // 激励or全屏
             egymgkws5.getInstance().fetchData(posId, new oca3<Integer>(Integer.class) {
                 @Override public void onResponse(Integer payload) {
+                    // A response that arrives after the dialog was cancelled shows no ad and starts no countdown.
+                    if (!isShowing()) {
+                        return;
+                    }
                     // A null payload keeps the previous mAdType, which starts at 4 (reward ad).
                     if (payload != null) {
                         mAdType = payload;
