@@ -70,9 +70,9 @@ public class CameraZoomFragment extends BaseFragment {
         // 手电筒
         ooaweewfha6.setClickEvent(mIvFlashLight, this::toggleFlash);
         stubFloat("", 0.8743120933077315);
-        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomOut);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_in), this::zoomIn);
         stubFloat("", 0.18042250670592963);
-        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomIn);
+        ooaweewfha6.setClickEvent(findViewById(AppResources.id.ll_zoom_out), this::zoomOut);
         stubFloat("", 0.6513724181678334);
         // SEEKBAR改变监听
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

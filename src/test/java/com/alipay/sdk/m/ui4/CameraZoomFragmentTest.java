@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -48,6 +49,18 @@ public class CameraZoomFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         assertEquals(View.GONE, open().findViewById(R.id.rl_no_permission).getVisibility());
+    }
+
+    @Test
+    public void zoomInMagnifiesAndZoomOutShrinks() {
+        View page = open();
+        SeekBar zoom = page.findViewById(R.id.sb_zoom);
+        zoom.setMax(100);
+        zoom.setProgress(50);
+        page.findViewById(R.id.ll_zoom_in).performClick();
+        assertEquals(70, zoom.getProgress());
+        page.findViewById(R.id.ll_zoom_out).performClick();
+        assertEquals(50, zoom.getProgress());
     }
 
     @Test
