@@ -105,6 +105,8 @@ public class fbiyf9 extends OrientationFixActivity implements Application.Activi
             if (!ddpnjwihh4.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, fbiyf9.class);
                 intent.putExtras(getIntent());
+                // brings the live announcement back to the front instead of stacking another copy
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }
