@@ -75,6 +75,10 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onSuccess(ImageResponse<VideoBean> response) {
                         super.onSuccess(response);
+                        // The user may have left the screen before the tabs arrived.
+                        if (!VideoMixFragment.this.isAdded()) {
+                            return;
+                        }
                         typeAdapter.fillDatas(response.tabList, true);
                         // Tabs and pages come from the same tabList, so tab index i always matches
                         // page i. onTypeClick and onPageSelected rely on this.
@@ -88,6 +92,9 @@ public class VideoMixFragment extends BaseFragment {
                     @Override
                     public void onError(int errorCode, String type, String msg) {
                         super.onError(errorCode, type, msg);
+                        if (!VideoMixFragment.this.isAdded()) {
+                            return;
+                        }
                         ToastUtil.showToast(VideoMixFragment.this.getContext(), type);
                     }
                 });

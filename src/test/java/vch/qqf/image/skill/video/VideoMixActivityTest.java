@@ -79,4 +79,14 @@ public class VideoMixActivityTest {
         assertEquals("DCIM/SampleApp/Video", TestMediaStore.inserted.get(0).getAsString(MediaStore.Video.Media.RELATIVE_PATH));
         assertTrue(TestMediaStore.file(1).length() > 0);
     }
+
+    @Test
+    public void leavingTheTabBeforeItsTabsArriveIsNoCrash() throws Exception {
+        VideoMixFragment tab = PhotoFlow.tab(NativePageKeys.NATIVE_VIDEO_MIX);
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
 }
