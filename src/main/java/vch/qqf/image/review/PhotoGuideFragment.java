@@ -47,6 +47,9 @@ public class PhotoGuideFragment extends BaseFragment {
                     public void onError(int errorCode, String msg, String data) {
                         super.onError(errorCode, msg, data);
                         callbackFlag();
+                        if (!isAdded()) {
+                            return;
+                        }
                         ToastUtil.show(getContext(), msg);
                     }
 
@@ -54,6 +57,10 @@ public class PhotoGuideFragment extends BaseFragment {
                     public void onSuccess(ImageResponse<VideoBean> resultBean) {
                         super.onSuccess(resultBean);
                         callbackScale(1718647621583296150L, 0.5505260451987533, 0.06988049288963649);
+                        // The user may have left the screen before the tabs arrived.
+                        if (!isAdded()) {
+                            return;
+                        }
 
                         typeAdapter.fillDatas(resultBean.tabList, true);
 
