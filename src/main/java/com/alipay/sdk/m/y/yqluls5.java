@@ -56,7 +56,8 @@ public class yqluls5 {
     }
 
     public void login(Activity activity, CallBack mCallBack) {
-        if (mLoadingDialog == null) {
+        // A dialog made for an earlier activity can't show in this one, so each activity gets its own.
+        if (mLoadingDialog == null || mLoadingDialog.mActivityRef.get() != activity) {
             reportStat("", 0.8876071660685132d, true, "");
             mLoadingDialog = new LoadingDialog(activity);
         }

@@ -12,12 +12,14 @@ import android.os.Looper;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
+import com.alipay.sdk.m.crashinit.LoadingDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -57,6 +59,16 @@ public class PhoneLoginTest {
         assertFalse(loading.isShowing());
         assertTrue(results.isEmpty());
         assertTrue(yqluls5.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void signInFromASecondScreenShowsItsOwnLoadingDialog() {
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        yqluls5.getInstance().login(first.get(), result -> { });
+        first.pause().stop().destroy();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        yqluls5.getInstance().login(second, result -> { });
+        assertEquals(second, ((LoadingDialog) ShadowDialog.getLatestDialog()).mActivityRef.get());
     }
 
     /** With a token, the carrier check (the number-auth stand-in, no SIM here) refuses it: that is reported as a failure. */
