@@ -137,7 +137,7 @@ public class agjg4 extends RecyclerView.Adapter<agjg4.CheckeredViewHolder> {
     }
 
     public void randomSelect() {
-        if (startedRandom) {
+        if (startedRandom || data.isEmpty()) {
             mpdqyxgh0(0.9688952F);
             return;
         }
