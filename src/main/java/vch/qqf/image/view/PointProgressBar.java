@@ -318,6 +318,7 @@ public class PointProgressBar extends View {
         }
         measureTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
@@ -328,6 +329,7 @@ public class PointProgressBar extends View {
         this.labels = list;
         measureTextBounds();
         updateHeight();
+        requestLayout();
         invalidate();
     }
 
