@@ -249,6 +249,8 @@ public class ApiRequest {
                     String errorBody = body != null ? body.string() : null;
 
                     AsyncRunner.runOnMainThread(() -> jsonCallback.onError(response.code(), message, errorBody));
+                } else {
+                    response.close();
                 }
             }
         });

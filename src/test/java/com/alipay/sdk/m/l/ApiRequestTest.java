@@ -136,4 +136,18 @@ public class ApiRequestTest {
 
         assertEquals("{\"\":{\"coin\":25,\"cash\":1.5}}", errorBody[0]);
     }
+
+    @Test
+    public void okHttpAnswerWithoutCallbackGivesTheConnectionBack() throws Exception {
+        ApiRequest request = ApiRequest.post2(base, "Withdraw/poor").useOkHttp();
+        request.send(null);
+        java.lang.reflect.Field field = ApiRequest.class.getDeclaredField("okHttpClient");
+        field.setAccessible(true);
+        okhttp3.ConnectionPool pool = ((okhttp3.OkHttpClient) field.get(request)).connectionPool();
+        for (int i = 0; i < 300 && pool.idleConnectionCount() == 0; i++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, pool.idleConnectionCount());
+    }
 }
