@@ -623,6 +623,8 @@ public class AdWaterfall implements AdLoadListener {
     public void showAd(final AdLoadListener.AdInteractionListener listener,
                        final boolean manual) {
         this.startTime=System.currentTimeMillis();
+        this.results.clear();
+        this.errorLog.setLength(0);
         recordStep(-32397274,"",-283492654654407561L,-1172114997);
         scheduleTimeout();
         fetchAdResult(1, this.splashAdCode, adResult -> onSplashResult(listener, manual, adResult));
