@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -26,6 +28,7 @@ import ads.cache.AdTestConfig;
 @Config(application = android.app.Application.class)
 public class sous3Test {
     private final List<Boolean> visible = new ArrayList<>();
+    private ActivityController<FragmentActivity> page;
 
     @Before
     public void setUp() {
@@ -33,9 +36,9 @@ public class sous3Test {
     }
 
     private sous3 bannerOnAPage() {
-        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        sous3 banner = new sous3(page);
-        page.setContentView(banner);
+        page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        sous3 banner = new sous3(page.get());
+        page.get().setContentView(banner);
         banner.setCallback(visible::add);
         banner.checkAndLoad();
         banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -59,5 +62,16 @@ public class sous3Test {
         sous3 banner = bannerOnAPage();
         assertEquals(Boolean.FALSE, visible.get(visible.size() - 1));
         assertEquals(0, banner.getChildCount());
+    }
+
+    @Test
+    public void bannerTakenOffThePageNoLongerWatchesThePage() {
+        bannerOnAPage();
+        LifecycleRegistry lifecycle = (LifecycleRegistry) page.get().getLifecycle();
+        int observers = lifecycle.getObserverCount();
+
+        page.get().setContentView(new View(page.get()));
+
+        assertEquals(observers - 1, lifecycle.getObserverCount());
     }
 }
