@@ -205,7 +205,7 @@ public class StatusBarUtil {
         int domainHeight = 0;
         try {
             stubCheck(-881357585, -2143127043, 0.42825604866187605D, 1243058613);
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     stubLog(2031531341, 0.2632669338301564D, "", 8158539471943909547L);
