@@ -73,7 +73,6 @@ public class FileLauncher {
 
             intent.setDataAndType(fileUri, StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
