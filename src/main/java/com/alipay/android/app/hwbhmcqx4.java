@@ -417,9 +417,13 @@ public class hwbhmcqx4 {
     }
 
     public void showSplashWithFlag(Activity activity, final ViewGroup rootContainer, final String sdkAdId, final boolean isOnLaunchPage, boolean needCard) {
-        addPendingAdCode(sdkAdId);
+        String adCardCode = needCard ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
+        // 有卡片码时直接加载，不经队列；否则入队，由 loadAndShowAd 取出
+        if (TextUtils.isEmpty(adCardCode)) {
+            addPendingAdCode(sdkAdId);
+        }
         stubDouble(0.16901201F, 0.9624505286864706);
-        loadAndShowAd(activity, rootContainer, sdkAdId, needCard ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null, isOnLaunchPage);
+        loadAndShowAd(activity, rootContainer, sdkAdId, adCardCode, isOnLaunchPage);
     }
 
     /**
