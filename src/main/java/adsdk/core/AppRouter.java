@@ -50,7 +50,7 @@ public final class AppRouter {
         }
     }
 
-    /** Starts the app (and screen) that the JSON names: {"packageName": ..., "className": ...}. */
+    /** Starts the app (at its start screen, or a screen of this app) that the JSON names: {"packageName": ..., "className": ...}. */
     public static void handleJsonRequest(Activity activity, String json) {
         try {
             JSONObject object = new JSONObject(json);
@@ -65,9 +65,11 @@ public final class AppRouter {
         if (context == null || TextUtils.isEmpty(packageName)) {
             return;
         }
-        Intent intent = TextUtils.isEmpty(className)
-                ? context.getPackageManager().getLaunchIntentForPackage(packageName)
-                : new Intent().setComponent(new ComponentName(packageName, className));
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        // another app only at its start screen; a named screen only of this app
+        Intent intent = TextUtils.isEmpty(className) || launch != null && className.equals(launch.getComponent().getClassName())
+                ? launch
+                : packageName.equals(context.getPackageName()) ? new Intent().setComponent(new ComponentName(packageName, className)) : null;
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
