@@ -3,12 +3,16 @@ package com.alipay.sdk.m.browser;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.cradview.widget.flxtxdrgf5;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bytedance.android.live.base.api.push.model.mbplugs8;
 import com.google.gson.Gson;
+import com.tencent.smtt.sdk.WebView;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -65,6 +69,26 @@ public class cajxcl4Test {
         } finally {
             AdSdkManager.getInstance().setAdResponse(null);
             AdSdkManager.getInstance().setToken(token);
+        }
+    }
+
+    @Test
+    public void aClosedPageTakesNoMoreBroadcasts() {
+        AdSdkManager.getInstance().setAdResponse(new Gson().fromJson("{\"model\":{\"id\":\"1\",\"time\":\"\"},\"ext\":{}}", flxtxdrgf5.class));
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            cajxcl4 page = new cajxcl4();
+            page.setArguments(new Bundle());
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            WebView webView = page.getWebView();
+            String url = webView.getUrl();
+            host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+
+            // a download progress report (its action and extra names read as "" here)
+            LocalBroadcastManager.getInstance(host).sendBroadcastSync(new Intent("").putExtra("", new mbplugs8("onProgress", 50)));
+            assertEquals(url, webView.getUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdResponse(null);
         }
     }
 }
