@@ -200,6 +200,7 @@ public class rrciwuj6 extends LinearLayout {
         this.tabs = tabs;
 
         removeAllViews();
+        tabHolders.clear();
 
         for (int position = 0; position < tabs.size(); position++) {
             if (clipChildrenEnabled) {

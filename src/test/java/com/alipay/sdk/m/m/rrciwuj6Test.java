@@ -16,11 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import startup.StartupTask;
+import vch.qqf.image.ImageApplication;
 
 /** The bottom tab bar of the main screen's pager. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,5 +47,25 @@ public class rrciwuj6Test {
         pager.getBottomTabView().setData(Collections.singletonList(tab));
         assertFalse(pager.getClipChildren());
         assertEquals(1, pager.getBottomTabView().getChildCount());
+    }
+
+    @Test
+    @Config(application = ImageApplication.class)
+    public void aShorterSecondTabListTakesTheFocus() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kpekwxwqh7 pager = new kpekwxwqh7(activity);
+        activity.setContentView(pager);
+        rrciwuj6 bar = pager.getBottomTabView();
+        bar.setData(Arrays.asList(tab(activity), tab(activity)));
+        bar.setData(Collections.singletonList(tab(activity)));
+
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    private static StartupTask.PlaceholderPage tab(FragmentActivity activity) {
+        StartupTask.PlaceholderPage tab = new StartupTask.PlaceholderPage();
+        tab.init(activity, new haeepary7());
+        return tab;
     }
 }
