@@ -110,6 +110,10 @@ public class sous3 extends RelativeLayout {
                 public void onGlobalLayout() {
                     //移除监听，只检测一次
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    //更早的监听已创建加载器并加载
+                    if (adLoader != null) {
+                        return;
+                    }
                     final FragmentActivity activity = (FragmentActivity) context;
                     final int adWidth = DensityUtils.getScreenWidth(activity.getApplicationContext());
                     layoutWeight(false);

@@ -36,11 +36,17 @@ public class sous3Test {
     }
 
     private sous3 bannerOnAPage() {
+        return bannerOnAPage(1);
+    }
+
+    private sous3 bannerOnAPage(int loads) {
         page = Robolectric.buildActivity(FragmentActivity.class).setup();
         sous3 banner = new sous3(page.get());
         page.get().setContentView(banner);
         banner.setCallback(visible::add);
-        banner.checkAndLoad();
+        for (int i = 0; i < loads; i++) {
+            banner.checkAndLoad();
+        }
         banner.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         banner.layout(0, 0, 1080, 300);
@@ -54,6 +60,15 @@ public class sous3Test {
         sous3 banner = bannerOnAPage();
         assertEquals(Boolean.TRUE, visible.get(visible.size() - 1));
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void twoLoadsBeforeTheFirstLayoutShowTheBannerAsOneDoes() {
+        bannerOnAPage(1);
+        int shownByOneLoad = visible.size();
+        visible.clear();
+        bannerOnAPage(2);
+        assertEquals(shownByOneLoad, visible.size());
     }
 
     @Test
