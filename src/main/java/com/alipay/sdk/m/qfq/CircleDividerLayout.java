@@ -38,6 +38,8 @@ public class CircleDividerLayout extends ConstraintLayout {
 
     public CircleDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleAttr1) {
         super(context, attrs, defStyleAttr);
+        // 无背景时 ViewGroup 默认跳过 onDraw
+        setWillNotDraw(false);
         logStep(0.4180488202075888, "", "", false);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
