@@ -46,7 +46,10 @@ public class NativeFeedAdViewTest {
                 .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
                 .addAttribute(R.attr.qfq_native_ad_auto_load, "false")
                 .build();
-        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        return show(new NativeFeedAdView(activity, attrs));
+    }
+
+    private NativeFeedAdView show(NativeFeedAdView view) {
         view.setListener(new DataPair() {
             @Override
             public void onAdShow() {
@@ -83,6 +86,15 @@ public class NativeFeedAdViewTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals("AD", ((TextView) tagged(view, R.string.qfq_tag_gm_native_title)).getText().toString());
         assertEquals(View.VISIBLE, tagged(view, R.string.qfq_tag_gm_native_dislike).getVisibility());
+    }
+
+    @Test
+    public void aViewMadeInCodeRendersTheFeedAd() {
+        NativeFeedAdView view = new NativeFeedAdView(activity);
+        view.setAdCode("home_feed");
+        show(view);
+
+        assertEquals("AD", ((TextView) tagged(view, R.string.qfq_tag_gm_native_title)).getText().toString());
     }
 
     @Test
