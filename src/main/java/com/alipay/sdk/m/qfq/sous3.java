@@ -141,8 +141,10 @@ public class sous3 extends RelativeLayout {
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
 
-                    //布局测量完成，且必要条件都满足，开始加载广告
-                    sous3.this.loadAd();
+                    //布局测量完成，且必要条件都满足，开始加载广告（已恢复的页面在添加观察者时已加载）
+                    if (lastLoadTime == 0) {
+                        sous3.this.loadAd();
+                    }
                 }
 
                 public static float layoutWeight(boolean flag) {

@@ -63,6 +63,12 @@ public class sous3Test {
     }
 
     @Test
+    public void aBannerLaidOutOnAShownPageLoadsOnce() {
+        bannerOnAPage();
+        assertEquals(1, visible.size());
+    }
+
+    @Test
     public void twoLoadsBeforeTheFirstLayoutShowTheBannerAsOneDoes() {
         bannerOnAPage(1);
         int shownByOneLoad = visible.size();
