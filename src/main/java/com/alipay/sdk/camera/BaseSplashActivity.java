@@ -308,7 +308,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < hwbhmcqx4.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (splashConfig != null && reloadSplashTimes < splashConfig.getAutoRetryTimes()) {
                         // still retry
                         reloadSplashTimes++;
                         initSplash(true);
@@ -371,7 +371,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnim != null && progressAnim.isRunning()) {
             progressAnim.cancel();
         }
-        String error = hwbhmcqx4.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        final SplashConfig splashConfig = hwbhmcqx4.getInstance().getSplashConfig();
+        String error = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(error)) {
             error = getErrorMessage();
         }
