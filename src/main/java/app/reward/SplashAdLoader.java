@@ -420,6 +420,9 @@ public class SplashAdLoader implements DialogCallbackHost {
                     }
                 }, delayTime * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

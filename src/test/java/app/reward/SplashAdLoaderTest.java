@@ -42,4 +42,9 @@ public class SplashAdLoaderTest {
     public void splashDataThatIsNoJsonReportsAnError() {
         assertEquals(List.of("message"), show(1, "not json"));
     }
+
+    @Test
+    public void popupDataThatIsNoJsonReportsAnError() {
+        assertEquals(List.of("message"), show(2, "not json"));
+    }
 }
