@@ -350,14 +350,14 @@ public class SplashAdLoader implements DialogCallbackHost {
                 launchSplashPage(activity, adFlag, adData);
             } else {
                 //参数错误
-                if (callback != null) {
-                    callback.onDialogMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+                if (listener != null) {
+                    listener.onDialogMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } else {
             //参数错误
-            if (callback != null) {
-                callback.onDialogMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+            if (listener != null) {
+                listener.onDialogMessage(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -47,4 +47,9 @@ public class SplashAdLoaderTest {
     public void popupDataThatIsNoJsonReportsAnError() {
         assertEquals(List.of("message"), show(2, "not json"));
     }
+
+    @Test
+    public void popupWithoutDataReportsTheErrorToItsOwnCaller() {
+        assertEquals(List.of("message"), show(2, ""));
+    }
 }
