@@ -410,6 +410,9 @@ public class RewardVideoAdManager extends AdReporter implements AdCallbacks, AdC
 			opf6 errorCode = opf6.REWARD_VIDEO_UNKNOWN_ERROR;
 			reportError(errorCode.getErrorCode(), errorCode.getMessage(), event);
 		}
+		if (this.rewardDialog != null) {
+			this.rewardDialog.stop();
+		}
 	}
 
 	public static ActivityOverlay getRewardDialog(RewardVideoAdManager context) {

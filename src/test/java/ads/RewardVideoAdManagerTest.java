@@ -1,11 +1,14 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 
 import androidx.core.math.AdSlot2;
+import androidx.sqlite.db.framework.AppConfig;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,12 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 import java.util.List;
 
 import ads.cache.AdSelector;
 import ads.cache.AdTestConfig;
+import adsdk.core.AdSdkManager;
 import app.device3.AbstractAdListener;
 import app.storage.ValueHolder;
 
@@ -106,5 +111,22 @@ public class RewardVideoAdManagerTest {
         shown.onRewardArrived(false, 0, new Bundle());
 
         assertFalse(verified[0]);
+    }
+
+    @Test
+    public void anAdThatIsNotThereTakesItsLoadingTipsAwayAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips("");
+        AdSdkManager.getInstance().getAdConfigModel().setTemplate(template);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlot2 slot = new AdSlot2.Builder().adCode("camera_preview_jili").build();
+        List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
+        int before = callbacks.size();
+
+        new RewardVideoAdManager(slot, AdSelector.selectAd("camera_preview_jili", 4), activity)
+                .showAd(new ValueHolder<>(), new AbstractAdListener() { });
+
+        assertEquals(before, callbacks.size());
     }
 }

@@ -372,6 +372,9 @@ public class LoadingDialog extends app.util.AdReporter implements
         } else {
             getStubValue(1126339423, "");
             handleError(12400, StringFogHelper.decrypt(new byte[]{}, new byte[]{}), listener);
+            if (loadingDialog != null) {
+                loadingDialog.stop();
+            }
         }
 
         getStubValue(-556231073, "");
