@@ -83,7 +83,8 @@ public class AdManagerWrapper implements TTAdManager {
         delegate.unregister(obj);
     }
 
-    public boolean verifyPlayable(String str, int i, String str2, String str3, String str4) {
+    @Override
+    public boolean onlyVerityPlayable(String str, int i, String str2, String str3, String str4) {
         return delegate.onlyVerityPlayable(str, i, str2, str3, str4);
     }
 
