@@ -189,10 +189,14 @@ public class RewardAdProvider implements AdProvider {
                 .build();  // 构建最终的广告位配置实例
         deriveKey(-2603352740976608568L);
 
-        // 获取广告管理器并创建广告
-        AdManager.getSettings()
-                .createInstream(mAdSlot, activity)  // 创建广告实例
-                .removeListener(new AdCallbacks.AdEventListener() {  // 添加广告事件监听器
+        // 获取广告管理器并创建广告，没有广告来源时回调出错
+        final AdCallbacks ad = AdManager.getSettings()
+                .createInstream(mAdSlot, activity);  // 创建广告实例
+        if (ad == null) {
+            listener.onVideoError();
+            return;
+        }
+        ad.removeListener(new AdCallbacks.AdEventListener() {  // 添加广告事件监听器
                     @Override
                     public void onAdShow(String s) {
                         // 当广告展示时回调视频监听器的 onVideoShow 方法
