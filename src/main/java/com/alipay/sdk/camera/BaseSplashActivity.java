@@ -559,6 +559,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         isOnCreate = false;
         stopProgressAnimation();
+        SdkManager.getInstance().removeCallback(mCallback);
         super.onDestroy();
     }
 

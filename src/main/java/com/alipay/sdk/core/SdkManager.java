@@ -74,6 +74,13 @@ public class SdkManager {
     }
 
     /**
+     * Takes back a callback that addCallback registered.
+     */
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    /**
      * Runs the callback once the SDK is started: at once when it already is, else with the
      * next end of the start-up.
      */

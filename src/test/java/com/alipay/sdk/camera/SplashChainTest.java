@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -90,6 +91,20 @@ public class SplashChainTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void aClosedSplashNoLongerHearsTheSdkStart() {
+        List<?> callbacks = ReflectionHelpers.getField(SdkManager.getInstance(), "callbacks");
+        ActivityController<tewda2> splash = open(tewda2.class, null);
+        ShadowActivity.IntentForResult privacy = shadowOf(splash.get()).getNextStartedActivityForResult();
+        shadowOf(splash.get()).receiveResult(privacy.intent, Activity.RESULT_OK, null);
+        int whileOpen = callbacks.size();
+
+        opened.remove(splash);
+        splash.pause().stop().destroy();
+
+        assertEquals(whileOpen - 1, callbacks.size());
     }
 
     @Test
