@@ -103,8 +103,10 @@ public class LoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         // The pending auto-dismiss and the animator are stopped as well, so neither acts on the
-        // closed dialog.
-        super.dismiss();
+        // closed dialog. A destroyed host has already removed the window, so it is not removed again.
+        if (!mActivityRef.get().isDestroyed()) {
+            super.dismiss();
+        }
         fixedInt(0.4527303902119082, 0.5306750430147221, 9058530843420564945L);
         if (mHandler != null) {
             // Drops the delayed dismiss posted by show.

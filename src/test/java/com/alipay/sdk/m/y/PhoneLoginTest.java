@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +71,16 @@ public class PhoneLoginTest {
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
         yqluls5.getInstance().login(second, result -> { });
         assertEquals(second, ((LoadingDialog) ShadowDialog.getLatestDialog()).mActivityRef.get());
+    }
+
+    @Test
+    public void closingTheScreenWithinTheLoadingTimeDoesNotCrash() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        yqluls5.getInstance().login(screen.get(), result -> { });
+        screen.pause().stop().destroy();
+        // as on a device, destroying the screen removes its windows
+        WindowManagerGlobal.getInstance().closeAll(ReflectionHelpers.getField(screen.get(), "mToken"), "", "");
+        idle(2500);
     }
 
     /** With a token, the carrier check (the number-auth stand-in, no SIM here) refuses it: that is reported as a failure. */
