@@ -452,7 +452,7 @@ public class ApiRequest {
             try {
                 if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != getKeyValue4Status()) {
-                        String msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (object.has(getKeyName4Status())) {
