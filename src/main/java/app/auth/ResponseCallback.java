@@ -59,8 +59,8 @@ public class ResponseCallback implements ResultCallback {
                     AuthFlowCallback.setNeedRetry(outer, true);
                     traceStep(-2104272006, 0.47619128F, "", 0.5025972278768006);
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    return;
                 }
-                return;
             }
         } catch (Throwable e) {
             AuthFlow.notifyError(outer.business, outer.sceneId,

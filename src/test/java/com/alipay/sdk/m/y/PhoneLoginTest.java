@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.WindowManagerGlobal;
 
 import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import com.alipay.sdk.m.crashinit.LoadingDialog;
 
@@ -26,9 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import app.auth.AuthFlowCallback;
+import app.auth.ResponseCallback;
 import backend.BackendRule;
 import listener.VerifyListener;
 
@@ -92,15 +95,29 @@ public class PhoneLoginTest {
         token.setAuthToken("t");
         AlicomFusionBusiness business = new AlicomFusionBusiness();
         business.initWithToken(activity, "scheme", token);
-        business.setAlicomFusionAuthCallBack(new AuthFlowCallback(business, activity, "", null, new VerifyListener() {
-            public boolean isForce() { return false; }
-            public void onVerifySuccess(String t) { failures.add("success"); }
-            public void onVerifyFailed(String message) { failures.add(message); }
-            public void onError(String message) { failures.add("error"); }
-            public boolean onCancel() { return false; }
-        }));
+        business.setAlicomFusionAuthCallBack(new AuthFlowCallback(business, activity, "", null, recorder(failures)));
         idle(100);
         assertEquals(1, failures.size());
         assertTrue(failures.get(0), failures.get(0).contains("no carrier network"));
+    }
+
+    /** The server's verify answer with a message that is neither success nor retry ends the flow as an error. */
+    @Test
+    public void verifyAnswerWithAnUnknownMessageIsReportedAsError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> results = new ArrayList<>();
+        AuthFlowCallback flow = new AuthFlowCallback(new AlicomFusionBusiness(), activity, "", null, recorder(results));
+        new ResponseCallback(flow, new AlicomFusionEvent("", "")).onSuccess("{\"\":{\"\":\"refused\"}}");
+        assertEquals(Collections.singletonList("error"), results);
+    }
+
+    private static VerifyListener recorder(List<String> results) {
+        return new VerifyListener() {
+            public boolean isForce() { return false; }
+            public void onVerifySuccess(String t) { results.add("success"); }
+            public void onVerifyFailed(String message) { results.add(message); }
+            public void onError(String message) { results.add("error"); }
+            public boolean onCancel() { return false; }
+        };
     }
 }
