@@ -121,7 +121,8 @@ public class pkb2 {
     public void bindPlatform(Activity activity, tijakfbl4 withdrawConfig, jue3.OnFunctionCallback callback) {
         ewwuxljv9 withdrawPlatform = withdrawConfig.withdrawPlatform;
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            if (mWithdrawChoiceDialog == null) {
+            // a dialog made for an earlier screen would bind on it and answer its callback, so each screen gets its own
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceDialog.getWrapperActivity() != activity) {
                 mWithdrawChoiceDialog = new CommonDialog(activity, pcnvnhgemw2.layout.dialog_withdraw_choice)
                         .setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                             @Override

@@ -2,7 +2,9 @@ package com.alipay.sdk.m.e;
 
 import static backend.BackendRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.core.view.accessibility.wthdmd5;
@@ -13,6 +15,9 @@ import codec.StringDecoder;
 
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.redpacket.CommonDialog;
+import com.bytedance.ads.convert.broadcast.common.tijakfbl4;
+import com.bytedance.android.livehostapi.platform.ewwuxljv9;
 
 import app.storage.UrlConfig;
 
@@ -20,8 +25,10 @@ import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -52,6 +59,18 @@ public class WithdrawTest {
         assertEquals("409", withdraw(3000, "captcha-3"));   // the first tier is taken once
 
         assertEquals(0, withdrawList().list.get(0).remain);
+    }
+
+    /** With both platforms allowed, the choice dialog shows on the screen that asks, not on an earlier one. */
+    @Test
+    public void platformChoiceFromASecondScreenShowsOnThatScreen() {
+        tijakfbl4 amount = new tijakfbl4();
+        amount.withdrawPlatform = new ewwuxljv9();
+        amount.withdrawPlatform.wechat = amount.withdrawPlatform.alipay = true;
+        pkb2.getInstance().bindPlatform(Robolectric.buildActivity(Activity.class).setup().get(), amount, o -> { });
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        pkb2.getInstance().bindPlatform(second, amount, o -> { });
+        assertSame(second, ((CommonDialog) ShadowDialog.getLatestDialog()).getWrapperActivity());
     }
 
     /** Withdraw/WithdrawList2 as jue3.refreshWithdrawList asks for it. */
