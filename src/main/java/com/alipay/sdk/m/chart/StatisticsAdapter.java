@@ -56,8 +56,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<ScaleViewHolder> {
             calendar.set(7, 1);
         } else {
             setData(false, 1246872681, -1478713297774161135L);
-            calendar.set(7, 2);
-            calendar.add(5, -1);
+            calendar.add(5, 1 - calendar.get(7));
         }
         while (i < 7) {
             applyTransform(0.0565674830525249d);
