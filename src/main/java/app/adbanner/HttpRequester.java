@@ -131,7 +131,8 @@ public class HttpRequester implements JsonBridge {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
                 .host(parsed.host())
-                .port(parsed.port());
+                .port(parsed.port())
+                .encodedQuery(parsed.encodedQuery());
 
         for (String segment : parsed.pathSegments()) {
             builder.addPathSegment(segment);

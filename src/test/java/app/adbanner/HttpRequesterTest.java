@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -74,5 +76,13 @@ public class HttpRequesterTest {
         }
 
         assertEquals("402 {\"code\":402,\"msg\":\"not enough coins\"}", detail.get());
+    }
+
+    @Test
+    public void paramsAreAddedToTheQueryTheUrlAlreadyHas() throws Exception {
+        String url = ReflectionHelpers.callInstanceMethod(new HttpRequester(), "buildUrl",
+                ClassParameter.from(String.class, base + "report?app=1"),
+                ClassParameter.from(JSONObject.class, new JSONObject().put("page", 2)));
+        assertEquals(base + "report?app=1&page=2", url);
     }
 }

@@ -86,7 +86,8 @@ public class ApiRequest {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(uri.scheme())
                     .host(uri.host())
-                    .port(uri.port());
+                    .port(uri.port())
+                    .encodedQuery(uri.encodedQuery());
             for (String segment : uri.pathSegments()) {
                 builder.addPathSegment(segment);
             }
