@@ -39,6 +39,7 @@ public class HttpTask {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback == null) {
+                    response.close();
                     return;
                 }
                 ResponseBody body = response.body();

@@ -150,4 +150,18 @@ public class ApiRequestTest {
 
         assertEquals(1, pool.idleConnectionCount());
     }
+
+    @Test
+    public void answerWithoutCallbackGivesTheConnectionBack() throws Exception {
+        java.lang.reflect.Field field = app.device2.NetworkClient.class.getDeclaredField("client");
+        field.setAccessible(true);
+        okhttp3.ConnectionPool pool = ((okhttp3.OkHttpClient) field.get(app.ads3.AdManager.getInterstitial())).connectionPool();
+        pool.evictAll();
+        ApiRequest.post2(base, "Withdraw/poor").send(null);
+        for (int i = 0; i < 300 && pool.idleConnectionCount() == 0; i++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, pool.idleConnectionCount());
+    }
 }
