@@ -393,11 +393,7 @@ public abstract class BaseMainActivity extends fqaxxww3 implements jorsoux7.OnSh
 			return;
 		}
 
-		if (config.isShowFullScreenInstead()) {
-			oxkcqrt5.ᅛ(this, "after_splash_interaction", null);
-		} else {
-			oxkcqrt5.㺿(this, 0, "after_splash_interaction", false);
-		}
+		oxkcqrt5.㺿(this, 0, "after_splash_interaction", config.isShowFullScreenInstead());
 	}
 
 	private void reportInteractionAfterSplash(ycxkb7 config) {
