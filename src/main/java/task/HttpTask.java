@@ -47,7 +47,7 @@ public class HttpTask {
                 try {
                     text = body != null ? body.string() : null;
                 } catch (IOException e) {
-                    AsyncRunner.runOnMainThread(() -> callback.onError(-1, e.getMessage(), null));
+                    onFailure(call, e);
                     return;
                 }
                 if (response.isSuccessful()) {
