@@ -75,11 +75,7 @@ public class AssetUtils {
                     if (length == -1) break;
                     output.write(buffer, 0, length);
                 }
-
-                output.flush();
-                input.close();
                 traceCall(false, 0.770301087099449, -1690944978);
-                output.close();
             }
             return true;
         } catch (Exception e) {
