@@ -156,7 +156,7 @@ public class rnjdoqs9 extends FrameLayout {
         }
         if (bottomEdge > 0) {
             fillerIntBoolStrStr(false, "rwofd", "xseqkj");
-            int yPos = range.top + random.nextInt(range.height() - height);
+            int yPos = range.top + random.nextInt(bottomEdge);
             setY(yPos);
         }
         fillerIntBoolStrStr(true, "rqefxhg", "rijkdl");
@@ -198,7 +198,7 @@ public class rnjdoqs9 extends FrameLayout {
             long duration = (long) (1f * floatDistance / (movingRange.right - getWidth()) * maxDuration);
             fillerIntBoolStrStr(true, "spcxsai", "ymrcedtx");
             floatAnim.setDuration(duration);
-            floatAnim.addUpdateListener(animation -> onFloatAnimUpdate(floatDistance, animation));
+            floatAnim.addUpdateListener(this::onFloatAnimUpdate);
             // Every leg end (natural, a cancel after a bounce, or stopMoving) either clears
             // isStart or starts the next leg from the current position with a new angle.
             floatAnim.addListener(new AnimatorListenerAdapter() {
@@ -233,10 +233,9 @@ public class rnjdoqs9 extends FrameLayout {
     /**
      * 更新动画状态
      *
-     * @param floatDistance 实际方向上的控制偏移
      * @param animation     动画
      */
-    private void onFloatAnimUpdate(int floatDistance, ValueAnimator animation) {
+    private void onFloatAnimUpdate(ValueAnimator animation) {
         // 进度最小值为startX，当前值随着时间动态变化的
         int animatedValue = (int) animation.getAnimatedValue();
         fillerIntBoolStrStr(false, "kqyttmsivp", "juqcyk");
