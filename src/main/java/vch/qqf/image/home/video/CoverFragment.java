@@ -94,20 +94,14 @@ public class CoverFragment extends BaseFragment {
                                 response.toString(),
                                 new ResponseType<ImageResponse<VideoBean>>() {
                                 }.getType());
+                        finishLoading();
                         if (imageResponse == null) {
-                            finishLoading();
                             return;
                         }
-                        // Page 1 ends the parent VideoMixFragment's refresh and fills the adapter
-                        // with true. Later pages pass false instead.
+                        // Page 1 fills the adapter with true. Later pages pass false instead.
                         if (pageNumber == 1) {
-                            Fragment fragment = CoverFragment.this.getParentFragment();
-                            if (fragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) fragment).finishRefresh();
-                            }
                             adapter.fillDatas(imageResponse.data, true);
                         } else {
-                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> beanList = imageResponse.data;
                             // A null or empty later page leaves the list as it is.
                             if (beanList == null || beanList.isEmpty()) {
