@@ -107,12 +107,10 @@ public class BeautifySkillActivity extends vuafsqldbx4 {
         beans.add(new FaceBeautySkillBean(6, "滤镜", R.mipmap.ic_filter_nor, R.mipmap.ic_filter_pre));
         beans.add(new FaceBeautySkillBean(11, "特效", R.mipmap.ic_effect_nor, R.mipmap.ic_effect_pre));
         beans.add(new FaceBeautySkillBean(12, "贴纸", R.mipmap.ic_sticker_nor, R.mipmap.ic_sticker_pre));
-        // -1 means no tool was preselected, so only face detection runs. Otherwise the matching
+        // Face detection always runs. -1 means no tool was preselected; otherwise the matching
         // item is highlighted and its editor opens straight away.
-        if (action == -1) {
-            requestFaceDetect();
-        } else {
-            requestFaceDetect();
+        requestFaceDetect();
+        if (action != -1) {
             for (FaceBeautySkillBean bean : beans) {
                 if (bean.action == action) {
                     bean.setSelected(true);
