@@ -49,13 +49,13 @@ public class FaceMakeUpAdapter extends klfqbru0<ImageBean<CoverBean>, ylj9> {
 
         // Position 0 is the original entry. It shows a local icon instead of its cover and never
         // shows the selected marks, even when selected.
+        RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == 0) {
-            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
             // The 8dp left margin is applied to the first item only.
             layoutParams.leftMargin = pwfsvllns2.dip2px(holder.itemView.getContext(), 8.0F);
             ImageHelper.load(image, R.mipmap.ic_original);
         } else {
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = 0;
+            layoutParams.leftMargin = 0;
             ImageHelper.load(image, bean.data.cover, 0, 0, 8);
         }
 

@@ -47,8 +47,8 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
     @Override
     public void bindData(ylj9 holder, int pos) {
         ImageResponse<SyvaVikBean> itemData = getItem(pos);
+        RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
         if (itemData.data != null) {
-            RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
             List<FaceBodyBean> itemList = new ArrayList<>();
             // Tagging each item with its row index lets the click handler record which row the
             // selection belongs to.
@@ -90,7 +90,7 @@ public class MenuAdapter extends klfqbru0<ImageResponse<SyvaVikBean>, ylj9> {
             });
             recyclerView.setAdapter(adapter);
         } else {
-            ((RecyclerView) holder.getView(R.id.rv_bg_image)).setAdapter(null);
+            recyclerView.setAdapter(null);
         }
     }
 
