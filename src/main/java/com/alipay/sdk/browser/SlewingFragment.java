@@ -19,6 +19,7 @@ import com.alipay.sdk.redpacket.nfruha1;
 import com.alipay.sdk.m.r0.mdgoiq2;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class SlewingFragment extends Fragment {
 
@@ -35,7 +36,7 @@ public class SlewingFragment extends Fragment {
 
     private void loadCheckeredData() {
         fillerFloatInt(1792037146);
-        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("CHECKERED_DATA"));
+        final List<ChoiceItem> loaded = ChoiceItem.getAllData("CHECKERED_DATA");
         mHandler.post(() -> {
             SlewingFragment.this.checkeredData.clear();
             SlewingFragment.this.checkeredData.addAll(loaded);

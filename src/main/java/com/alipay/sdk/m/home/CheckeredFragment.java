@@ -21,6 +21,7 @@ import com.alipay.sdk.m.crashinit.AppResources;
 import com.alipay.sdk.redpacket.nfruha1;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public class CheckeredFragment extends Fragment {
 
@@ -54,7 +55,7 @@ public class CheckeredFragment extends Fragment {
      */
     private void loadCheckeredData() {
         // The list is cleared before refilling, so repeated loads do not duplicate entries.
-        final ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        final List<ChoiceItem> loaded = ChoiceItem.getAllData("KEY_RABBIT_DATA");
         mHandler.post(() -> {
             checkeredData.clear();
             checkeredData.addAll(loaded);
