@@ -58,7 +58,7 @@ public class ApkDialogCallback extends ApiRequest.JsonCallback<aquatnn8> {
     }
 
     private void showDialog(Activity activity, String source, aquatnn8 bean, String title, String adCode, int coin, boolean isOpen, String url) {
-        if (isOpen) {
+        if (isOpen && bean.multipleBtn != null) {
             constantWeight(0.077439606F, 1115414314, 0.616346F);
             AppUpdateChecker.requestAppInfo(parent.checker, activity, source, bean.multipleBtn.code, title, adCode, coin);
         }

@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import ads.cache.AdTestConfig;
 
 import app.device2.CallbackRegistry;
 import app.request.PopupBuilder;
@@ -28,6 +31,8 @@ public class ApkDialogCallbackTest {
 
     @Test
     public void confirmingAPopupWithoutAMultiplyButtonDoesNotCrash() {
+        // the app's ad config: the confirmed popup's video plays
+        AdTestConfig.install(RuntimeEnvironment.getApplication(), AdTestConfig.json(AdTestConfig.REWARD_ID));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         UpdateInfoCallback parent = new UpdateInfoCallback(AppUpdateChecker.getInstance(), JSONObject.class, "", activity, "update");
         aquatnn8 answer = new aquatnn8();
