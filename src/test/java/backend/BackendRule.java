@@ -7,12 +7,18 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.z.jue3;
+
+import adsdk.core.ConfigManager;
 
 import org.json.JSONObject;
 
 import org.junit.rules.ExternalResource;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.UnaryOperator;
 
 /** Points the app (the qfq.base.url setting) at a fresh backend stand-in for one test, and waits for its answers. */
 public class BackendRule extends ExternalResource {
@@ -21,6 +27,7 @@ public class BackendRule extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        clearRequestsInFlight(c -> c);
         server = BackendServer.start(0);
         previous = System.getProperty("qfq.base.url");
         System.setProperty("qfq.base.url", server.baseUrl());
@@ -34,6 +41,17 @@ public class BackendRule extends ExternalResource {
         } else {
             System.clearProperty("qfq.base.url");
         }
+    }
+
+    /**
+     * Clears the marks of requests in flight that a test's end cut off (Robolectric drops the answers still queued
+     * on the main looper): the tests share the JVM's statics, which a new process starts without.
+     */
+    public static void clearRequestsInFlight(UnaryOperator<Class<?>> sandboxClass) {
+        ReflectionHelpers.setStaticField(sandboxClass.apply(jue3.class), "sRewardCheckRunning", false);
+        Class<?> config = sandboxClass.apply(ConfigManager.class);
+        ReflectionHelpers.setStaticField(config, "loading", false);
+        ReflectionHelpers.<List<?>>getStaticField(config, "listeners").clear();
     }
 
     /** Sends an app request (POST on the V4 base, with its awardcount) as the app does, and returns its answer. */

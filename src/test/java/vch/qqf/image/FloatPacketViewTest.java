@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.View;
 
+import androidx.core.view.accessibility.wthdmd5;
+import androidx.lifecycle.MutableLiveData;
+
 import com.alipay.sdk.m.crashinit.pcnvnhgemw2;
 import com.alipay.sdk.m.l.ApiRequest;
 import com.alipay.sdk.m.o.uvwtiwe8;
+import com.alipay.sdk.m.z.jue3;
 import com.alipay.sdk.module.common.gvlk4;
 import com.alipay.sdk.reward.Waits;
 
@@ -35,6 +39,8 @@ public class FloatPacketViewTest {
     @Test
     public void afterTodaysVideoThePacketShowsAndATapOpensIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a process that starts holds no withdraw list yet (the tests before this one share its static)
+        ((MutableLiveData<wthdmd5>) jue3.getWithdrawList()).setValue(null);
         // a reward video watched today, as TaskRewardActivity reports its multiple
         AtomicReference<Object> done = new AtomicReference<>();
         ApiRequest.post2(uvwtiwe8.getBaseUrlV4(), "api/application/multilpe").addParam("adCode", "task_reward")

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import backend.BackendRule;
 import backend.BackendServer;
 
 import com.alipay.sdk.m.reward.CoreApplication;
@@ -75,6 +76,7 @@ public class LaunchApp {
 
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            BackendRule.clearRequestsInFlight(sandbox::bootstrappedClass);
             server = BackendServer.start(0);
             previous = System.getProperty("qfq.base.url");
             System.setProperty("qfq.base.url", server.baseUrl());
@@ -198,11 +200,20 @@ public class LaunchApp {
                 stack.push(activity);
                 changed = true;
             }
-            if (!changed && stack.peek() == first) break;
+            if (!changed && stack.peek() == first && !startsWithin(first, 1000)) break;
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (!stack.isEmpty() && stack.peek().isFinishing()) close(stack.pop());
         return stack.isEmpty() ? last : stack.peek();
+    }
+
+    /** Whether a screen is started within the given real time: the stand-in's answers come on other threads. */
+    private static boolean startsWithin(Activity screen, long millis) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (shadowOf(screen).peekNextStartedActivityForResult() != null) return true;
+        }
+        return false;
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new LinkedHashMap<>();

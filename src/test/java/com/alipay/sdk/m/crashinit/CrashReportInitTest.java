@@ -12,6 +12,7 @@ import com.alipay.sdk.redpacket.BaseInitializer;
 import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CrashReportInitTest {
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
+
+    /** Bugly's crash handler ends the process on an uncaught exception: the tests after this one share the JVM. */
+    @After
+    public void giveTheJvmItsHandlerBack() {
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
+    }
 
     @Test
     public void sdkInitSuccessStartsBuglyWithTheManifestAppIdAndTheMember() throws Exception {

@@ -112,7 +112,8 @@ public class RewardResultActivityTest {
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog));
         assertEquals(3100, CharacterDialog.getInstance().getCount());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog));
-        assertEquals(3000, CharacterDialog.getInstance().getCount());
+        // the answers carry the server's count in the order they land; the last ones hold the count after the payout
+        assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof CommonDialog
+                && CharacterDialog.getInstance().getCount() == 3000));
     }
 }
