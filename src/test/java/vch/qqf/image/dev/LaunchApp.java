@@ -19,6 +19,7 @@ import backend.BackendRule;
 import backend.BackendServer;
 
 import com.alipay.sdk.m.reward.CoreApplication;
+import com.alipay.sdk.reward.Waits;
 
 import feature.FeatureFlags;
 
@@ -200,20 +201,13 @@ public class LaunchApp {
                 stack.push(activity);
                 changed = true;
             }
-            if (!changed && stack.peek() == first && !startsWithin(first, 1000)) break;
+            // the stand-in's answers come on other threads: a screen that a late one starts goes on with the chain
+            if (!changed && stack.peek() == first
+                    && !Waits.until(() -> shadowOf(first).peekNextStartedActivityForResult() != null, 1000)) break;
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         while (!stack.isEmpty() && stack.peek().isFinishing()) close(stack.pop());
         return stack.isEmpty() ? last : stack.peek();
-    }
-
-    /** Whether a screen is started within the given real time: the stand-in's answers come on other threads. */
-    private static boolean startsWithin(Activity screen, long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(screen).peekNextStartedActivityForResult() != null) return true;
-        }
-        return false;
     }
 
     private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new LinkedHashMap<>();
